@@ -1,0 +1,8 @@
+package app.loading;
+
+/**
+ * Has no members.
+ */
+public class UnusedStub {
+
+}

@@ -1,0 +1,25 @@
+package com.dr.dsr.bean
+
+import c.j.a.i.a_2
+import java.io.Serializable
+import java.util.ArrayList
+
+/**
+ * The list of JointChildBean is the type argument to a_2. The nested bean is Serializable, so it
+ * can be passed whole in a Bundle or Intent.
+ */
+class JointChildListResult : a_2<ArrayList<JointChildListResult.JointChildBean>>() {
+    /**
+     * HIGHLIGHTFORMAT is a val and stays fixed after construction, while every other field is a
+     * var.
+     */
+    data class JointChildBean(
+        var ACTION_NO: String? = "",
+        var ID: String? = "",
+        var JOINT: String? = "",
+        var SIDE: String? = "",
+        var isChecked: Boolean = false,
+        val HIGHLIGHTFORMAT: String? = "",
+        var MOTION: String? = ""
+    ):Serializable
+}

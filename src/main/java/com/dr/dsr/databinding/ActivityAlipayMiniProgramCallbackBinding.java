@@ -1,0 +1,55 @@
+package com.dr.dsr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Plain view binding with no variables. It holds the root LinearLayout and a single button.
+ */
+public final class ActivityAlipayMiniProgramCallbackBinding implements ViewBinding {
+
+    private final LinearLayout rootView;
+    public final Button tv;
+
+    private ActivityAlipayMiniProgramCallbackBinding(LinearLayout rootView, Button tv) {
+        this.rootView = rootView;
+        this.tv = tv;
+    }
+
+    public static ActivityAlipayMiniProgramCallbackBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityAlipayMiniProgramCallbackBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Always inflated detached, so the parent still supplies layout params, then added only on
+        // request. A true attachToParent needs a non-null parent.
+        View root = inflater.inflate(2131558440, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    public static ActivityAlipayMiniProgramCallbackBinding bind(View rootView) {
+        Button tv = rootView.findViewById(2131362994);
+        // Fails here, naming the resource, if the layout lacks the button.
+        if (tv == null) {
+            String missingId = rootView.getResources().getResourceName(2131362994);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        } else {
+            // The root must be a LinearLayout or this cast throws.
+            return new ActivityAlipayMiniProgramCallbackBinding((LinearLayout) rootView, tv);
+        }
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

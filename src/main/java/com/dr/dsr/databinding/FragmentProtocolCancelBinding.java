@@ -1,0 +1,111 @@
+package com.dr.dsr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dr.dsr.customView.MyConstraintLayout;
+import com.dr.dsr.customView.MyWebView;
+import com.dr.dsr.ui.login.protocol.ProtocolVM;
+
+/**
+ * Binding for the protocol screen that also shows tvCancel. It holds the views found by id and the
+ * bound ProtocolVM, and the subclass supplies setViewModel and the rebinding logic.
+ */
+public abstract class FragmentProtocolCancelBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewAnimTextBinding animText;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final MyConstraintLayout parentLayout;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final View viewTop;
+
+  @NonNull
+  public final MyWebView webView;
+
+  /**
+   * Set through setViewModel, which also flags a rebind. Assigning this field directly skips that,
+   * so the views keep their old state.
+   */
+  @Bindable
+  public ProtocolVM mViewModel;
+
+  public FragmentProtocolCancelBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ViewAnimTextBinding animText, ImageView back,
+      MyConstraintLayout parentLayout, TextView tvCancel, View viewTop, MyWebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.animText = animText;
+    this.back = back;
+    this.parentLayout = parentLayout;
+    this.tvCancel = tvCancel;
+    this.viewTop = viewTop;
+    this.webView = webView;
+  }
+
+  /**
+   * Implementations store the model, mark it dirty and request a rebind. Null is accepted and
+   * clears the listener and both titles on the next pass.
+   */
+  public abstract void setViewModel(@Nullable ProtocolVM viewModel);
+
+  @Nullable
+  public ProtocolVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentProtocolCancelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentProtocolCancelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // Every inflate and bind overload passes this same constant, so all entry points agree. Change
+    // them together.
+    return ViewDataBinding.<FragmentProtocolCancelBinding>inflateInternal(inflater, 2131558663, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static FragmentProtocolCancelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentProtocolCancelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<FragmentProtocolCancelBinding>inflateInternal(inflater, 2131558663, null, false, bindingComponent);
+  }
+
+  /**
+   * Wraps an already inflated view instead of inflating a new one.
+   */
+  public static FragmentProtocolCancelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentProtocolCancelBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (FragmentProtocolCancelBinding)ViewDataBinding.bind(bindingComponent, view, 2131558663);
+  }
+}

@@ -1,0 +1,84 @@
+package com.dr.dsr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dr.dsr.R;
+import com.dr.dsr.ui.data.TeamBean;
+
+/**
+ * Binding for the item_doctor_home_empty layout, a placeholder row with a bind area and a top
+ * spacer.
+ */
+public abstract class ItemDoctorHomeEmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llBind;
+
+  @NonNull
+  public final View viewTop;
+
+  /**
+   * Stored for callers of getInfo only; this layout binds nothing from it.
+   */
+  public TeamBean mInfo;
+
+  public ItemDoctorHomeEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llBind, View viewTop) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llBind = llBind;
+    this.viewTop = viewTop;
+  }
+
+  /**
+   * Only stores the item; it triggers no rebind because the layout shows no item data.
+   */
+  public abstract void setInfo(@Nullable TeamBean info);
+
+  @Nullable
+  public TeamBean getInfo() {
+    return mInfo;
+  }
+
+  @NonNull
+  public static ItemDoctorHomeEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemDoctorHomeEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDoctorHomeEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates without a parent, so root layout params wait until the view is attached.
+    return ViewDataBinding.<ItemDoctorHomeEmptyBinding>inflateInternal(inflater, R.layout.item_doctor_home_empty, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDoctorHomeEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDoctorHomeEmptyBinding>inflateInternal(inflater, R.layout.item_doctor_home_empty, root, attachToRoot, component);
+  }
+
+  public static ItemDoctorHomeEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDoctorHomeEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated item_doctor_home_empty layout.
+    return (ItemDoctorHomeEmptyBinding)bind(component, view, R.layout.item_doctor_home_empty);
+  }
+}

@@ -1,0 +1,32 @@
+package com.dr.dsr.http
+
+import com.dr.dsr.MyAppContext
+import com.dr.dsr.R
+import com.dr.dsr.utils.NetUtils
+import d.a.i
+import d.a.n.b_2
+
+abstract class RxHttpObserver<T> : i<T> {
+    override fun onSubscribe(d: b_2) {
+        // With no network, onError is called at subscribe time, but the request is not cancelled.
+        if (!NetUtils.isConnected(MyAppContext.a())) {
+            onError(RuntimeException(MyAppContext.a().getString(R.string.net_error)))
+        }
+    }
+
+    /**
+     * Subclasses that override this skip the check, so failed bodies can reach their own onNext.
+     */
+    override fun onNext(t: T) {
+        val response = t as? HttpResponse<*>
+        if (response?.result != "success") {
+            onError(RuntimeException(if (response?.info.isNullOrBlank()) MyAppContext.a().getString(R.string.tip_server_exception) else response?.info))
+        }
+    }
+
+    override fun onError(e: Throwable) {
+    }
+
+    override fun onComplete() {
+    }
+}

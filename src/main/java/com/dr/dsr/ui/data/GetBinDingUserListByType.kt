@@ -1,0 +1,29 @@
+package com.dr.dsr.ui.data
+
+import androidx.annotation.Keep
+import com.dr.dsr.Constants
+
+@Keep
+data class GetBinDingUserListByType(
+    val service: String,
+    val method: String,
+    val status:String,
+    val userId: String,
+    val rows: String,
+    val page: String,
+    val token: String = Constants.TOKEN
+) : BaseReq() {
+    /**
+     * Fills service and method with fixed values. The last two arguments become rows and page in
+     * that order, and token keeps its default.
+     */
+    constructor( status:String,  userId:String,  ows: String,  age: String)
+            :this(
+            "dsrUserService",
+            "getBinDingUserListByType",
+            status,
+            userId,
+            ows,
+            age
+    )
+}

@@ -1,0 +1,13 @@
+package com.dr.dsr.ui.data
+
+import androidx.annotation.Keep
+import com.dr.dsr.Constants
+
+//修改头像地址
+@Keep
+data class UpdateHeadImgAddr(val headImgAddr: String,
+                             val service: String = "dsrUserService",
+                             val method: String = "updatePatientInfo",
+                             val userId: String = Constants.USER_ID.toString(),
+                             val token: String = Constants.TOKEN)
+    : BaseReq()

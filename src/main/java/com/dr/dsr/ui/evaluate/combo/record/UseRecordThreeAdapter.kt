@@ -1,0 +1,23 @@
+package com.dr.dsr.ui.evaluate.combo.record
+
+import com.dr.dsr.base.BaseSimpleAdapter
+import com.dr.dsr.base.BaseViewHolder
+import com.dr.dsr.ui.data.KeyAndValue
+
+/**
+ * Innermost level: one key/value row per item.
+ */
+class UseRecordThreeAdapter : BaseSimpleAdapter<KeyAndValue>() {
+    override fun getItemViewType(position: Int): Int {
+        return 2131558807
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        // Variable id 1 is the binding slot for the row's data. It must match the id used by the
+        // layout's binding.
+        holder.dataBinding.setVariable(1, data.get(position))
+
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.dr.dsr.ui.my.order
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import com.dr.dsr.R
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * Bottom-anchored popup built from the date layout; the cameraBut view closes it.
+ */
+class SelectDatePopView(context: Context) : BasePopupWindow(context) {
+
+    override fun onCreateContentView(): View {
+        return createPopupById(R.layout.pop_select_date)
+    }
+
+    override fun onViewCreated(contentView: View?) {
+        // Shown at the bottom of the screen; contentView is assumed non-null here.
+        popupGravity = Gravity.BOTTOM
+
+        contentView!!.findViewById<View>(R.id.cameraBut).setOnClickListener {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.dr.dsr.ui.my.set.account
+
+import com.dr.dsr.R
+import com.dr.dsr.base.BaseActivity
+import com.dr.dsr.databinding.ActivityAccountAndPassBinding
+
+/**
+ * Screen whose click handling lives in AccountAndPassVM; the layout has no handlers of its own
+ * here.
+ */
+class AccountAndPassActivity : BaseActivity<ActivityAccountAndPassBinding, AccountAndPassVM>() {
+
+    override fun setLayoutId() = R.layout.activity_account_and_pass
+
+    override fun getBindingVariable() = 4
+
+    override fun initData() {
+        super.initData()
+    }
+
+}

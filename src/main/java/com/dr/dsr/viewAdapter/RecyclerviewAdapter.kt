@@ -1,0 +1,13 @@
+package com.dr.dsr.viewAdapter
+
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+object RecyclerviewAdapter {
+    @JvmStatic
+    @BindingAdapter("layoutManager")
+    fun setLayoutManager(recyclerView: RecyclerView, lineManagerFactory: LineManagerFactory) {
+        // A new manager is created and set on each binding, replacing any existing one.
+        recyclerView.layoutManager = lineManagerFactory.create(recyclerView)
+    }
+}
