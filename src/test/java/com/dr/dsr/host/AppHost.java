@@ -1,0 +1,46 @@
+package com.dr.dsr.host;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's host for a person (tools/start.sh): starts the manifest's launcher, phone by default or
+ * pad with -Ddsr.pad=true, prints the screen and reads commands: tap ID | type ID TEXT | back | show | quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    @Test
+    public void run() throws Exception {
+        if (Boolean.getBoolean("dsr.pad")) RuntimeEnvironment.setQualifiers("sw800dp-w1280dp-h800dp-land");
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        Screen s = new Screen(launcher);
+        System.out.println(s.describe());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] w = line.trim().split("\\s+", 3);
+            try {
+                switch (w[0]) {
+                    case "tap": s.tap(w[1]); break;
+                    case "type": s.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "back": s.back(); break;
+                    case "show": s.settle(); break;
+                    case "quit": return;
+                    default: System.out.println("commands: tap ID | type ID TEXT | back | show | quit"); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("error: " + e);
+            }
+            System.out.println(s.describe());
+        }
+    }
+}
