@@ -3,15 +3,15 @@
 # (its host), phone by default, pad with --pad. Commands on standard input: tap ID | type ID TEXT | back | show | quit.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >&2
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test </dev/null >&2
 cp="target/test-classes:target/classes:$(cat target/classpath.txt)"
 pad=false
 [ "${1:-}" = --pad ] && pad=true
-java -cp "$cp" standin.backend.BackendServer --port 0 > target/server.out 2>&1 &
+java -cp "$cp" standin.backend.BackendServer --port 0 </dev/null > target/server.out 2>&1 &
 server=$!
 trap 'kill $server 2>/dev/null' EXIT
-for _ in $(seq 100); do grep -q 'http://' target/server.out && break; sleep 0.2; done
-url=$(grep -o 'http://[^ ]*' target/server.out | head -1)
+for _ in $(seq 100); do grep -q '^READY ' target/server.out && break; sleep 0.2; done
+url=$(sed -n 's/^READY //p' target/server.out | head -1)
 echo "backend stand-in: $url" >&2
 java -Drobolectric.usePreinstrumentedJars=false -Ddsr.server="$url" -Ddsr.pad=$pad \
   -cp "$cp" org.junit.runner.JUnitCore com.dr.dsr.host.AppHost

@@ -20,6 +20,8 @@ final class AccountOps {
 
     static final String[] USER_INFO = {"headImgAddr", "accountId", "surName", "realName", "idCard", "sex", "birth",
             "age", "mobile", "familyName", "familyMobile", "verifFlg", "hospital"};
+    /** ryAcct's IM user id and token are these prefixes + the account id (Pages.imUser reads them back). */
+    static final String IM_USER = "P_", IM_TOKEN = "im-token-";
 
     /** RegisterBean of an account plus a new session; the envelope carries the token too. */
     static Map<String, Object> signIn(Call c, Map<String, Object> a, String temp) {
@@ -108,7 +110,7 @@ final class AccountOps {
             c.me().put("mobile", mobile);
             return null;
         });
-        srv.on("ryAcct", c -> row("userId", "P_" + c.uid(), "token", "im-token-" + c.uid()));
+        srv.on("ryAcct", c -> row("userId", IM_USER + c.uid(), "token", IM_TOKEN + c.uid()));
         srv.on("updatePatientInfo", c -> {
             for (String k : new String[]{"familyMobile", "familyName", "headImgAddr", "sex", "birth"})
                 if (c.has(k)) c.me().put(k, c.str(k));

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server (the host behind com.dr.dsr.http.BLGApi): the RPC
  * endpoint POST dsrapp/app (operation chosen by the body's service/method), the multipart image
- * upload, uploaded files, the H5 pages the app opens in web views and a small IM relay.
- * Plain JDK HttpServer + Gson, bound to 127.0.0.1, state kept in memory (see Store).
+ * upload, uploaded files, the H5 pages the app opens in web views and a small IM relay, plus the
+ * WebSocket hosts (Sockets, on a second port). Plain JDK HttpServer + Gson, bound to 127.0.0.1,
+ * state kept in memory (see Store).
  */
 package standin.backend;
 
@@ -40,12 +41,15 @@ public final class BackendServer {
     private final Map<String, Op> ops = new HashMap<>();
     private final Set<String> publicOps = new HashSet<>();
     private final HttpServer http;
+    private final Sockets sockets;
     private final String url;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         store.baseUrl = url;
+        sockets = Sockets.start(store);
+        store.wsUrl = "ws://127.0.0.1:" + sockets.getPort() + "/";
         AccountOps.install(this);
         CareOps.install(this);
         ShopOps.install(this);
@@ -54,6 +58,7 @@ public final class BackendServer {
         http.createContext("/ystresource/img_upload_json.jsp", ex -> handle(ex, () -> upload(ex)));
         http.createContext("/files/", ex -> handle(ex, () -> Pages.file(store, ex)));
         http.createContext("/im/messages", ex -> handle(ex, () -> Pages.im(store, ex)));
+        http.createContext("/im/user", ex -> handle(ex, () -> Pages.imUser(store, ex)));
         http.createContext("/sa", ex -> handle(ex, () -> new Reply(200, "text/plain", "ok")));
         http.createContext("/", ex -> handle(ex, () -> Pages.page(store, ex)));
         http.setExecutor(Executors.newFixedThreadPool(4));
@@ -68,7 +73,13 @@ public final class BackendServer {
     /** Base URL the app's setting takes, ending with '/'. */
     public String getUrl() { return url; }
 
-    public void stop() { http.stop(0); }
+    /** Base of the WebSocket hosts (ws/cv, ws/rtc) that getAliToken hands out, ending with '/'. */
+    public String getWsUrl() { return store.wsUrl; }
+
+    public void stop() { http.stop(0); sockets.close(); }
+
+    /** A test's own call: what the CV camera sees, persons in view (0, 1, more) and the joint out of pose ("" = none). */
+    public void cvScene(int people, String errKeypoint) { sockets.people = people; sockets.errKeypoint = errKeypoint; }
 
     /** The last SMS code sent to this phone number, or null. */
     public String lastSmsCode(String mobile) { synchronized (store) { return store.lastCode.get(mobile); } }
@@ -217,5 +228,6 @@ public final class BackendServer {
         BackendServer s = start(port);
         s.store.fixedSmsCode = code;
         System.out.println("READY " + s.getUrl());
+        System.out.println("WEBSOCKETS " + s.getWsUrl() + "ws/cv " + s.getWsUrl() + "ws/rtc");
     }
 }

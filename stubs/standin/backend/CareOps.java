@@ -287,7 +287,7 @@ final class CareOps {
         });
         srv.on("getAliToken", c -> {
             String ch = c.need("channelID", "channelId");
-            String ws = c.s.baseUrl.replace("http", "ws") + (ch.startsWith("CV") ? "ws/cv" : "ws/rtc");
+            String ws = c.s.wsUrl + (ch.startsWith("CV") ? "ws/cv" : "ws/rtc");
             Map<String, Object> r = new LinkedHashMap<>(row("nonce", "N" + c.s.nextId(), "channelID", ch,
                     "aliVideoToken", "video-" + ch, "userId", String.valueOf(c.uid()), "appId", "standin-app",
                     "timestamp", String.valueOf(c.s.now() / 1000 + 86400), "surName", c.me().get("surName"),
@@ -295,6 +295,7 @@ final class CareOps {
                     "userName", c.me().get("surName")));
             Map<String, Object> a = find(c.s.appoints, "appointId", ch);
             if (a != null) r.put("appointType", a.get("appointType"));
+            c.s.aliTokens.put((String) r.get("aliToken"), ch);
             return r;
         });
     }

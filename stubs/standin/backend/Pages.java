@@ -98,6 +98,9 @@ final class Pages {
     /**
      * IM relay: POST a message (JSON with targetId, senderUserId, objectName, content) to store it
      * with a new messageId and sentTime; GET ?targetId=X[&after=id] lists that conversation.
+     * targetId is the appointId (a GROUP conversation); content is the type's encoded JSON, as a
+     * string or an object. The doctor side writes with e.g. {"targetId":"5001","senderUserId":"D_2001",
+     * "objectName":"RC:TxtMsg","content":{"content":"您好"}}; the app (io.rong stand-in) polls it in.
      */
     static Reply im(Store s, HttpExchange ex) throws IOException {
         synchronized (s) {
@@ -114,6 +117,16 @@ final class Pages {
             for (Map<String, Object> m : s.imMessages)
                 if (Store.eq(m.get("targetId"), q.get("targetId")) && (long) m.get("messageId") > after) l.add(m);
             return BackendServer.json(l);
+        }
+    }
+
+    /** GET im/user?token=X: the IM user id of a token that ryAcct handed out, {"userId"}; 404 if unknown. */
+    static Reply imUser(Store s, HttpExchange ex) {
+        String token = BackendServer.query(ex).getOrDefault("token", "");
+        synchronized (s) {
+            String id = token.startsWith(AccountOps.IM_TOKEN) ? token.substring(AccountOps.IM_TOKEN.length()) : null;
+            if (id == null || s.account(id) == null) return new Reply(404, "application/json", "{}");
+            return BackendServer.json(Store.row("userId", AccountOps.IM_USER + id));
         }
     }
 }

@@ -17,7 +17,7 @@ public class AnalyticsInitializer {
             // Grants the policy result to MobSDK before the analytics SDK starts.
             MobSDK.submitPolicyGrantResult(true);
             // 配置数据接收的 URL
-            String SA_SERVER_URL = "https://analytics.example/sa?project=production&token=YOUR_SA_TOKEN";
+            String SA_SERVER_URL = com.dr.dsr.BuildConfig.SERVER + "/sa?project=production&token=YOUR_SA_TOKEN";
             // SensorsData 初始化配置
             options = new SAConfigOptions(SA_SERVER_URL);
             // 自动采集事件

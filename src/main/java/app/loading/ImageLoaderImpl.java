@@ -10,14 +10,24 @@ import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import c.p.a.a.u0.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.tools.MediaUtils;
+import com.luck.picture.lib.widget.longimage.ImageSource;
+import com.luck.picture.lib.widget.longimage.ImageViewState;
 
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
  * 功    能：图片加载实现
  */
-public class ImageLoaderImpl implements b_2 {
+public class ImageLoaderImpl implements ImageEngine {
     /**
      * Lazy singleton without synchronization.
      */
@@ -30,28 +40,27 @@ public class ImageLoaderImpl implements b_2 {
         return instance;
     }
 
-    @Override
-    public void a(Context context, String imgUrl, ImageView imageView) {
-        c.e.a.c_2.u(context)
-                .l()
-                .y0(imgUrl)
-                .s0(imageView);
+    public void loadAsGifImage(Context context, String imgUrl, ImageView imageView) {
+        Glide.with(context)
+                .asGif()
+                .load(imgUrl)
+                .into(imageView);
     }
 
     @Override
-    public void b(Context context, String imgUrl, ImageView imageView) {
+    public void loadFolderImage(Context context, String imgUrl, ImageView imageView) {
         // Loads a 180 by 180 request, thumbnail at half size, with a fallback drawable, then shows
         // it with rounded corners of radius 8.
-        c.e.a.c_2.u(context)
-                .f()
-                .y0(imgUrl)
-                .S(180, 180)
-                .d()
-                .a0(0.5f)
-                .a(new c.e.a.r.f_2().T(2131231145))
-                .p0(new c.e.a.r.j.b_2(imageView) {
+        Glide.with(context)
+                .asBitmap()
+                .load(imgUrl)
+                .override(180, 180)
+                .centerCrop()
+                .sizeMultiplier(0.5f)
+                .apply(new RequestOptions().placeholder(2131231145))
+                .into(new BitmapImageViewTarget(imageView) {
                     @Override
-                    public void p(Bitmap resource) {
+                    public void setResource(Bitmap resource) {
                         RoundedBitmapDrawable circularBitmapDrawable =
                                 RoundedBitmapDrawableFactory.create(context.getResources(), resource);
                         circularBitmapDrawable.setCornerRadius(8);
@@ -61,48 +70,48 @@ public class ImageLoaderImpl implements b_2 {
     }
 
     @Override
-    public void c(Context context, String imgUrl, ImageView imageView) {
-        // Options built with b(true) are handed to the transition for this load and the one in e.
-        c.e.a.r.k.a_2 options = new c.e.a.r.k.a_2.a_3().b(true).a();
-        c.e.a.c_2.u(context)
-                .t(imgUrl)
-                .C0(c.e.a.n.p.e.c_2.g(options))
-                .s0(imageView);
+    public void loadImage(Context context, String imgUrl, ImageView imageView) {
+        // Cross-fade options are handed to the transition for this load and the one in loadGridImage.
+        DrawableCrossFadeFactory options = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
+        Glide.with(context)
+                .load(imgUrl)
+                .transition(DrawableTransitionOptions.withCrossFade(options))
+                .into(imageView);
     }
 
     @Override
-    public void d(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, c.p.a.a.y0.e_2 callback) {
-        c.e.a.c_2.u(context)
-                .f()
-                .y0(url)
-                .p0(new c.e.a.r.j.d_2<Bitmap>(imageView) {
+    public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .into(new ImageViewTarget<Bitmap>(imageView) {
                     @Override
-                    public void e(Drawable placeholder) {
-                        // Start of loading and a successful load both call callback.b, a failed
-                        // load calls callback.a; callback may be null.
-                        super.e(placeholder);
+                    public void onLoadStarted(Drawable placeholder) {
+                        // Start of loading and a successful load both call onHideLoading, a failed
+                        // load calls onShowLoading; callback may be null.
+                        super.onLoadStarted(placeholder);
                         if (callback != null) {
-                            callback.b();
+                            callback.onHideLoading();
                         }
                     }
 
                     @Override
-                    public void g(Drawable errorDrawable) {
-                        super.g(errorDrawable);
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        super.onLoadFailed(errorDrawable);
                         if (callback != null) {
-                            callback.a();
+                            callback.onShowLoading();
                         }
                     }
 
                     @Override
-                    public void p(Bitmap bitmap) {
+                    public void setResource(Bitmap bitmap) {
                         if (callback != null) {
-                            callback.b();
+                            callback.onHideLoading();
                         }
                         if (bitmap != null) {
                             // Depending on this check exactly one of the two views is shown, and
                             // the other is set GONE.
-                            boolean eqLongImg = c.p.a.a.g1.h_2.r(bitmap.getWidth(), bitmap.getHeight());
+                            boolean eqLongImg = MediaUtils.isLongImg(bitmap.getWidth(), bitmap.getHeight());
                             longImageView.setVisibility(eqLongImg ? View.VISIBLE : View.GONE);
                             imageView.setVisibility(eqLongImg ? View.GONE : View.VISIBLE);
                             // 加载长图
@@ -115,7 +124,7 @@ public class ImageLoaderImpl implements b_2 {
                                 longImageView.setDoubleTapZoomDpi(2);
                                 // The long image view gets the bitmap with a zero scale and origin
                                 // as its starting state.
-                                longImageView.D0(c.p.a.a.h1.g.e_2.b(bitmap), new c.p.a.a.h1.g.f_2(0F, new PointF(0, 0), 0));
+                                longImageView.setImage(ImageSource.bitmap(bitmap), new ImageViewState(0F, new PointF(0, 0), 0));
                             } else {
                                 // 普通图片
                                 imageView.setImageBitmap(bitmap);
@@ -126,14 +135,14 @@ public class ImageLoaderImpl implements b_2 {
     }
 
     @Override
-    public void e(Context context, String imgUrl, ImageView imageView) {
-        c.e.a.r.k.a_2 options = new c.e.a.r.k.a_2.a_3().b(true).a();
-        c.e.a.c_2.u(context)
-                .t(imgUrl)
-                .S(200, 200)
-                .d()
-                .a(new c.e.a.r.f_2().T(2131231145))
-                .C0(c.e.a.n.p.e.c_2.g(options))
-                .s0(imageView);
+    public void loadGridImage(Context context, String imgUrl, ImageView imageView) {
+        DrawableCrossFadeFactory options = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
+        Glide.with(context)
+                .load(imgUrl)
+                .override(200, 200)
+                .centerCrop()
+                .apply(new RequestOptions().placeholder(2131231145))
+                .transition(DrawableTransitionOptions.withCrossFade(options))
+                .into(imageView);
     }
 }

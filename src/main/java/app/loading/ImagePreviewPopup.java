@@ -12,6 +12,15 @@ import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.luck.picture.lib.photoview.OnOutsidePhotoTapListener;
+import com.luck.picture.lib.photoview.OnPhotoTapListener;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.blankj.utilcode.util.ToastUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.customView.pop.CommonUtil;
 import com.dr.dsr.databinding.WindowShowBigpicBinding;
@@ -82,17 +91,17 @@ public class ImagePreviewPopup {
             return;
         }
         // Tapping the photo or outside it both close the popup.
-        binding.windowShowPicImg.setOnOutsidePhotoTapListener(new c.p.a.a.d1.e_2() {
+        binding.windowShowPicImg.setOnOutsidePhotoTapListener(new OnOutsidePhotoTapListener() {
             @Override
-            public void a(ImageView imageView) {
+            public void onOutsidePhotoTap(ImageView imageView) {
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
             }
         });
-        binding.windowShowPicImg.setOnPhotoTapListener(new c.p.a.a.d1.f_2() {
+        binding.windowShowPicImg.setOnPhotoTapListener(new OnPhotoTapListener() {
             @Override
-            public void a(ImageView v, float x, float y) {
+            public void onPhotoTap(ImageView v, float x, float y) {
                 if (popupWindow != null) {
                     popupWindow.dismiss();
                 }
@@ -100,27 +109,27 @@ public class ImagePreviewPopup {
         });
         // imageUrl must not be null; an empty URL skips loading and shows the failure toast.
         if (!imageUrl.isEmpty()) {
-            c.e.a.c_2.u(context)
-                    .t(imageUrl)
-                    .u0(new c.e.a.r.e_2<Drawable>() {
+            Glide.with(context)
+                    .load(imageUrl)
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean a(c.e.a.n.n.q e, Object model, c.e.a.r.j.h_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             binding.windowShowPicPb.setVisibility(View.GONE);
-                            c.d.a.a.g_2.m("图片加载失败");
+                            ToastUtils.showShort("图片加载失败");
                             // Returning false lets the loader keep its own error and result
                             // handling.
                             return false;
                         }
 
                         @Override
-                        public boolean b(Drawable resource, Object model, c.e.a.r.j.h_2<Drawable> target, c.e.a.n.a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             binding.windowShowPicPb.setVisibility(View.GONE);
                             return false;
                         }
-                    }).s0(binding.windowShowPicImg);
+                    }).into(binding.windowShowPicImg);
         } else {
             binding.windowShowPicPb.setVisibility(View.GONE);
-            c.d.a.a.g_2.m("图片加载失败");
+            ToastUtils.showShort("图片加载失败");
         }
     }
 

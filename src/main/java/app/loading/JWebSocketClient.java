@@ -2,7 +2,7 @@ package app.loading;
 
 import android.util.Log;
 
-import app.loading.WebSocketClient;
+import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.drafts.Draft_6455;
 import org.java_websocket.handshake.ServerHandshake;
 

@@ -116,7 +116,7 @@ object BindUtils {
         }
         return ""
     }
-    fun getSex2():String{
+    val sex2: String get() {
         if (Constants.userInfo.value?.sex!=null){
             if (Constants.userInfo.value?.sex?.length!! >0){
                 return if (Constants.userInfo.value?.sex=="1"){
@@ -1068,11 +1068,11 @@ object BindUtils {
      * Removes every "市" in the name, not only a trailing one.
      */
     fun getCity(city: String): String {
-        return city?.replace("市","")
+        return city.replace("市","")
     }
     fun getCity1(city: String): String {
         return if (city.contains("市")){
-            city?.replace("市","")
+            city.replace("市","")
         }else{
             city
         }

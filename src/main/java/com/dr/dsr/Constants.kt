@@ -3,7 +3,7 @@ package com.dr.dsr
 import androidx.lifecycle.MutableLiveData
 import android.annotation.SuppressLint
 import android.content.Context
-import common.java.app.storage.ObjectFileUtils
+import app.loading.ScreenUtils
 import com.alivc.rtc.AliRtcEngine
 import com.dr.dsr.http.HttpManager
 import com.dr.dsr.http.asyncSubscribe
@@ -24,7 +24,7 @@ object Constants {
     var IS_PAD: Boolean = false
 
     //标记是否运行在阿里云上
-    var isNeed:Boolean = false
+    var need:Boolean = false
 
     //当前是否有更新的版本
     var isUpdating:Boolean = false
@@ -61,7 +61,7 @@ object Constants {
      */
     fun clearData() {
         val root = MyAppContext.getInstance().getDir("sava", Context.MODE_PRIVATE)
-        val obj = ObjectFileUtils.readObject(File(root, "obj.out"))
+        val obj = ScreenUtils.readObject(File(root, "obj.out"))
         obj.toString()
         // The logout request is fired with empty success and error handlers, so local state is
         // cleared whether or not the server call succeeds.

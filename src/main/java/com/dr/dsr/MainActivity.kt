@@ -1,7 +1,7 @@
 package com.dr.dsr
 
-import a.m.f_2
-import a.q.a.n
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentPagerAdapter
 
 import android.os.Bundle
 import android.os.Handler
@@ -18,8 +18,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 
-import app.loading.r
-import app.loading.t
+import app.loading.AnalyticsInitializer
+import app.loading.ScreenUtils
 
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.BaseFragment
@@ -88,39 +88,39 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
             0 to "首页", 1 to getString(R.string.evaluate), 2 to "训练", 3 to "我的"
         )
         //选中颜色、默认颜色
-        val tabBuilder = binding.qmTab.E()
-            .f(getResColor(R.color.colorGreen))
-            .d(getResColor(R.color.colorTitle))
-        // Each o call adds one tab using the shared builder with new icons and title; tabs appear
+        val tabBuilder = binding.qmTab.tabBuilder()
+            .setSelectColor(getResColor(R.color.colorGreen))
+            .setNormalColor(getResColor(R.color.colorTitle))
+        // Each addTab call adds one tab using the shared builder with new icons and title; tabs appear
         // in call order.
         binding.qmTab
-            .o(
+            .addTab(
                 tabBuilder
-                    .e(getResDrawable(R.drawable.tab_0_unselect))
-                    .g(getResDrawable(R.drawable.tab_0_select))
-                    .h(tabItems[0])
-                    .a(this)
+                    .setNormalDrawable(getResDrawable(R.drawable.tab_0_unselect))
+                    .setSelectedDrawable(getResDrawable(R.drawable.tab_0_select))
+                    .setText(tabItems[0])
+                    .build(this)
             )
-            .o(
+            .addTab(
                 tabBuilder
-                    .e(getResDrawable(R.drawable.tab_1_unselect))
-                    .g(getResDrawable(R.drawable.tab_1_select))
-                    .h(tabItems[1])
-                    .a(this)
+                    .setNormalDrawable(getResDrawable(R.drawable.tab_1_unselect))
+                    .setSelectedDrawable(getResDrawable(R.drawable.tab_1_select))
+                    .setText(tabItems[1])
+                    .build(this)
             )
-            .o(
+            .addTab(
                 tabBuilder
-                    .e(getResDrawable(R.drawable.tab_2_unselect))
-                    .g(getResDrawable(R.drawable.tab_2_select))
-                    .h(tabItems[2])
-                    .a(this)
+                    .setNormalDrawable(getResDrawable(R.drawable.tab_2_unselect))
+                    .setSelectedDrawable(getResDrawable(R.drawable.tab_2_select))
+                    .setText(tabItems[2])
+                    .build(this)
             )
-            .o(
+            .addTab(
                 tabBuilder
-                    .e(getResDrawable(R.drawable.tab_3_unselect))
-                    .g(getResDrawable(R.drawable.tab_3_select))
-                    .h(tabItems[3])
-                    .a(this)
+                    .setNormalDrawable(getResDrawable(R.drawable.tab_3_unselect))
+                    .setSelectedDrawable(getResDrawable(R.drawable.tab_3_select))
+                    .setText(tabItems[3])
+                    .build(this)
             )
     }
 
@@ -128,7 +128,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
     private fun initViewPager() {
         binding.qmViewPager.also {
             it.adapter = NormalPagerAdapter(fragments, supportFragmentManager)
-            binding.qmTab.K(binding.qmViewPager, false)
+            binding.qmTab.setupWithViewPager(binding.qmViewPager, false)
             //预加载全部页面
             binding.qmViewPager.offscreenPageLimit = fragments.size
             binding.qmViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -152,7 +152,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
                     // Entering page 1 turns the evaluate tip flag on; onStop turns it off again
                     // only if page 1 is still current when the activity stops.
                     if (position == 1) {
-                        Constants.isShowEvTip().setValue(true)
+                        Constants.isShowEvTip.setValue(true)
                     }
                 }
 
@@ -165,7 +165,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
 
     override fun initData() {
         super.initData()
-        r.a()
+        AnalyticsInitializer.init()
         // Held in the companion object; readers must not touch it before initData has run.
         mainActivity = this
         // Notification status and the chat account are fetched only when both a token and a
@@ -191,7 +191,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
     inner class NormalPagerAdapter constructor(
         private val fragments: List<Fragment>,
         fm: FragmentManager
-    ) : n(fm, 1) {
+    ) : FragmentPagerAdapter(fm, 1) {
 
         override fun getItem(position: Int): Fragment {
             return fragments[position]
@@ -220,7 +220,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
     override fun onStop() {
         super.onStop()
         if (binding.qmViewPager.currentItem == 1) {
-            Constants.isShowEvTip().setValue(false)
+            Constants.isShowEvTip.setValue(false)
         }
     }
 
@@ -228,7 +228,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
         binding.qmViewPager.setCurrentItem(0)
     }
 
-    override fun getBindingVariable() = BR.mainVM
+    override fun getBindingVariable() = BR.viewModel
 
     override fun setLayoutId() = R.layout.activity_main
 
@@ -290,7 +290,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
 
         if (windowChatTipsBinding == null) {
             windowChatTipsBinding =
-                f_2.h(
+                DataBindingUtil.inflate(
                     LayoutInflater.from(MainActivity@ this),
                     R.layout.window_chat_tips,
                     null,
@@ -315,7 +315,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>() {
                 .setView(root)
                 .setBackGroundLevel(0.6f)
                 .setWidthAndHeight(
-                    t.f(this@MainActivity).widthPixels,
+                    ScreenUtils.getDisplayMetrics(this@MainActivity).widthPixels,
                     root.measuredHeight
                 )
                 .setWidthAndHeight(

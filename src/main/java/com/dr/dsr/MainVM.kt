@@ -1,6 +1,6 @@
 package com.dr.dsr
 
-import a.s.q
+import androidx.lifecycle.MutableLiveData as q
 
 import android.app.Application
 

@@ -2,7 +2,7 @@ package proxy.cache.disk;
 
 import android.text.TextUtils;
 
-import proxy.cache.Md5Utils;
+import app.loading.Md5Util;
 
 /**
  * 缓存文件名规则即 url的md5 + 后缀名
@@ -12,7 +12,7 @@ public class UrlFileNameGenerator implements FileNameGenerator {
     @Override
     public String generateName(String url) {
         String extension = getExtension(url);
-        String name = Md5Utils.md5(url);
+        String name = Md5Util.md5(url);
         return TextUtils.isEmpty(extension) ? name : name + "." + extension;
     }
 

@@ -1,6 +1,6 @@
 package com.dr.dsr.base
 
-import a.s.z
+import androidx.lifecycle.ViewModelProvider
 
 import android.app.Activity
 import android.content.Context
@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 
-import c.m.a.h_2
+import com.gyf.immersionbar.ImmersionBar
 
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
@@ -39,14 +39,14 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     var TAG = "chuyu-" + javaClass.simpleName
 
     var inputMethodManager: InputMethodManager? = null
-    lateinit var mImmersionBar: h_2
+    lateinit var mImmersionBar: ImmersionBar
     lateinit var viewModel: VM
 
     //绑定布局文件Binding
     lateinit var binding: V
 
     //绑定的ViewModel id
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     /**
      * 绑定对应DataBinding的layout布局
@@ -91,7 +91,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
      * @return VM
      */
     private fun createViewModel(): VM {
-        return z(this).a(genericTypeViewModel())
+        return ViewModelProvider(this).get(genericTypeViewModel())
     }
 
 
@@ -220,11 +220,11 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         //创建ViewModel
         viewModel = createViewModel()
         //关联ViewModel
-        binding.setVariable(bindingVariable, viewModel)
+        binding.setVariable(getBindingVariable(), viewModel)
         //支持LiveData绑定xml，数据改变，UI自动会更新
         binding.lifecycleOwner = this
         //让ViewModel拥有View的生命周期感应
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
     }
 
     /**
@@ -306,13 +306,13 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         setContentView(setLayoutId())
 
         //设置状态栏图标颜色
-        mImmersionBar = h_2.j0(this)
-            .f0(true, 0.2f) //状态栏字体为深色
-            .M(R.color.colorTransparent) //导航栏的颜色
-            .i(true) //解决状态栏和布局重叠问题
-            .K(true) //软键盘适配
-            .d0(R.color.colorBackGround) //状态栏的颜色
-        mImmersionBar.C()
+        mImmersionBar = ImmersionBar.with(this)
+            .statusBarDarkFont(true, 0.2f) //状态栏字体为深色
+            .navigationBarColor(R.color.colorTransparent) //导航栏的颜色
+            .fitsSystemWindows(true) //解决状态栏和布局重叠问题
+            .keyboardEnable(true) //软键盘适配
+            .statusBarColor(R.color.colorBackGround) //状态栏的颜色
+        mImmersionBar.init()
         // The activity is registered globally here and removed in onDestroy.
         ActivityManager.addActivity(this)
         //初始化DataBinding

@@ -68,7 +68,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : BaseLazyl
     private fun initUiObservable() {
         viewModel.onBackEvent.observe(this) { s ->
             if ("back" == s) {
-                (requireActivity() as BaseActivity).onBackPressed()
+                (requireActivity() as BaseActivity<*, *>).onBackPressed()
             }
         }
         //关闭键盘
@@ -76,7 +76,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel> : BaseLazyl
             if ("close" == s) {
                 // The keyboard is closed only on non-pad devices.
                 if (!Constants.IS_PAD) {
-                    (requireActivity() as BaseActivity).closeKeyboard()
+                    (requireActivity() as BaseActivity<*, *>).closeKeyboard()
                 }
             }
         }

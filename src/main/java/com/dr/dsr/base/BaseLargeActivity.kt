@@ -166,7 +166,7 @@ abstract class BaseLargeActivity : AppCompatActivity() {
         super.onBackPressed()
         val inputManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         currentFocus?.let { inputManager.hideSoftInputFromWindow(it.windowToken, 0) }
-        overridePendingTransition(2130771981, 2130771980)
+        overridePendingTransition(R.anim.large_back_enter, R.anim.large_back_exit)
     }
 
     fun startActivity(clz: Class<*>?, bundle: Bundle? = null) {
@@ -175,14 +175,14 @@ abstract class BaseLargeActivity : AppCompatActivity() {
         startActivity(intent2)
         // The custom transition is applied right after the start call, which is when it takes
         // effect for this launch.
-        overridePendingTransition(2130771982, 2130771983)
+        overridePendingTransition(R.anim.large_start_enter, R.anim.large_start_exit)
     }
 
     fun startActivityForResult(clz: Class<*>?, code: Int, bundle: Bundle? = null) {
         val intent2 = Intent(this, clz)
         if (bundle != null) intent2.putExtras(bundle)
         startActivityForResult(intent2, code)
-        overridePendingTransition(2130771982, 2130771983)
+        overridePendingTransition(R.anim.large_start_enter, R.anim.large_start_exit)
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.dr.dsr.Constants
 import com.dr.dsr.ui.login.LoginActivity
 import com.dr.dsr.ui.login.large.codeLogin.CodeLoginLargeActivity
-import core.jetpack.app.event.SingleLiveEvent
+import ui.adapter.SingleLiveEvent
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -106,11 +106,11 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
             mCompositeDisposable = CompositeDisposable()
         }
         // A null disposable throws NullPointerException here.
-        mCompositeDisposable!!.b(disposable!!)
+        mCompositeDisposable!!.add(disposable!!)
     }
 
     fun clearSubscribe() {
-        mCompositeDisposable?.d()
+        mCompositeDisposable?.clear()
     }
 
     fun onBackPressed() {

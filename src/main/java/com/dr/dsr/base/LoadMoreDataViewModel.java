@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import android.app.Application;
 
-import recyclerview.LoadMoreState;
+import ui.adapter.LoadMoreState;
 
 import com.dr.dsr.MyAppContext;
 import com.dr.dsr.R;
@@ -72,7 +72,7 @@ public abstract class LoadMoreDataViewModel<T> extends BaseViewModel {
         LoadMoreState value = getAdapterLoadMoreMutableLiveData().getValue();
         value.noMore = false;
         value.pageNum = 1;
-        value.refresh = true;
+        value.refreshing = true;
         value.loading = false;
         getAdapterLoadMoreMutableLiveData().setValue(value);
         getDataFromService();
@@ -82,16 +82,16 @@ public abstract class LoadMoreDataViewModel<T> extends BaseViewModel {
      * Uses postValue, so it can be called from a network callback thread.
      */
     public void networkFail(LoadMoreState loadMoreState){
-        loadMoreState.error = true;
-        loadMoreState.refresh = false;
+        loadMoreState.loadFailed = true;
+        loadMoreState.refreshing = false;
         loadMoreState.noMore = false;
         loadMoreState.loading = false;
         loadMoreState.errorMsg = MyAppContext.getContext().getString(R.string.http_error);
         getAdapterLoadMoreMutableLiveData().postValue(loadMoreState);
     }
     public void serviceFail(LoadMoreState loadMoreState,String msg){
-        loadMoreState.error = true;
-        loadMoreState.refresh = false;
+        loadMoreState.loadFailed = true;
+        loadMoreState.refreshing = false;
         loadMoreState.noMore = false;
         loadMoreState.loading = false;
         loadMoreState.errorMsg = msg;
@@ -112,14 +112,14 @@ public abstract class LoadMoreDataViewModel<T> extends BaseViewModel {
             loadMoreState.noMore = false;
         }
         // The list is cleared only on a refresh; a load-more appends to the existing rows.
-        if(loadMoreState.refresh){
+        if(loadMoreState.refreshing){
             if(value!=null){
                 value.clear();
                 getData().setValue(value);
             }
-            loadMoreState.refresh = false;
+            loadMoreState.refreshing = false;
         }
-        loadMoreState.error = false;
+        loadMoreState.loadFailed = false;
         loadMoreState.errorMsg = "";
         loadMoreState.loading = false;
         getAdapterLoadMoreMutableLiveData().setValue(loadMoreState);
@@ -140,14 +140,14 @@ public abstract class LoadMoreDataViewModel<T> extends BaseViewModel {
         }else {
             loadMoreState.noMore = false;
         }
-        if(loadMoreState.refresh){
+        if(loadMoreState.refreshing){
             if(value!=null){
                 value.clear();
                 getData().setValue(value);
             }
-            loadMoreState.refresh = false;
+            loadMoreState.refreshing = false;
         }
-        loadMoreState.error = false;
+        loadMoreState.loadFailed = false;
         loadMoreState.errorMsg = "";
         loadMoreState.loading = false;
         getAdapterLoadMoreMutableLiveData().setValue(loadMoreState);

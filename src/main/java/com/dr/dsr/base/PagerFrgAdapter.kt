@@ -1,6 +1,6 @@
 package com.dr.dsr.base
 
-import a.q.a.q
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
@@ -10,7 +10,7 @@ class PagerFrgAdapter(
     private val fm: FragmentManager,
     private val mTitles: Array<String>,
     private var list_frg: List<Fragment>?
-) : q(fm) {
+) : FragmentStatePagerAdapter(fm) {
 
     override fun getCount(): Int {
         // list_frg must be non-null whenever the pager queries it, or this throws.
@@ -31,12 +31,12 @@ class PagerFrgAdapter(
         // The previous fragments go through one transaction before the list is replaced;
         // notifyDataSetChanged then makes the pager query the new list.
         this.list_frg?.let {
-            val ft: FragmentTransaction = fm.l()
+            val ft: FragmentTransaction = fm.beginTransaction()
             for (i in this.list_frg!!) {
-                ft.q(i)
+                ft.remove(i)
             }
-            ft.i()
-            fm.e0()
+            ft.commit()
+            fm.executePendingTransactions()
         }
         this.list_frg = list_frg
 

@@ -1,14 +1,13 @@
 package com.dr.dsr.bean
 
-import c.j.a.i.a_2
 import java.io.Serializable
 import java.util.ArrayList
 
 /**
- * The list of JointChildBean is the type argument to a_2. The nested bean is Serializable, so it
- * can be passed whole in a Bundle or Intent.
+ * Holds JointChildBean. The nested bean is Serializable, so it can be passed whole in a Bundle or
+ * Intent.
  */
-class JointChildListResult : a_2<ArrayList<JointChildListResult.JointChildBean>>() {
+class JointChildListResult {
     /**
      * HIGHLIGHTFORMAT is a val and stays fixed after construction, while every other field is a
      * var.

@@ -63,7 +63,7 @@ class ChatAdapter : BaseSimpleAdapter<Message>() {
             }
 
             val evaluationAdapter = EvaluationTypeAdapter()
-            evaluationAdapter.setCanClick(false)
+            evaluationAdapter.isCanClick = false
             val manager = AutoLineFeedLayoutManager()
             dataBinding.root.findViewById<RecyclerView>(R.id.recyclerviewRightPJ).itemAnimator =
                 DefaultItemAnimator()
@@ -89,7 +89,7 @@ class ChatAdapter : BaseSimpleAdapter<Message>() {
                     list.add(TagsByBisType(evaluationMessage.appraiseLabs, true))
                 }
                 evaluationAdapter.refreshData(list)
-                evaluationAdapter.setCanClick(false)
+                evaluationAdapter.isCanClick = false
             }
         }
     }
@@ -307,7 +307,7 @@ class ChatAdapter : BaseSimpleAdapter<Message>() {
                     // Request code 11 lets ChatActivity recognise the result that comes back from
                     // EvaluationActivity.
                     if (context is ChatActivity) {
-                        val basicAct: BaseActivity = context as ChatActivity
+                        val basicAct = context as ChatActivity
                         bundle.putSerializable(
                             "appointListBean",
                             (basicAct.viewModel as ChatVM).pointListBean.value

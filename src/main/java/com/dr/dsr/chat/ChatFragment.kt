@@ -1,6 +1,6 @@
 package com.dr.dsr.chat
 
-import a.m.f_2
+import androidx.databinding.DataBindingUtil
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -19,15 +19,15 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.d.a.a.g_2
-import c.e.a.c_2
-import app.loading.k
-import app.loading.n
-import app.loading.t
-import c.p.a.a.k0
-import c.q.a.a_2
-import c.s.a.f.b_2
-import com.blankj.utilcode.util.Utils
+import org.greenrobot.eventbus.EventBus
+import com.bumptech.glide.Glide
+import app.loading.ImageLoaderImpl
+import app.loading.LogUtil
+import app.loading.ScreenUtils
+import com.luck.picture.lib.PictureSelector
+import com.permissionx.guolindev.PermissionX
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.blankj.utilcode.util.ThreadUtils
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
@@ -43,6 +43,7 @@ import com.dr.dsr.databinding.WindowChatSpPadTipsBinding
 import com.dr.dsr.databinding.WindowChatTipsBinding
 import com.dr.dsr.http.HttpManager
 import com.dr.dsr.http.asyncSubscribe
+import com.dr.dsr.rtc.activity.AliRtcChatActivity
 import com.dr.dsr.rtc.activity.AliRtcChatHActivity
 import com.dr.dsr.ui.data.AppListBean
 import com.dr.dsr.ui.data.ChatBean
@@ -58,7 +59,7 @@ import com.dr.dsr.utils.ToastUtils
 import com.shuyu.gsyvideoplayer.utils.Debuger
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.garriren.mvvmlib.pop.CommonPopupWindow
-import f.a.a.m
+import org.greenrobot.eventbus.Subscribe
 import io.rong.imlib.IRongCallback
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
@@ -123,14 +124,14 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         }?.asyncSubscribe({
             // A null isFinish value also counts as finished, since only an explicit false opens
             // the join UI.
-            if (viewModel.isFinish().value == false){
+            if (viewModel.isFinish.value == false){
                 controlStartUI()
             }else{
                 notCanJoin()
             }
             // The flag is set once the period check succeeds, so onResume stops refetching server
             // time.
-            viewModel.isNeedToNet().value = true
+            viewModel.isNeedToNet.value = true
         }){
 
             // This exact server message means the appointment is outside its window, so the ended
@@ -190,7 +191,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
 
         countDownTimer=object :CountDownTimer(total,1000){
             override fun onFinish() {
-                n.b("倒计时：  结束")
+                LogUtil.logInfo("倒计时：  结束")
                 ToastUtils.showShort("本次服务已开始延时服务，请注意时间！")
             }
 
@@ -203,13 +204,13 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                     // The popup appears only while the fragment is marked visible. isShowPop is
                     // set true in onResume and false in onStop. Otherwise a shared flag is set so
                     // the warning can be shown elsewhere.
-                    if (viewModel.isShowPop().value!!){
-                        Utils.o { showWindowChatTips(2) }
+                    if (viewModel.isShowPop.value!!){
+                        ThreadUtils.runOnUiThread { showWindowChatTips(2) }
                     }else{
-                        Constants.isShowPop().value = true
+                        Constants.isShowPop.value = true
                     }
                 }
-                n.b("倒计时：   $time")
+                LogUtil.logInfo("倒计时：   $time")
             }
 
         }
@@ -220,16 +221,16 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
      */
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(code: Int) {
-        k0.b(this)
-                .i(R.style.picture_WeChatStyle)// 主题样式
-                .e(false)
-                .j(1)
-                .d(true)
-                .i(false)
-                .k(false)
-                .c(true)
-                .f(k.f())
-                .b(code)
+        PictureSelector.create(this)
+                .themeStyle(R.style.picture_WeChatStyle)// 主题样式
+                .isPreviewImage(false)
+                .selectionMode(1)
+                .isEnablePreviewAudio(true)
+                .isCamera(false)
+                .isZoomAnim(false)
+                .isCompress(true)
+                .imageEngine(ImageLoaderImpl.getInstance())
+                .forResult(code)
         val context = context as Activity
         // 恢复自定义屏幕密度
         ScreenAdaptationUtil.restoreCustomDensity(context, MyAppContext.getInstance())
@@ -242,20 +243,20 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         GetCurrentTime().let {
             HttpManager.getInstance().chuYuApi.getCurrentTime(it)
         }.asyncSubscribe({
-            viewModel.getSerCurTime().value = it.data?.toLong()
+            viewModel.serCurTime.value = it.data?.toLong()
             // Start is more than 10 minutes after server time. The control bar shows a countdown
             // to 10 minutes before the start. Example: start is 1,000,000 ms away, so the
             // countdown runs 400,000 ms, i.e. 6 min 40 s.
-            if (viewModel.getPointListBean().value!!.appointTimeLongStart - it.data!!.toLong() > 10 * 60 * 1000){
+            if (viewModel.pointListBean.value!!.appointTimeLongStart - it.data!!.toLong() > 10 * 60 * 1000){
                 binding.llControl.visibility = View.VISIBLE
-                timestampToString(viewModel.getPointListBean().value!!.appointTimeLongStart - it.data!!.toLong() - 10 * 60 * 1000)
+                timestampToString(viewModel.pointListBean.value!!.appointTimeLongStart - it.data!!.toLong() - 10 * 60 * 1000)
                 startRun()
             }else{
                 // Within 10 minutes of the start, or past it, the server decides whether the room
                 // can be joined.
                 checkIfInValidPeriod()
             }
-            n.b(it.data.toString())
+            LogUtil.logInfo(it.data.toString())
         }){
             //获取时间报错
         }
@@ -338,7 +339,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         binding.llControlTop.visibility = View.GONE
         binding.tvDaoJiShiControl.text = str_jieShu
         binding.refreshLayout.visibility = View.VISIBLE
-        viewModel.getBShow().value = false
+        viewModel.bShow.value = false
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -346,30 +347,30 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         super.initData()
         // The arguments must contain an AppListBean under this key. A missing one throws on the
         // cast.
-        viewModel.getPointListBean().value = arguments?.getSerializable("ppointListBean") as AppListBean
-        viewModel.isFinish().value = arguments?.getBoolean("isFinish", false)
-        if (!TextUtils.isEmpty(viewModel.getPointListBean().value?.appointId)){
-            if (viewModel.getPointListBean().value?.memberType == "1"){
+        viewModel.pointListBean.value = arguments?.getSerializable("ppointListBean") as AppListBean
+        viewModel.isFinish.value = arguments?.getBoolean("isFinish", false)
+        if (!TextUtils.isEmpty(viewModel.pointListBean.value?.appointId)){
+            if (viewModel.pointListBean.value?.memberType == "1"){
                 url = "https://media.example/static/videos/safety_instruction_videos/landscape/diagnosis_safety_video_landscape.mp4"
             }else {
                 url = "https://media.example/static/videos/safety_instruction_videos/landscape/assessment_safety_video_landscape.mp4"
             }
 
             imageView = ImageView(context)
-            val requestBuilder = c_2.t(context as Activity).t(url)
-            requestBuilder.s0(imageView!!)
+            val requestBuilder = Glide.with(context as Activity).load(url)
+            requestBuilder.into(imageView!!)
 
-            viewModel.getMTitle().value = viewModel.getPointListBean().value?.surName
-            targetId = viewModel.getPointListBean().value?.appointId
-            binding.tvTime.text = viewModel.getPointListBean().value?.run {
-                BindUtils.getYYTime1(viewModel.getPointListBean().value?.appointDateStr,appointTimeNum)
+            viewModel.mTitle.value = viewModel.pointListBean.value?.surName
+            targetId = viewModel.pointListBean.value?.appointId
+            binding.tvTime.text = viewModel.pointListBean.value?.run {
+                BindUtils.getYYTime1(viewModel.pointListBean.value?.appointDateStr,appointTimeNum)
             }
             viewModel.getAliToken()
 
-            mStartTime = viewModel.getPointListBean().value?.appointTimeLongStart!!
+            mStartTime = viewModel.pointListBean.value?.appointTimeLongStart!!
             // The end time is the start plus preSvrLen minutes, as milliseconds. preSvrLen must be
             // a non-null integer string at this point, or this throws.
-            mEndTime = mStartTime + viewModel.getPointListBean().value?.preSvrLen!!.toInt() * 60 * 1000
+            mEndTime = mStartTime + viewModel.pointListBean.value?.preSvrLen!!.toInt() * 60 * 1000
 
             mHandler = Handler()
             mHandler?.postDelayed(object : Runnable {
@@ -385,7 +386,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                     if (mEndTime - Date(System.currentTimeMillis()).time > 0) {
                         KYDateUtils.timestampToHourString(mEndTime - Date(System.currentTimeMillis()).time)
                         binding.tvTimeFlag.text = "服务已进行" + elapsedTime +
-                                "，剩余" + (viewModel.getPointListBean().value?.preSvrLen!!.toInt() - elapsedTime.split("分钟")[0].toInt()) + "分钟"
+                                "，剩余" + (viewModel.pointListBean.value?.preSvrLen!!.toInt() - elapsedTime.split("分钟")[0].toInt()) + "分钟"
                         binding.imgTimeFlaf.setImageResource(R.drawable.icon_consult_state_ing)
                     } else if ((Date(System.currentTimeMillis()).time - mEndTime) > 0) {
                         val newTime = KYDateUtils.timestampToHourString(Date(System.currentTimeMillis()).time - mEndTime)
@@ -426,18 +427,18 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         initAdapter()
 
         binding.send.setOnClickListener {
-            sendTextMessage(viewModel.getValueContent().value!!)
+            sendTextMessage(viewModel.valueContent.value!!)
         }
 
-        // Tapping the overlay enables input and hides the host activity's left panel. The host
-        // must be YuYueLargeActivity.
+        // Tapping the overlay enables input and hides the host activity's left panel, which only
+        // YuYueLargeActivity has.
         binding.ccMB.setOnClickListener {
             setCanControl(true)
-            (context as YuYueLargeActivity).viewLeft.visibility = View.GONE
+            (context as? YuYueLargeActivity)?.viewLeft?.visibility = View.GONE
         }
 
         binding.llSP.setOnClickListener {
-            a_2.a(this)
+            PermissionX.init(this)
                 .permissions(Manifest.permission.RECORD_AUDIO,Manifest.permission.CAMERA,Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .onExplainRequestReason { scope, deniedList, _ ->
                     val tips = "在设置-应用-“" + getString(R.string.app_name) + "”-权限中开启"
@@ -453,21 +454,21 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                 }
                 .request { allGranted, _, deniedList ->
                     if (allGranted) {
-                        if (viewModel.getMAliTokenBean().value != null) {
-                            viewModel.getMAliTokenBean().value?.let {
-                                it.surName = viewModel.getPointListBean().value!!.surName
-                                it.headImgAddr = viewModel.getPointListBean().value!!.headImgAddr
-                                it.appointType = viewModel.getPointListBean().value?.appointType
-                                val intent = Intent(activity, AliRtcChatHActivity::class.java)
+                        if (viewModel.mAliTokenBean.value != null) {
+                            viewModel.mAliTokenBean.value?.let {
+                                it.surName = viewModel.pointListBean.value!!.surName
+                                it.headImgAddr = viewModel.pointListBean.value!!.headImgAddr
+                                it.appointType = viewModel.pointListBean.value?.appointType
+                                val intent = Intent(activity, if (Constants.IS_PAD) AliRtcChatHActivity::class.java else AliRtcChatActivity::class.java)
                                 intent.putExtra("data", it)
                                 intent.putExtra("startTimeStr", mStartTime.toString())
                                 intent.putExtra("endTimeStr", mEndTime.toString())
-                                intent.putExtra("preSvrLen", viewModel.getPointListBean().value!!.preSvrLen.toString())
+                                intent.putExtra("preSvrLen", viewModel.pointListBean.value!!.preSvrLen.toString())
                                 startActivity(intent)
                             }
                         }
                     } else {
-                        g_2.n("您拒绝了如下权限：$deniedList")
+                        com.blankj.utilcode.util.ToastUtils.showShort("您拒绝了如下权限：$deniedList")
                     }
                 }
         }
@@ -566,14 +567,14 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
 
         // An empty business type falls back to the appointment type. The request is sent only when
         // doctorId, appointId and bisType are all non-null.
-        if (viewModel.getPointListBean().value!!.bisType == "")
-            viewModel.getPointListBean().value!!.bisType = viewModel.getPointListBean().value!!.appointType
-        viewModel.getPointListBean().value!!.doctorId?.let { doctorId ->
-            viewModel.getPointListBean().value!!.appointId?.let { appointId ->
-                viewModel.getPointListBean().value!!.bisType?.let { bisType ->
+        if (viewModel.pointListBean.value!!.bisType == "")
+            viewModel.pointListBean.value!!.bisType = viewModel.pointListBean.value!!.appointType
+        viewModel.pointListBean.value!!.doctorId?.let { doctorId ->
+            viewModel.pointListBean.value!!.appointId?.let { appointId ->
+                viewModel.pointListBean.value!!.bisType?.let { bisType ->
                     UpdateDoctorServeRecord(
                             doctorId,
-                            viewModel.getPointListBean().value!!.orderId,
+                            viewModel.pointListBean.value!!.orderId,
                             appointId,
                             bisType)
                 }
@@ -587,13 +588,13 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                 controlStartUI()
                 // A missing or empty service length defaults to 30 minutes before it is used in
                 // arithmetic.
-                viewModel.getPointListBean().value!!.preSvrLen =  if (viewModel.getPointListBean().value!!.preSvrLen != null && viewModel.getPointListBean().value!!.preSvrLen != "")
-                    viewModel.getPointListBean().value!!.preSvrLen else "30"
+                viewModel.pointListBean.value!!.preSvrLen =  if (viewModel.pointListBean.value!!.preSvrLen != null && viewModel.pointListBean.value!!.preSvrLen != "")
+                    viewModel.pointListBean.value!!.preSvrLen else "30"
 
                 // The countdown ends at start time plus the service length. Example: a 30-minute
                 // service that started 10 minutes ago gives 20 minutes. A negative total finishes
                 // the timer at once.
-                createTimer(viewModel.getPointListBean().value!!.appointTimeLongStart + viewModel.getPointListBean().value!!.preSvrLen!!.toLong()  * 1000 * 60  - System.currentTimeMillis())
+                createTimer(viewModel.pointListBean.value!!.appointTimeLongStart + viewModel.pointListBean.value!!.preSvrLen!!.toLong()  * 1000 * 60  - System.currentTimeMillis())
                 countDownTimer?.start()
             }else if (it.data?.status == "2"){
                 notCanJoin()
@@ -612,9 +613,9 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
     override fun onResume() {
         super.onResume()
         // Server time and the period check are fetched only until a period check has succeeded.
-        if (viewModel.isNeedToNet().value == false)
+        if (viewModel.isNeedToNet.value == false)
             getCurrentTime()
-        viewModel.isShowPop().value = true
+        viewModel.isShowPop.value = true
         windowChatSpTipsBinding?.let {
             it.detailPlayer?.currentPlayer?.onVideoResume(false)
         }
@@ -644,14 +645,14 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
 
     override fun onStop() {
         super.onStop()
-        viewModel.isShowPop().value = false
-        if (Constants.isShowFloatWindow().value!!)
+        viewModel.isShowPop.value = false
+        if (Constants.isShowFloatWindow.value!!)
             Constants.canClick = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        f.a.a.c_2.c().o(this)
+        EventBus.getDefault().register(this)
     }
 
     /**
@@ -670,7 +671,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         }
         mHandler?.removeCallbacksAndMessages(null)
         countDownTimer?.cancel()
-        f.a.a.c_2.c().q(this)
+        EventBus.getDefault().unregister(this)
         if (isPlay){
             windowChatSpTipsBinding?.let {
                 it.detailPlayer?.currentPlayer?.release()
@@ -679,20 +680,20 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         orientationUtils?.releaseListener()
         // Resets shared flags in Constants that other screens read.
         Constants.isClickFloat = false
-        Constants.isNeed = false
+        Constants.need = false
         Constants.canClick = true
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(pjBean: PJBean) {
         Log.e("eeeeeeee", "22222222222")
-        viewModel.getPointListBean().value?.run {
+        viewModel.pointListBean.value?.run {
             this.appraiseId = pjBean.appraiseId
         }
         sendEvaluationMessage(pjBean.score,pjBean.appraiseLabs)
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(chatBean: ChatBean) {
         // Only messages for this appointment's conversation are appended. This exact notification
         // text ends the service and stops the countdown.
@@ -760,7 +761,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
 
                 override fun onError(p0: Message?, p1: RongIMClient.ErrorCode?) {
                     ToastUtils.showShort("消息发送失败")
-                    n.b("消息发送失败")
+                    LogUtil.logInfo("消息发送失败")
                 }
             })
     }
@@ -818,15 +819,15 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                     chatAdapter!!.data.add(message)
                     binding.recyclerview.scrollToPosition(chatAdapter!!.data.size - 1)
                     chatAdapter!!.refreshDataPosition(chatAdapter!!.data.size - 1)
-                    viewModel.getValueContent().value = ""
-                    t.a(binding.et,context)
-                    n.b("消发送成功")
-                    viewModel.getBShow().value = false
+                    viewModel.valueContent.value = ""
+                    ScreenUtils.hideKeyboard(binding.et,context)
+                    LogUtil.logInfo("消发送成功")
+                    viewModel.bShow.value = false
                 }
 
                 override fun onError(message: Message, errorCode: RongIMClient.ErrorCode) {
                     ToastUtils.showShort("消息发送失败")
-                    n.b("消息发送失败")
+                    LogUtil.logInfo("消息发送失败")
                 }
 
             })
@@ -865,19 +866,19 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 REQUEST_CODE_ICON -> {
-                    val selectList = k0.e(data)
+                    val selectList = PictureSelector.obtainMultipleResult(data)
                     if(!selectList.isNullOrEmpty()){
                         for (media in selectList){
-                            // The first available path wins, in this order: c(), then w() if H(),
-                            // then o() if E(), then A(). Empty results are skipped.
-                            val imgUrl: String? = if (selectList[selectList.indexOf(media)].c() != null) {
-                                selectList[selectList.indexOf(media)].c()
-                            } else if (selectList[selectList.indexOf(media)].H()) {
-                                selectList[selectList.indexOf(media)].w()
-                            } else if (selectList[selectList.indexOf(media)].E()) {
-                                selectList[selectList.indexOf(media)].o()
+                            // The first available path wins, in this order: androidQToPath, then originalPath if isOriginal,
+                            // then compressPath if isCompressed, then realPath. Empty results are skipped.
+                            val imgUrl: String? = if (selectList[selectList.indexOf(media)].androidQToPath != null) {
+                                selectList[selectList.indexOf(media)].androidQToPath
+                            } else if (selectList[selectList.indexOf(media)].isOriginal) {
+                                selectList[selectList.indexOf(media)].originalPath
+                            } else if (selectList[selectList.indexOf(media)].isCompressed) {
+                                selectList[selectList.indexOf(media)].compressPath
                             } else {
-                                selectList[selectList.indexOf(media)].A()
+                                selectList[selectList.indexOf(media)].realPath
                             }
                             if (!TextUtils.isEmpty(imgUrl)){
                                 sendImgMessage(imgUrl!!)
@@ -897,11 +898,11 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         if (windowChatTips != null && windowChatTips!!.isShowing)
             return
         if (windowChatTipsBinding == null){
-            windowChatTipsBinding = f_2.h(
+            windowChatTipsBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.window_chat_tips, null, false)
         }
 
-            viewModel.getPointListBean().value?.run {
+            viewModel.pointListBean.value?.run {
                 //类型：1为评估，否则为咨询
                 var strType = if (this.appointType == "1") "评估" else "咨询"
                 this.preSvrLen = if (this.preSvrLen != null && this.preSvrLen != "")this.preSvrLen else "30"
@@ -925,7 +926,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
             .setView(if (windowChatTipsBinding != null) windowChatTipsBinding!!.root else null)
             .setBackGroundLevel(0.6f)
             .setWidthAndHeight(
-                t.f(context).widthPixels,
+                ScreenUtils.getDisplayMetrics(context).widthPixels,
                 windowChatTipsBinding!!.root.measuredHeight
             )
             .setWidthAndHeight(windowChatTipsBinding!!.root.measuredWidth,windowChatTipsBinding!!.root.measuredHeight)//设置宽高
@@ -960,10 +961,10 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         // The player, orientation helper and listeners are set up only on the first show. Later
         // calls reuse them, and the text keeps its first type.
         if (windowChatSpTipsBinding == null){
-            windowChatSpTipsBinding = f_2.h(
+            windowChatSpTipsBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.window_chat_sp_pad_tips, null, false)
 
-            viewModel.getPointListBean().value?.run {
+            viewModel.pointListBean.value?.run {
                 //类型：1为评估，否则为咨询
                 var strType = if (this.appointType == "1") "评估" else "咨询"
                 this.preSvrLen = if (this.preSvrLen != null && this.preSvrLen != "")this.preSvrLen else "30"
@@ -976,7 +977,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                 orientationUtils = OrientationUtils(context as Activity, windowChatSpTipsBinding?.detailPlayer)
                 orientationUtils!!.setEnable(false)
 
-                (context as YuYueLargeActivity).supportFragmentManager.fragments.run {
+                requireActivity().supportFragmentManager.fragments.run {
                     for (fragment in this){
                         if (fragment is EvaluationAppointmentFragment){
                             (fragment.binding as FragmentEvaluationAppointment02Binding).parentLayout.setInterception(true)
@@ -987,7 +988,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                 binding.more.isEnabled=false
                 binding.parentLayout.setInterception(true)
 
-                val gsyVideoOption = c.s.a.d.a_2()
+                val gsyVideoOption = com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder()
                 gsyVideoOption.setThumbImageView(imageView!!)
                     .setIsTouchWiget(true)
                     .setRotateViewAuto(false)
@@ -997,7 +998,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                     .setNeedLockFull(false)
                     .setUrl(url)
                     .setCacheWithPlay(false)
-                    .setVideoAllCallBack(object : b_2() {
+                    .setVideoAllCallBack(object : GSYSampleCallBack() {
                         override fun onPrepared(url: String, vararg objects: Any?) {
                             super.onPrepared(url, *objects)
                             isPlay = true
@@ -1040,7 +1041,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
             }
         }
         setCanControl1(false)
-        viewModel.getBShow().value = false
+        viewModel.bShow.value = false
         windowChatSpTipsBinding?.let {
             it.detailPlayer?.backButton?.visibility = View.GONE
         }
@@ -1050,7 +1051,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                 .setView(if (windowChatSpTipsBinding != null) windowChatSpTipsBinding!!.root else null)
                 .setBackGroundLevel(0.6f)
                 .setWidthAndHeight(
-                        t.f(context).widthPixels,
+                        ScreenUtils.getDisplayMetrics(context).widthPixels,
                         windowChatSpTipsBinding!!.root.measuredHeight
                 )
                 .setWidthAndHeight(windowChatSpTipsBinding!!.root.measuredWidth,windowChatSpTipsBinding!!.root.measuredHeight)//设置宽高
@@ -1070,7 +1071,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
 
         windowChatSpTips?.run {
             this.setOnDismissListener {
-                (context as YuYueLargeActivity).supportFragmentManager.fragments.run {
+                requireActivity().supportFragmentManager.fragments.run {
                     for (fragment in this){
                         if (fragment is EvaluationAppointmentFragment){
                             (fragment.binding as FragmentEvaluationAppointment02Binding).parentLayout.setInterception(false)
@@ -1078,14 +1079,14 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                     }
                 }
 
-                (context as YuYueLargeActivity).viewLeft.visibility = View.VISIBLE
+                (context as? YuYueLargeActivity)?.viewLeft?.visibility = View.VISIBLE
                 // After dismiss, setCanControl(false) shows the overlay and disables inputs. The
                 // lines after it re-enable only the text field and the more button.
                 setCanControl(false)
                 binding.et.isEnabled=true
                 binding.more.isEnabled=true
                 binding.parentLayout.setInterception(false)
-                viewModel.getBShow().value = true
+                viewModel.bShow.value = true
                 binding.llJoin.visibility = View.GONE
                 binding.refreshLayout.visibility = View.VISIBLE
                 binding.talkLayout.visibility = View.VISIBLE

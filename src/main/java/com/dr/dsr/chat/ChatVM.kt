@@ -59,7 +59,7 @@ class ChatVM(application: Application) : BaseViewModel(application) {
                     // Sets the shared socket address before publishing the token, so observers of
                     // mAliTokenBean read the new address; a null wssAddr is stored as the text
                     // "null".
-                    Constants.w_S = "$wssAddr"
+                    Constants.W_S = "$wssAddr"
                     mAliTokenBean.value = response.data
                 }
 

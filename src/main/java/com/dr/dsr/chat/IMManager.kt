@@ -18,7 +18,7 @@ import com.dr.dsr.utils.IPUtil
 import com.dr.dsr.utils.SharedPreferencesTools
 import com.dr.dsr.utils.ToastUtils
 
-import f.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 import io.rong.imlib.IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTED
 import io.rong.imlib.IRongCoreListener.ConnectionStatusListener.ConnectionStatus.CONNECTING
@@ -80,7 +80,7 @@ class IMManager {
             ): Boolean {
                 // Every received message is wrapped in ChatBean and posted; returning true reports
                 // the message as handled.
-                c_2.c().k(ChatBean(message))
+                EventBus.getDefault().post(ChatBean(message))
                 return true
             }
         })

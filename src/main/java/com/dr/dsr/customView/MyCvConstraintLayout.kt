@@ -12,7 +12,12 @@ class MyCvConstraintLayout : ConstraintLayout {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    var mOnInterceptTouchEventListener: OnInterceptTouchEventListener? = null
+    private var mOnInterceptTouchEventListener: OnInterceptTouchEventListener? = null
+
+    fun setMOnInterceptTouchEventListener(listener: OnInterceptTouchEventListener?) {
+        mOnInterceptTouchEventListener = listener
+    }
+
     /**
      * Without a listener, nothing is intercepted, the same as the default ConstraintLayout
      * behaviour; with one, its answer alone decides whether this layout takes the gesture from its

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,19 +48,19 @@ public abstract class ActivityAccountAndPassBinding extends ViewDataBinding {
 
   /**
    * Inflates activity_account_and_pass under root and attaches it only when attachToRoot is true.
-   * The component comes from f_2.g().
+   * The component comes from DataBindingUtil.getDefaultComponent().
    */
   public static ActivityAccountAndPassBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAccountAndPassBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The deprecated overloads take the component explicitly. The other overloads pass f_2.g() into
+   * The deprecated overloads take the component explicitly. The other overloads pass DataBindingUtil.getDefaultComponent() into
    * them.
    */
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ActivityAccountAndPassBinding extends ViewDataBinding {
    * new one.
    */
   public static ActivityAccountAndPassBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

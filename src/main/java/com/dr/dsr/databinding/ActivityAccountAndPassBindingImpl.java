@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import com.dr.dsr.R;
 
 public class ActivityAccountAndPassBindingImpl extends ActivityAccountAndPassBinding {
 
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Only view_top is found by id, and it goes into slot 4. The count of 5 given to mapBindings
@@ -23,10 +23,10 @@ public class ActivityAccountAndPassBindingImpl extends ActivityAccountAndPassBin
   // views
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ActivityAccountAndPassBindingImpl(e_2 bindingComponent, View root) {
+  public ActivityAccountAndPassBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ActivityAccountAndPassBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityAccountAndPassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are zero local fields, so nothing is observed and onFieldChange never marks anything
     // dirty.
     super(bindingComponent, root, 0

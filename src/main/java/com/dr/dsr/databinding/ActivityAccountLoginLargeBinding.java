@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,19 +105,19 @@ public abstract class ActivityAccountLoginLargeBinding extends ViewDataBinding {
 
   /**
    * Inflates activity_account_login_large under root and attaches it only when attachToRoot is
-   * true. The component comes from f_2.g().
+   * true. The component comes from DataBindingUtil.getDefaultComponent().
    */
   public static ActivityAccountLoginLargeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAccountLoginLargeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The deprecated overloads take the component explicitly. The non-deprecated ones pass f_2.g()
+   * The deprecated overloads take the component explicitly. The non-deprecated ones pass DataBindingUtil.getDefaultComponent()
    * into them.
    */
   @Deprecated
@@ -136,7 +136,7 @@ public abstract class ActivityAccountLoginLargeBinding extends ViewDataBinding {
    * Wraps a view that was already inflated from activity_account_login_large.
    */
   public static ActivityAccountLoginLargeBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

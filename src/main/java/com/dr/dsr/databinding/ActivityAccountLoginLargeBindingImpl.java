@@ -1,8 +1,8 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.g_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -16,7 +16,7 @@ import com.dr.dsr.BR;
  */
 public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLargeBinding {
 
-  private static final ViewDataBinding.j sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final android.util.SparseIntArray sViewsWithIds
       = new android.util.SparseIntArray();
@@ -41,25 +41,25 @@ public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLa
    */
   private final com.dr.dsr.databinding.IncludeBgLoginBinding mboundView1;
   // Inverse Binding Event Handlers
-  private g_2 etPassandroidTextAttrChanged = new g_2() {
+  private InverseBindingListener etPassandroidTextAttrChanged = new InverseBindingListener() {
       // Writes the current etPass text into the model's pass holder. If there is no model or no
       // holder, the edit is dropped and the model keeps its old value.
       @Override
       public void onChange() {
         // viewModel.pass
-        a.s.q<java.lang.String> viewModelPass = null;
-        // pass = (java.lang.String) d_2.a(etPass)
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPass = null;
+        // pass = (java.lang.String) TextViewBindingAdapter.getTextString(etPass)
         java.lang.String passJavaLangObjectNull = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull1 = false;
-        // d_2.a(etPass)
+        // TextViewBindingAdapter.getTextString(etPass)
         java.lang.String etPassJavaLangObjectNull = null;
         // viewModel
         com.dr.dsr.ui.login.large.account.AccountLoginLargeVM viewModel = mViewModel;
 
 
 
-        etPassJavaLangObjectNull = d_2.a(etPass);
+        etPassJavaLangObjectNull = TextViewBindingAdapter.getTextString(etPass);
         passJavaLangObjectNull = (java.lang.String) etPassJavaLangObjectNull;
 
         // viewModel != null
@@ -81,23 +81,23 @@ public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLa
      * Works like the pass handler, but writes etPhone's text into phoneNum under the same null
      * rules.
      */
-    private g_2 etPhoneandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
         // viewModel.phoneNum
-        a.s.q<java.lang.String> viewModelPhoneNum = null;
-        // trim = (java.lang.String) d_2.a(etPhone)
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNum = null;
+        // trim = (java.lang.String) TextViewBindingAdapter.getTextString(etPhone)
         java.lang.String trim = null;
         // viewModel.phoneNum != null
         boolean viewModelPhoneNumJavaLangObjectNull = false;
-        // d_2.a(etPhone)
+        // TextViewBindingAdapter.getTextString(etPhone)
         java.lang.String trimJavaLangObjectNull = null;
         // viewModel
         com.dr.dsr.ui.login.large.account.AccountLoginLargeVM viewModel = mViewModel;
 
 
 
-        trimJavaLangObjectNull = d_2.a(etPhone);
+        trimJavaLangObjectNull = TextViewBindingAdapter.getTextString(etPhone);
         trim = (java.lang.String) trimJavaLangObjectNull;
 
         // viewModel != null
@@ -121,10 +121,10 @@ public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLa
     }
     };
 
-  public ActivityAccountLoginLargeBindingImpl(e_2 bindingComponent, View root) {
+  public ActivityAccountLoginLargeBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
-  private ActivityAccountLoginLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityAccountLoginLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two local fields: slot 0 is phoneNum and slot 1 is pass. These indices must match
     // updateLiveDataRegistration and the cases in onFieldChange.
     super(bindingComponent, root, 2
@@ -212,13 +212,13 @@ public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLa
     // The cases follow the slots registered in executeBindings. Any other field id is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelPhoneNum(((a.s.q<java.lang.String>) object), fieldId);
+        return onChangeViewModelPhoneNum(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
       case 1 :
-        return onChangeViewModelPass(((a.s.q<java.lang.String>) object), fieldId);
+        return onChangeViewModelPass(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelPhoneNum(a.s.q<java.lang.String> ViewModelPhoneNum, int fieldId) {
+  private boolean onChangeViewModelPhoneNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneNum, int fieldId) {
     // Only a whole-object change marks the binding dirty. Returning true reports it to the base
     // class.
     if (fieldId == BR._all) {
@@ -229,7 +229,7 @@ public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLa
     }
     return false;
   }
-  private boolean onChangeViewModelPass(a.s.q<java.lang.String> ViewModelPass, int fieldId) {
+  private boolean onChangeViewModelPass(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPass, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -247,9 +247,9 @@ public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLa
       mDirtyFlags = 0;
     }
     // viewModel.phoneNum
-    a.s.q<java.lang.String> viewModelPhoneNum = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNum = null;
     // viewModel.pass
-    a.s.q<java.lang.String> viewModelPass = null;
+    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPass = null;
     // viewModel.pass.getValue()
     java.lang.String viewModelPassGet = null;
     // viewModel.mClick
@@ -294,18 +294,18 @@ public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLa
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-        d_2.c(this.etPass, viewModelPassGet);
+        TextViewBindingAdapter.setText(this.etPass, viewModelPassGet);
     }
-    // This runs only on a full invalidate, so the change handlers are passed to d_2.d once per
+    // This runs only on a full invalidate, so the change handlers are passed to TextViewBindingAdapter.setTextWatcher once per
     // invalidateAll, not on every model or text change.
     if ((dirtyFlags & 0x8L) != 0) {
 
-        d_2.d(this.etPass, null, null, null, etPassandroidTextAttrChanged);
-        d_2.d(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.etPass, null, null, null, etPassandroidTextAttrChanged);
+        TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 
-        d_2.c(this.etPhone, viewModelPhoneNumGetValue);
+        TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneNumGetValue);
     }
     // All five views share one listener. A null model clears the listeners on all five.
     if ((dirtyFlags & 0xcL) != 0) {

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,19 +53,19 @@ public abstract class ActivityAddBillBinding extends ViewDataBinding {
 
   /**
    * Inflates activity_add_bill under root and attaches it only when attachToRoot is true. The
-   * component comes from f_2.g().
+   * component comes from DataBindingUtil.getDefaultComponent().
    */
   public static ActivityAddBillBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityAddBillBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The deprecated overloads take the component explicitly. The other overloads pass f_2.g() into
+   * The deprecated overloads take the component explicitly. The other overloads pass DataBindingUtil.getDefaultComponent() into
    * them.
    */
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class ActivityAddBillBinding extends ViewDataBinding {
    * Wraps a view that was already inflated from activity_add_bill.
    */
   public static ActivityAddBillBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.ui.evaluate.medical.add.AddRecordsVM;
-import com.kongzue.dialog.R;
+import com.dr.dsr.R;
 
 /**
  * Binds only the back button's click listener. No LiveData is observed, so the local field count

@@ -135,11 +135,11 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
             // Slot 0 is the dataInfo LiveData registered in executeBindings. Other slots are never
             // registered.
             case 0 :
-                return onChangeViewModelDataInfo((a.s.q<com.dr.dsr.ui.data.AppListBean>) object, fieldId);
+                return onChangeViewModelDataInfo((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.AppListBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDataInfo(a.s.q<com.dr.dsr.ui.data.AppListBean> ViewModelDataInfo, int fieldId) {
+    private boolean onChangeViewModelDataInfo(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.AppListBean> ViewModelDataInfo, int fieldId) {
         // Only a whole-value change (BR._all) marks the data dirty. Any other field id returns
         // false and causes no rebind.
         if (fieldId == BR._all) {
@@ -259,7 +259,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         // them.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.dr.dsr.customView.CircleImageView.setCircleImageUrl(this.img, viewModelDataInfoHeadImgAddr);
+            com.dr.dsr.customView.CircleImageView.loadImage(this.img, viewModelDataInfoHeadImgAddr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelDataInfoDoctorTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelDataInfoExpertContentNoNullString2TvZhuanChangAppTvZhuanChangContentGetNoNullString2TvZhuanChangViewTvZhuanChangRootTvZhuanChangGetContext);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelDataInfoGoodRateNoNullStringTvGoodRateAppTvGoodRateContentGetNoNullStringTvGoodRateViewTvGoodRateRootMTvGoodRateGetContextGetStyleMyColorRed);

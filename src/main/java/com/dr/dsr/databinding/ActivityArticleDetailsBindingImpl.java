@@ -113,11 +113,11 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelData((a.s.q<com.dr.dsr.ui.data.Agreement>) object, fieldId);
+                return onChangeViewModelData((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Agreement>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelData(a.s.q<com.dr.dsr.ui.data.Agreement> ViewModelData, int fieldId) {
+    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Agreement> ViewModelData, int fieldId) {
         // Only whole-value changes mark flag 0x1. Other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -1,9 +1,9 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.g_2;
-import a.m.n.d_2;
-import a.s.q;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.View;
 
@@ -21,7 +21,7 @@ import com.dr.dsr.R;
  */
 public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -58,8 +58,8 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
     // views
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     // Inverse Binding Event Handlers
-    private g_2 etandroidTextAttrChanged = new g_2() {
-        // Runs when et's text changes and copies d_2.a(et) into viewModel.valueContent. If there
+    private InverseBindingListener etandroidTextAttrChanged = new InverseBindingListener() {
+        // Runs when et's text changes and copies TextViewBindingAdapter.getTextString(et) into viewModel.valueContent. If there
         // is no view model, or valueContent is null, the edit is dropped and not stored anywhere.
         @Override
         public void onChange() {
@@ -73,13 +73,13 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
             // viewModel.valueContent != null
             boolean viewModelValueContentJavaLangObjectNull1 = false;
             // viewModel.valueContent
-            q<java.lang.String> viewModelValueContent = null;
+            MutableLiveData<java.lang.String> viewModelValueContent = null;
             // textVieweTString
             java.lang.String textVieweTString = null;
 
 
 
-            textVieweTString = d_2.a(et);
+            textVieweTString = TextViewBindingAdapter.getTextString(et);
             if (viewModelJavaLangObjectNull) {
 
 
@@ -101,11 +101,11 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         }
     };
 
-    public ActivityChatLayoutBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 32 slots cover indices 0 to 31: the tagged views 0 to 6 and the id-mapped views 7 to 31.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
-    private ActivityChatLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityChatLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed field slots. It must match the localFieldId values 0 to 4
         // used in onFieldChange and in updateLiveDataRegistration.
         super(bindingComponent, root, 5
@@ -211,15 +211,15 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         // executeBindings. An unknown slot reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelValueContent((q<java.lang.String>) object, fieldId);
+                return onChangeViewModelValueContent((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelMTitle((q<java.lang.String>) object, fieldId);
+                return onChangeViewModelMTitle((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelBShow((q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBShow((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelPointListBean((q<com.dr.dsr.ui.data.AppListBean>) object, fieldId);
+                return onChangeViewModelPointListBean((MutableLiveData<com.dr.dsr.ui.data.AppListBean>) object, fieldId);
             case 4 :
-                return onChangeViewModelType((q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelType((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -227,7 +227,7 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
      * This handler and the four below react only to a whole-value notification (BR._all). Any
      * other field id leaves the flags alone and returns false.
      */
-    private boolean onChangeViewModelValueContent(q<java.lang.String> ViewModelValueContent, int fieldId) {
+    private boolean onChangeViewModelValueContent(MutableLiveData<java.lang.String> ViewModelValueContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -236,7 +236,7 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMTitle(q<java.lang.String> ViewModelMTitle, int fieldId) {
+    private boolean onChangeViewModelMTitle(MutableLiveData<java.lang.String> ViewModelMTitle, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -245,7 +245,7 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelBShow(q<java.lang.Boolean> ViewModelBShow, int fieldId) {
+    private boolean onChangeViewModelBShow(MutableLiveData<java.lang.Boolean> ViewModelBShow, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -254,7 +254,7 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPointListBean(q<com.dr.dsr.ui.data.AppListBean> ViewModelPointListBean, int fieldId) {
+    private boolean onChangeViewModelPointListBean(MutableLiveData<com.dr.dsr.ui.data.AppListBean> ViewModelPointListBean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -263,7 +263,7 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelType(q<java.lang.Boolean> ViewModelType, int fieldId) {
+    private boolean onChangeViewModelType(MutableLiveData<java.lang.Boolean> ViewModelType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -496,7 +496,7 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-                d_2.c(this.et, viewModelValueContentGet1);
+                TextViewBindingAdapter.setText(this.et, viewModelValueContentGet1);
                 this.more.setVisibility(viewModelValueContentGetViewGONEViewVISIBLE);
                 this.send.setVisibility(viewModelValueContentGetViewGONEViewVISIBLE1);
         }
@@ -508,7 +508,7 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
 
             // Only on a full rebind (0x40): the text-change hook on et is attached once, not again
             // on every model change.
-            d_2.d(this.et, null, null, null, etandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.et, null, null, null, etandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -519,7 +519,7 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         }
         if ((dirtyFlags & 0x6aL) != 0) {
 
-                d_2.c(this.mboundView2, viewModelMTitleGetViewModelDataDoctorTypeJavaLangStringTypeStringIonGetDocTypeValueJavaLangStringViewModelMTitleGetJavaLangStringViewModelDataDoctorType);
+                TextViewBindingAdapter.setText(this.mboundView2, viewModelMTitleGetViewModelDataDoctorTypeJavaLangStringTypeStringIonGetDocTypeValueJavaLangStringViewModelMTitleGetJavaLangStringViewModelDataDoctorType);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,12 +71,12 @@ public abstract class ActivityCodeLargeBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component argument pass f_2.g() as the component. inflate(inflater)
+   * Overloads without a component argument pass DataBindingUtil.getDefaultComponent() as the component. inflate(inflater)
    * inflates with no parent and attachToRoot false.
    */
   public static ActivityCodeLargeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ActivityCodeLargeBinding extends ViewDataBinding {
   }
 
   public static ActivityCodeLargeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class ActivityCodeLargeBinding extends ViewDataBinding {
   }
 
   public static ActivityCodeLargeBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,8 +1,8 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
-import a.s.q;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.dr.dsr.ui.login.large.code.CodeLargeVM;
  */
 public class ActivityCodeLargeBindingImpl extends ActivityCodeLargeBinding {
 
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -39,11 +39,11 @@ public class ActivityCodeLargeBindingImpl extends ActivityCodeLargeBinding {
   // views
   private final IncludeBgLoginBinding mboundView0;
 
-  public ActivityCodeLargeBindingImpl(e_2 bindingComponent,
+  public ActivityCodeLargeBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private ActivityCodeLargeBindingImpl(e_2 bindingComponent, View root,
+  private ActivityCodeLargeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 1 observed field slot, matching case 0 in onFieldChange. The included layouts at slots 5 and
     // 4 become null bindings when their view is absent.
@@ -115,12 +115,12 @@ public class ActivityCodeLargeBindingImpl extends ActivityCodeLargeBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelGetCodeTips((q<java.lang.String>) object, fieldId);
+        return onChangeViewModelGetCodeTips((MutableLiveData<java.lang.String>) object, fieldId);
     }
     return false;
   }
   private boolean onChangeViewModelGetCodeTips(
-      q<java.lang.String> ViewModelGetCodeTips, int fieldId) {
+      MutableLiveData<java.lang.String> ViewModelGetCodeTips, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -188,7 +188,7 @@ public class ActivityCodeLargeBindingImpl extends ActivityCodeLargeBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      d_2.c(this.tvGetCode, viewModelGetCodeTipsGet);
+      TextViewBindingAdapter.setText(this.tvGetCode, viewModelGetCodeTipsGet);
     }
   }
   // dirty flag

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,12 +106,12 @@ public abstract class ActivityComboCourseBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component use f_2.g(). The Deprecated ones take the component explicitly
+   * Overloads without a component use DataBindingUtil.getDefaultComponent(). The Deprecated ones take the component explicitly
    * and pass it, with the activity_combo_course layout id, to inflateInternal or bind.
    */
   public static ActivityComboCourseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -121,7 +121,7 @@ public abstract class ActivityComboCourseBinding extends ViewDataBinding {
   }
 
   public static ActivityComboCourseBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -131,7 +131,7 @@ public abstract class ActivityComboCourseBinding extends ViewDataBinding {
   }
 
   public static ActivityComboCourseBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

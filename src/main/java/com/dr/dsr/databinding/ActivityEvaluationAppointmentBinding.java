@@ -22,7 +22,7 @@ public abstract class ActivityEvaluationAppointmentBinding extends ViewDataBindi
   /**
    * The only nullable view. It is null when the layout holds no view with that id.
    */
-  @Nullable
+  @NonNull
   public final ViewAnimTextBinding animText;
 
   @NonNull

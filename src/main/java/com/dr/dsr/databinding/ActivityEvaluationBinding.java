@@ -26,7 +26,7 @@ public abstract class ActivityEvaluationBinding extends ViewDataBinding {
   /**
    * Nullable because the included layout may be absent. All other views are always present.
    */
-  @Nullable
+  @NonNull
   public final ViewAnimTextBinding animText;
 
   @NonNull

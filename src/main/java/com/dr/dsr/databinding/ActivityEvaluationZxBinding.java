@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.dr.dsr.R;
 import com.dr.dsr.ui.my.order.evaluation.EvaluationZXVM;
 
 /**
- * Typed holder for the views of the activity_evaluation__zx layout. The Impl subclass fills the
+ * Typed holder for the views of the activity_evaluation_zx layout. The Impl subclass fills the
  * fields and wires the view model to the back button.
  */
 public abstract class ActivityEvaluationZxBinding extends ViewDataBinding {
@@ -57,12 +57,12 @@ public abstract class ActivityEvaluationZxBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEvaluationZxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEvaluationZxBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityEvaluationZxBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root with attachToRoot false only supplies layout params. The inflated view is
     // not added to root.
-    return ViewDataBinding.<ActivityEvaluationZxBinding>inflateInternal(inflater, R.layout.activity_evaluation__zx, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEvaluationZxBinding>inflateInternal(inflater, R.layout.activity_evaluation_zx, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,15 +80,15 @@ public abstract class ActivityEvaluationZxBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the root view gets no layout params from a container and is not
     // attached.
-    return ViewDataBinding.<ActivityEvaluationZxBinding>inflateInternal(inflater, R.layout.activity_evaluation__zx, null, false, component);
+    return ViewDataBinding.<ActivityEvaluationZxBinding>inflateInternal(inflater, R.layout.activity_evaluation_zx, null, false, component);
   }
 
   public static ActivityEvaluationZxBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityEvaluationZxBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityEvaluationZxBinding)bind(component, view, R.layout.activity_evaluation__zx);
+    return (ActivityEvaluationZxBinding)bind(component, view, R.layout.activity_evaluation_zx);
   }
 }

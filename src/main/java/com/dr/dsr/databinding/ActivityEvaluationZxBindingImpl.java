@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,10 +32,10 @@ public class ActivityEvaluationZxBindingImpl extends ActivityEvaluationZxBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityEvaluationZxBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityEvaluationZxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityEvaluationZxBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityEvaluationZxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so nothing observable is watched and onFieldChange never
         // triggers a rebind.
         super(bindingComponent, root, 0

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.R;
 
 /**
- * Typed holder for the activity_evaluation__zx_large layout. It declares no view model variable,
+ * Typed holder for the activity_evaluation_zx_large layout. It declares no view model variable,
  * so nothing here takes data.
  */
 public abstract class ActivityEvaluationZxLargeBinding extends ViewDataBinding {
@@ -39,12 +39,12 @@ public abstract class ActivityEvaluationZxLargeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEvaluationZxLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEvaluationZxLargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ActivityEvaluationZxLargeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root with attachToRoot false only supplies layout params. The view is not added
     // to root.
-    return ViewDataBinding.<ActivityEvaluationZxLargeBinding>inflateInternal(inflater, R.layout.activity_evaluation__zx_large, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEvaluationZxLargeBinding>inflateInternal(inflater, R.layout.activity_evaluation_zx_large, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,17 +62,17 @@ public abstract class ActivityEvaluationZxLargeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent here, so the root gets no layout params from a container and stays
     // detached.
-    return ViewDataBinding.<ActivityEvaluationZxLargeBinding>inflateInternal(inflater, R.layout.activity_evaluation__zx_large, null, false, component);
+    return ViewDataBinding.<ActivityEvaluationZxLargeBinding>inflateInternal(inflater, R.layout.activity_evaluation_zx_large, null, false, component);
   }
 
   public static ActivityEvaluationZxLargeBinding bind(@NonNull View view) {
-    // This delegates with f_2.g() as the component.
-    return bind(view, f_2.g());
+    // This delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ActivityEvaluationZxLargeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityEvaluationZxLargeBinding)bind(component, view, R.layout.activity_evaluation__zx_large);
+    return (ActivityEvaluationZxLargeBinding)bind(component, view, R.layout.activity_evaluation_zx_large);
   }
 }

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,10 +32,10 @@ public class ActivityEvaluationZxLargeBindingImpl extends ActivityEvaluationZxLa
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityEvaluationZxLargeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityEvaluationZxLargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityEvaluationZxLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityEvaluationZxLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[3]

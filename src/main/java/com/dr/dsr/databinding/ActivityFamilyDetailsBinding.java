@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,12 +102,12 @@ public abstract class ActivityFamilyDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFamilyDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFamilyDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -128,8 +128,8 @@ public abstract class ActivityFamilyDetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityFamilyDetailsBinding bind(@NonNull View view) {
-    // This delegates with f_2.g() as the component.
-    return bind(view, f_2.g());
+    // This delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -68,10 +68,10 @@ public class ActivityFamilyDetailsBindingImpl extends ActivityFamilyDetailsBindi
     @NonNull
     private final ItemSettingsView mboundView9;
 
-    public ActivityFamilyDetailsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityFamilyDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityFamilyDetailsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFamilyDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves slot 0 for the family LiveData, which
         // executeBindings registers.
         super(bindingComponent, root, 1
@@ -168,11 +168,11 @@ public class ActivityFamilyDetailsBindingImpl extends ActivityFamilyDetailsBindi
         // Only local field 0, the family LiveData, is observed. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFamily((a.s.q<com.dr.dsr.ui.data.Family>) object, fieldId);
+                return onChangeViewModelFamily((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Family>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFamily(a.s.q<com.dr.dsr.ui.data.Family> ViewModelFamily, int fieldId) {
+    private boolean onChangeViewModelFamily(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Family> ViewModelFamily, int fieldId) {
         // Field id 0 means the whole LiveData value changed. It sets 0x1, which is in 0x7 but not
         // in 0x6: for example, 0x1 & 0x6 = 0, so a family update leaves the listeners untouched.
         if (fieldId == 0) {
@@ -293,8 +293,8 @@ public class ActivityFamilyDetailsBindingImpl extends ActivityFamilyDetailsBindi
         if ((dirtyFlags & 0x7L) != 0) {
             // With no family value, the image source is null and that null is passed to loadImage.
             CircleImageView.loadImage(this.head, familyHeadImage);
-            d_2.c(this.mboundView4, stringUtilGetNoNullStringViewModelFamilyRecvRefTime);
-            d_2.c(this.tvName, stringUtilGetNoNullStringFamilyDisplayName);
+            TextViewBindingAdapter.setText(this.mboundView4, stringUtilGetNoNullStringViewModelFamilyRecvRefTime);
+            TextViewBindingAdapter.setText(this.tvName, stringUtilGetNoNullStringFamilyDisplayName);
         }
         // A null model passes a null listener, which removes the click handlers from all eleven
         // views.

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,13 +146,13 @@ public abstract class ActivityLogin1Binding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component from f_2.g(). Prefer this overload to the deprecated one
+   * Uses the default binding component from DataBindingUtil.getDefaultComponent(). Prefer this overload to the deprecated one
    * that takes a component.
    */
   @NonNull
   public static ActivityLogin1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -169,7 +169,7 @@ public abstract class ActivityLogin1Binding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityLogin1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -183,7 +183,7 @@ public abstract class ActivityLogin1Binding extends ViewDataBinding {
 
   @Nullable
   public static ActivityLogin1Binding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

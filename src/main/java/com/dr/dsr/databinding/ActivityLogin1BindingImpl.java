@@ -1,8 +1,8 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.g_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -59,19 +59,19 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
     // variables
     private long mDirtyFlags = -1L;
     // Inverse Binding Event Handlers
-    private g_2 etCodeandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Read before the model check, so the text is taken even when the write is later
             // skipped.
-            String callbackArg_0 = d_2.a(etCode);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etCode);
             // localize variables for thread safety
             // viewModel
             com.dr.dsr.ui.login.LoginVM viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getCode()
-            a.s.q<java.lang.String> viewModelCode = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = null;
 
 
 
@@ -99,17 +99,17 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
      * Same write-back as for etCode, targeting getImgValue(). A null model or null field drops the
      * edit.
      */
-    private g_2 etImgandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etImgandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = d_2.a(etImg);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etImg);
             // localize variables for thread safety
             // viewModel
             com.dr.dsr.ui.login.LoginVM viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getImgValue()
-            a.s.q<java.lang.String> viewModelImgValue = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImgValue = null;
 
 
 
@@ -136,17 +136,17 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
     /**
      * Same write-back for the password field into getPass().
      */
-    private g_2 etPassandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etPassandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = d_2.a(etPass);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPass);
             // localize variables for thread safety
             // viewModel
             com.dr.dsr.ui.login.LoginVM viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPass()
-            a.s.q<java.lang.String> viewModelPass = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPass = null;
 
 
 
@@ -173,17 +173,17 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
     /**
      * Same write-back for the phone field into getPhoneNum().
      */
-    private g_2 etPhoneandroidTextAttrChanged = new g_2() {
+    private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = d_2.a(etPhone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             // viewModel
             com.dr.dsr.ui.login.LoginVM viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getPhoneNum()
-            a.s.q<java.lang.String> viewModelPhoneNum = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNum = null;
 
 
 
@@ -208,11 +208,11 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         }
     };
 
-    public ActivityLogin1BindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLogin1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the total slot count: 18 tagged views plus 11 id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ActivityLogin1BindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLogin1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 must equal the number of cases in onFieldChange. Each argument's slot index must
         // match the tag or id mapping, or the cast fails or the wrong view is bound.
         super(bindingComponent, root, 7
@@ -329,23 +329,23 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         // one side without the other marks the wrong bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsPassLogin((a.s.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsPassLogin((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelCode((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelGetCodeTips((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelGetCodeTips((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelIsImg((a.s.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsImg((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelImgValue((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelImgValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelPhoneNum((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhoneNum((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelPass((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelPass((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsPassLogin(a.s.q<java.lang.Boolean> ViewModelIsPassLogin, int fieldId) {
+    private boolean onChangeViewModelIsPassLogin(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsPassLogin, int fieldId) {
         // Only a whole-object change, BR._all, marks the bit. Any other field id returns false and
         // triggers no rebind.
         if (fieldId == BR._all) {
@@ -356,7 +356,7 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCode(a.s.q<java.lang.String> ViewModelCode, int fieldId) {
+    private boolean onChangeViewModelCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -365,7 +365,7 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelGetCodeTips(a.s.q<java.lang.String> ViewModelGetCodeTips, int fieldId) {
+    private boolean onChangeViewModelGetCodeTips(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGetCodeTips, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -374,7 +374,7 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsImg(a.s.q<java.lang.Boolean> ViewModelIsImg, int fieldId) {
+    private boolean onChangeViewModelIsImg(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsImg, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -383,7 +383,7 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelImgValue(a.s.q<java.lang.String> ViewModelImgValue, int fieldId) {
+    private boolean onChangeViewModelImgValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImgValue, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -392,7 +392,7 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneNum(a.s.q<java.lang.String> ViewModelPhoneNum, int fieldId) {
+    private boolean onChangeViewModelPhoneNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneNum, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -401,7 +401,7 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPass(a.s.q<java.lang.String> ViewModelPass, int fieldId) {
+    private boolean onChangeViewModelPass(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPass, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -425,14 +425,14 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         android.view.View.OnClickListener viewModelMClick = null;
         com.dr.dsr.ui.login.LoginVM viewModel = mViewModel;
         java.lang.String viewModelPassGet = null;
-        a.s.q<java.lang.String> viewModelCode = null;
-        a.s.q<java.lang.String> viewModelImgValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCode = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelImgValue = null;
         boolean viewModelIsPassLoginGetValueJavaLangBooleanViewModelIsPassLoginGetValueBooleanTrueViewModelIsPassLoginGetValueBooleanFalse = false;
         java.lang.String viewModelCodeGet = null;
         java.lang.Boolean viewModelIsPassLoginGetValue = null;
         java.lang.String viewModelImgValueGet = null;
-        a.s.q<java.lang.Boolean> viewModelIsPassLogin = null;
-        a.s.q<java.lang.String> viewModelPhoneNum = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsPassLogin = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNum = null;
         boolean viewModelIsPassLoginGetValueBoolean = false;
         boolean viewModelIsImgGetValueJavaLangBooleanViewModelIsImgGetValueBooleanTrueViewModelIsImgGetValueBooleanFalse = false;
         java.lang.Boolean viewModelIsImgGetValue = null;
@@ -441,9 +441,9 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         int viewModelIsPassLoginViewVISIBLEViewINVISIBLE = 0;
         int viewModelIsPassLoginViewINVISIBLEViewVISIBLE = 0;
         int viewModelIsImgViewModelIsPassLoginViewGONEViewVISIBLEViewGONE = 0;
-        a.s.q<java.lang.String> viewModelGetCodeTips = null;
-        a.s.q<java.lang.Boolean> viewModelIsImg = null;
-        a.s.q<java.lang.String> viewModelPass = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetCodeTips = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsImg = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPass = null;
 
 
         // 0x1ff is every input bit. Branch bits at 0x200 and above are only set later in this
@@ -702,9 +702,9 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            // Text goes through d_2.c rather than setText directly, so text already in the field
+            // Text goes through TextViewBindingAdapter.setText rather than setText directly, so text already in the field
             // may be left alone instead of being reset while typing.
-            d_2.c(this.etCode, viewModelCodeGet);
+            TextViewBindingAdapter.setText(this.etCode, viewModelCodeGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -726,26 +726,26 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         // A new model reuses them, since the listeners read mViewModel each time.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            d_2.d(this.etCode, null, null, null, etCodeandroidTextAttrChanged);
-            d_2.d(this.etImg, null, null, null, etImgandroidTextAttrChanged);
-            d_2.d(this.etPass, null, null, null, etPassandroidTextAttrChanged);
-            d_2.d(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, etCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etImg, null, null, null, etImgandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPass, null, null, null, etPassandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            d_2.c(this.etImg, viewModelImgValueGet);
+            TextViewBindingAdapter.setText(this.etImg, viewModelImgValueGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            d_2.c(this.etPass, viewModelPassGet);
+            TextViewBindingAdapter.setText(this.etPass, viewModelPassGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            d_2.c(this.etPhone, viewModelPhoneNumGet);
+            TextViewBindingAdapter.setText(this.etPhone, viewModelPhoneNumGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            d_2.c(this.tvGetCode, viewModelCodeTipsGet);
+            TextViewBindingAdapter.setText(this.tvGetCode, viewModelCodeTipsGet);
         }
         if ((dirtyFlags & 0x189L) != 0) {
 

@@ -1,9 +1,9 @@
 package com.dr.dsr.databinding;
 
-import a.b.b.a.a_2;
-import a.m.e_2;
-import a.m.n.b_2;
-import a.m.n.d_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -28,7 +28,7 @@ import com.dr.dsr.viewAdapter.BindingAptKt;
  */
 public class ActivityMainLargeBindingImpl extends ActivityMainLargeBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -50,11 +50,11 @@ public class ActivityMainLargeBindingImpl extends ActivityMainLargeBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityMainLargeBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityMainLargeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 16 slots: 0 to 13 are tagged views and 14 to 15 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityMainLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed LiveData slots: 0 is the view model's posionn and 1 is
         // Constants.INSTANCE.getShowNum(). These ids must match onFieldChange and
         // updateLiveDataRegistration.
@@ -146,14 +146,14 @@ public class ActivityMainLargeBindingImpl extends ActivityMainLargeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPosionn((a.s.q<Integer>) object, fieldId);
+                return onChangeViewModelPosionn((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeConstantsINSTANCEShowNum((a.s.q<Integer>) object, fieldId);
+                return onChangeConstantsINSTANCEShowNum((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelPosionn(a.s.q<Integer> ViewModelPosionn, int fieldId) {
+    private boolean onChangeViewModelPosionn(androidx.lifecycle.MutableLiveData<Integer> ViewModelPosionn, int fieldId) {
         // Only field id 0, a change of the LiveData value itself, marks the binding dirty. Other
         // ids are ignored and return false.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class ActivityMainLargeBindingImpl extends ActivityMainLargeBinding {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEShowNum(a.s.q<Integer> ConstantsINSTANCEShowNum, int fieldId) {
+    private boolean onChangeConstantsINSTANCEShowNum(androidx.lifecycle.MutableLiveData<Integer> ConstantsINSTANCEShowNum, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -296,16 +296,16 @@ public class ActivityMainLargeBindingImpl extends ActivityMainLargeBinding {
                 }
             }
                 // the selected tab gets its highlighted icon and text color
-                pgIcon = a_2.b(mboundView5.getContext(), isPgSelected ? 2131231014 : 2131231013);
+                pgIcon = AppCompatResources.getDrawable(mboundView5.getContext(), isPgSelected ? 2131231014 : 2131231013);
                 // Example: posionn 2 gives the xl tab its first icon and color, while home, pg and
                 // my get their second ones.
                 pgTextColor = isPgSelected ? ViewDataBinding.getColorFromResource(mboundView6, 2131099775) : ViewDataBinding.getColorFromResource(mboundView6, 2131099799);
                 xlTextColor = isXlSelected ? ViewDataBinding.getColorFromResource(mboundView9, 2131099775) : ViewDataBinding.getColorFromResource(mboundView9, 2131099799);
-                xlIcon = a_2.b(mboundView8.getContext(), isXlSelected ? 2131231032 : 2131231031);
-                myIcon = isMySelected ? a_2.b(mboundView11.getContext(), 2131231012) : a_2.b(mboundView11.getContext(), 2131231011);
+                xlIcon = AppCompatResources.getDrawable(mboundView8.getContext(), isXlSelected ? 2131231032 : 2131231031);
+                myIcon = isMySelected ? AppCompatResources.getDrawable(mboundView11.getContext(), 2131231012) : AppCompatResources.getDrawable(mboundView11.getContext(), 2131231011);
                 myTextColor = isMySelected ? ViewDataBinding.getColorFromResource(mboundView12, 2131099775) : ViewDataBinding.getColorFromResource(mboundView12, 2131099799);
                 homeTextColor = isHomeSelected ? ViewDataBinding.getColorFromResource(mboundView3, 2131099775) : ViewDataBinding.getColorFromResource(mboundView3, 2131099799);
-                homeIcon = a_2.b(mboundView2.getContext(), isHomeSelected ? 2131230995 : 2131230994);
+                homeIcon = AppCompatResources.getDrawable(mboundView2.getContext(), isHomeSelected ? 2131230995 : 2131230994);
                 // Only read when the view model was replaced or everything is invalid. Otherwise
                 // mClick stays null, but the listener block below checks the same mask and does
                 // not apply it.
@@ -336,18 +336,18 @@ public class ActivityMainLargeBindingImpl extends ActivityMainLargeBinding {
             this.llXl.setOnClickListener(mClick);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            b_2.a(this.mboundView11, myIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView11, myIcon);
             BindingAptKt.tvColor(this.mboundView12, myTextColor);
-            b_2.a(this.mboundView2, homeIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, homeIcon);
             BindingAptKt.tvColor(this.mboundView3, homeTextColor);
-            b_2.a(this.mboundView5, pgIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, pgIcon);
             BindingAptKt.tvColor(this.mboundView6, pgTextColor);
-            b_2.a(this.mboundView8, xlIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView8, xlIcon);
             BindingAptKt.tvColor(this.mboundView9, xlTextColor);
         }
         // Text and visibility are applied together, so the badge never shows a stale number.
         if ((dirtyFlags & 0xaL) != 0) {
-            d_2.c(this.mboundView13, showNumText);
+            TextViewBindingAdapter.setText(this.mboundView13, showNumText);
             this.mboundView13.setVisibility(showNumVisibility);
         }
     }

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,8 +60,8 @@ public abstract class ActivityMedicalDetailsBinding extends ViewDataBinding {
     }
 
     public static ActivityMedicalDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Delegates to the component overload, passing the result of f_2.g() as component.
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        // Delegates to the component overload, passing the result of DataBindingUtil.getDefaultComponent() as component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityMedicalDetailsBinding extends ViewDataBinding {
     }
 
     public static ActivityMedicalDetailsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class ActivityMedicalDetailsBinding extends ViewDataBinding {
     }
 
     public static ActivityMedicalDetailsBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsVM;
  */
 public class ActivityMedicalDetailsBindingImpl extends ActivityMedicalDetailsBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -38,10 +38,10 @@ public class ActivityMedicalDetailsBindingImpl extends ActivityMedicalDetailsBin
     // views
     private final AppCompatTextView mboundView2;
 
-    public ActivityMedicalDetailsBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityMedicalDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityMedicalDetailsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMedicalDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The view in slot 3 is wrapped in its own binding only when present; otherwise animText
         // is null.
         super(bindingComponent, root, 2
@@ -108,14 +108,14 @@ public class ActivityMedicalDetailsBindingImpl extends ActivityMedicalDetailsBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsComeToAlready((a.s.q<Boolean>) object, fieldId);
+                return onChangeViewModelIsComeToAlready((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelCreateTime((a.s.q<String>) object, fieldId);
+                return onChangeViewModelCreateTime((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsComeToAlready(a.s.q<Boolean> ViewModelIsComeToAlready, int fieldId) {
+    private boolean onChangeViewModelIsComeToAlready(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsComeToAlready, int fieldId) {
         // Only field id 0, a change of the value itself, schedules a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -125,7 +125,7 @@ public class ActivityMedicalDetailsBindingImpl extends ActivityMedicalDetailsBin
         }
         return false;
     }
-    private boolean onChangeViewModelCreateTime(a.s.q<String> ViewModelCreateTime, int fieldId) {
+    private boolean onChangeViewModelCreateTime(androidx.lifecycle.MutableLiveData<String> ViewModelCreateTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -203,7 +203,7 @@ public class ActivityMedicalDetailsBindingImpl extends ActivityMedicalDetailsBin
             this.ivBack.setOnClickListener(onClick);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            d_2.c(this.mboundView2, titleText);
+            TextViewBindingAdapter.setText(this.mboundView2, titleText);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,8 +32,8 @@ public abstract class ActivityMedicalLargeBinding extends ViewDataBinding {
     }
 
     public static ActivityMedicalLargeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Delegates to the component overload, passing the result of f_2.g() as component.
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        // Delegates to the component overload, passing the result of DataBindingUtil.getDefaultComponent() as component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,7 +43,7 @@ public abstract class ActivityMedicalLargeBinding extends ViewDataBinding {
     }
 
     public static ActivityMedicalLargeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +53,7 @@ public abstract class ActivityMedicalLargeBinding extends ViewDataBinding {
 
     public static ActivityMedicalLargeBinding bind(View view) {
         // Binds an existing view from activity_medical_large instead of inflating one.
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ActivityMedicalLargeBindingImpl extends ActivityMedicalLargeBinding {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -27,10 +27,10 @@ public class ActivityMedicalLargeBindingImpl extends ActivityMedicalLargeBinding
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActivityMedicalLargeBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityMedicalLargeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityMedicalLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMedicalLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]

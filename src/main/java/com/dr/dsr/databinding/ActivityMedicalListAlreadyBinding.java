@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import support.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,10 +52,10 @@ public abstract class ActivityMedicalListAlreadyBinding extends ViewDataBinding 
     }
 
     /**
-     * Uses BindingInflater's default component, so callers never pass one.
+     * Uses DataBindingUtil's default component, so callers never pass one.
      */
     public static ActivityMedicalListAlreadyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingInflater.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityMedicalListAlreadyBinding extends ViewDataBinding 
      * attached.
      */
     public static ActivityMedicalListAlreadyBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingInflater.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,7 +80,7 @@ public abstract class ActivityMedicalListAlreadyBinding extends ViewDataBinding 
      * The view must be the root of an inflated activity_medical_list_already layout.
      */
     public static ActivityMedicalListAlreadyBinding bind(View view) {
-        return bind(view, BindingInflater.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

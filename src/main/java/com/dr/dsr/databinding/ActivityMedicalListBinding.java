@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import support.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,10 +54,10 @@ public abstract class ActivityMedicalListBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes BindingInflater's default component on to the deprecated overload.
+     * Passes DataBindingUtil's default component on to the deprecated overload.
      */
     public static ActivityMedicalListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingInflater.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ActivityMedicalListBinding extends ViewDataBinding {
      * No parent is given, so layout_* attributes on the root are ignored until it is attached.
      */
     public static ActivityMedicalListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingInflater.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class ActivityMedicalListBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_medical_list layout.
      */
     public static ActivityMedicalListBinding bind(View view) {
-        return bind(view, BindingInflater.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

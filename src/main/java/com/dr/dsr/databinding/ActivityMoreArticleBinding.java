@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import support.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,10 +73,10 @@ public abstract class ActivityMoreArticleBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses BindingInflater's default component.
+     * Uses DataBindingUtil's default component.
      */
     public static ActivityMoreArticleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingInflater.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class ActivityMoreArticleBinding extends ViewDataBinding {
      * attached.
      */
     public static ActivityMoreArticleBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingInflater.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -101,7 +101,7 @@ public abstract class ActivityMoreArticleBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_more_article layout.
      */
     public static ActivityMoreArticleBinding bind(View view) {
-        return bind(view, BindingInflater.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

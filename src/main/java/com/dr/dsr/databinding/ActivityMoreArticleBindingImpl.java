@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import support.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;

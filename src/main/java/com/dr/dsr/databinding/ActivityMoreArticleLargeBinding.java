@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import support.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,10 +43,10 @@ public abstract class ActivityMoreArticleLargeBinding extends ViewDataBinding {
     public final View viewTop;
 
     /**
-     * Uses BindingInflater's default component.
+     * Uses DataBindingUtil's default component.
      */
     public static ActivityMoreArticleLargeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingInflater.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ActivityMoreArticleLargeBinding extends ViewDataBinding {
      * With no parent the root's layout_* attributes are ignored until the view is attached.
      */
     public static ActivityMoreArticleLargeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingInflater.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class ActivityMoreArticleLargeBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_more_article_large layout.
      */
     public static ActivityMoreArticleLargeBinding bind(View view) {
-        return bind(view, BindingInflater.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

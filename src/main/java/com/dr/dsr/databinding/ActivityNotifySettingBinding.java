@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,9 +67,9 @@ public abstract class ActivityNotifySettingBinding extends ViewDataBinding {
 
   public static ActivityNotifySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Binds with the component from f_2.g(). The deprecated overloads take an explicit component
+    // Binds with the component from DataBindingUtil.getDefaultComponent(). The deprecated overloads take an explicit component
     // instead.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ActivityNotifySettingBinding extends ViewDataBinding {
   }
 
   public static ActivityNotifySettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class ActivityNotifySettingBinding extends ViewDataBinding {
   }
 
   public static ActivityNotifySettingBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,10 +28,10 @@ public class ActivityNotifySettingBindingImpl extends ActivityNotifySettingBindi
         sViewsWithIds.put(R.id.recyclerview, 4);
     }
 
-    public ActivityNotifySettingBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNotifySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityNotifySettingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNotifySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing observable is watched. The anim_text view is
         // wrapped by ViewAnimTextBinding.bind when present, otherwise null is passed.
         super(bindingComponent, root, 0

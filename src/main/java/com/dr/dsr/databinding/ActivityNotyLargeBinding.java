@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,8 +47,8 @@ public abstract class ActivityNotyLargeBinding extends ViewDataBinding {
 
   public static ActivityNotyLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Binds with f_2.g(). attachToRoot only takes effect when root is non-null.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Binds with DataBindingUtil.getDefaultComponent(). attachToRoot only takes effect when root is non-null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ActivityNotyLargeBinding extends ViewDataBinding {
   }
 
   public static ActivityNotyLargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ActivityNotyLargeBinding extends ViewDataBinding {
   }
 
   public static ActivityNotyLargeBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,10 +27,10 @@ public class ActivityNotyLargeBindingImpl extends ActivityNotyLargeBinding {
         sViewsWithIds.put(R.id.right_layout, 3);
     }
 
-    public ActivityNotyLargeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityNotyLargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityNotyLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityNotyLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (com.dr.dsr.customView.MyConstraintLayout) bindings[0]

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,8 +102,8 @@ public abstract class ActivityOnDisturbBinding extends ViewDataBinding {
 
   public static ActivityOnDisturbBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Binds with the component from f_2.g().
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Binds with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -113,7 +113,7 @@ public abstract class ActivityOnDisturbBinding extends ViewDataBinding {
   }
 
   public static ActivityOnDisturbBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -123,7 +123,7 @@ public abstract class ActivityOnDisturbBinding extends ViewDataBinding {
   }
 
   public static ActivityOnDisturbBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

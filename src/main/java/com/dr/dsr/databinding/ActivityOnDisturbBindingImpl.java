@@ -1,8 +1,8 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
-import a.s.q;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -37,10 +37,10 @@ public class ActivityOnDisturbBindingImpl extends ActivityOnDisturbBinding {
         sViewsWithIds.put(R.id.ll_time_status, 11);
     }
 
-    public ActivityOnDisturbBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityOnDisturbBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityOnDisturbBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOnDisturbBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 reserves slot 0 for startTime and slot 1 for endTime, matching
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 2
@@ -104,13 +104,13 @@ public class ActivityOnDisturbBindingImpl extends ActivityOnDisturbBinding {
         // localFieldId is the registration slot: 0 is startTime, 1 is endTime.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStartTime((q<java.lang.String>)object, fieldId);
+                return onChangeViewModelStartTime((MutableLiveData<java.lang.String>)object, fieldId);
             case 1 :
-                return onChangeViewModelEndTime((q<java.lang.String>)object, fieldId);
+                return onChangeViewModelEndTime((MutableLiveData<java.lang.String>)object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStartTime(q<java.lang.String> ViewModelStartTime, int fieldId) {
+    private boolean onChangeViewModelStartTime(MutableLiveData<java.lang.String> ViewModelStartTime, int fieldId) {
         switch (fieldId) {
             // Only a BR._all notification marks startTime dirty; any other field id is ignored.
             case BR._all: {
@@ -122,7 +122,7 @@ public class ActivityOnDisturbBindingImpl extends ActivityOnDisturbBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelEndTime(q<java.lang.String> ViewModelEndTime, int fieldId) {
+    private boolean onChangeViewModelEndTime(MutableLiveData<java.lang.String> ViewModelEndTime, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized(this) {
@@ -206,10 +206,10 @@ public class ActivityOnDisturbBindingImpl extends ActivityOnDisturbBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Passes null when either the model or its endTime value is absent.
-            d_2.c(this.tvEnd, viewModelEndTimeGetValue);
+            TextViewBindingAdapter.setText(this.tvEnd, viewModelEndTimeGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            d_2.c(this.tvStart, viewModelStartTimeGetValue);
+            TextViewBindingAdapter.setText(this.tvStart, viewModelStartTimeGetValue);
         }
     }
     // dirty flag

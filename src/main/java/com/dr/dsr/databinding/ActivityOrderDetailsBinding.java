@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,8 +90,8 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
 
   public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Binds with the component from f_2.g(). attachToRoot only matters when root is non-null.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Binds with the component from DataBindingUtil.getDefaultComponent(). attachToRoot only matters when root is non-null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
   }
 
   public static ActivityOrderDetailsBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -169,7 +169,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding {
             case 0 :
                 return onChangeViewModelIconUrl((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeConstantsINSTANCEUserInfo((a.s.q<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
+                return onChangeConstantsINSTANCEUserInfo((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
         }
         return false;
     }
@@ -184,7 +184,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEUserInfo(a.s.q<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
+    private boolean onChangeConstantsINSTANCEUserInfo(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -127,12 +127,12 @@ public class ActivityPgDetailsBindingImpl extends ActivityPgDetailsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelData((a.s.q<com.dr.dsr.ui.data.AppListBean>) object, fieldId);
+                return onChangeViewModelData((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.AppListBean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelData(a.s.q<com.dr.dsr.ui.data.AppListBean> ViewModelData
+    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.AppListBean> ViewModelData
             , int fieldId) {
         // Only whole-value changes mark the data dirty. Any other field id is ignored and returns
         // false.
@@ -249,7 +249,7 @@ public class ActivityPgDetailsBindingImpl extends ActivityPgDetailsBinding {
                 dirtyFlags |= viewModelDataStatusIs3 ? 0x10000L : 0x8000L;
             }
             if ((dirtyFlags & 0x2000L) != 0) {
-                otherStatusBackground = a.b.b.a.a_2.b(tvStatus.getContext(), viewModelDataStatusIs3 ? 2131231331 : 2131231353);
+                otherStatusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvStatus.getContext(), viewModelDataStatusIs3 ? 2131231331 : 2131231353);
             }
             if ((dirtyFlags & 0x800L) != 0) {
                 otherStatusText = viewModelDataStatusIs3 ? tvStatus.getResources().getString(2131887072) : "";
@@ -259,17 +259,17 @@ public class ActivityPgDetailsBindingImpl extends ActivityPgDetailsBinding {
             // otherStatusText and otherStatusBackground are still null when the status is "2", but
             // that branch never reads them.
             tvStatusText = viewModelDataStatusIs2 ? tvStatus.getResources().getString(2131887091) : otherStatusText;
-            tvStatusBackground = viewModelDataStatusIs2 ? a.b.b.a.a_2.b(tvStatus.getContext(), 2131231308) : otherStatusBackground;
+            tvStatusBackground = viewModelDataStatusIs2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvStatus.getContext(), 2131231308) : otherStatusBackground;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             com.dr.dsr.customView.CircleImageView.loadImage(this.img, viewModelDataHeadImgAddr);
             this.llRight.setVisibility(llRightVisibility);
             this.llRight2.setVisibility(llRight2Visibility);
-            a.m.n.d_2.c(this.tv1, doctorTitleText);
-            a.m.n.d_2.c(this.tvHosp, localOrgnameText);
-            a.m.n.d_2.c(this.tvName, surNameText);
-            a.m.n.e_2.a(this.tvStatus, tvStatusBackground);
-            a.m.n.d_2.c(this.tvStatus, tvStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv1, doctorTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHosp, localOrgnameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, surNameText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvStatus, tvStatusBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, tvStatusText);
             com.dr.dsr.viewAdapter.BindingAptKt.tvColor(this.tvStatus, tvStatusColor);
             this.tvStatus.setVisibility(tvStatusVisibility);
         }

@@ -109,12 +109,12 @@ public class ActivityProductDesBindingImpl extends ActivityProductDesBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitle((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelTitle(a.s.q<java.lang.String> ViewModelTitle
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle
             , int fieldId) {
         // Only BR._all marks the title dirty. Other field ids return false.
         if (fieldId == BR._all) {
@@ -167,7 +167,7 @@ public class ActivityProductDesBindingImpl extends ActivityProductDesBinding {
             this.back.setOnClickListener(viewModelOnClick);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            a.m.n.d_2.c(this.mboundView2, viewModelTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleText);
         }
     }
 

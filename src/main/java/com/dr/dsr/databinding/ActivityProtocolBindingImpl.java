@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -118,13 +118,13 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInfo((a.s.MutableLiveData<com.dr.dsr.ui.data.Agreement>) object, fieldId);
+                return onChangeViewModelInfo((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Agreement>) object, fieldId);
             case 1 :
-                return onChangeViewModelType((a.s.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelType((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelInfo(a.s.MutableLiveData<com.dr.dsr.ui.data.Agreement> ViewModelInfo, int fieldId) {
+    private boolean onChangeViewModelInfo(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Agreement> ViewModelInfo, int fieldId) {
         // Only a whole-value change (BR._all) marks info dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -134,7 +134,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelType(a.s.MutableLiveData<java.lang.String> ViewModelType, int fieldId) {
+    private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -158,12 +158,12 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a.s.MutableLiveData<com.dr.dsr.ui.data.Agreement> viewModelInfo = null;
+        androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Agreement> viewModelInfo = null;
         android.view.View.OnClickListener viewModelOnClick = null;
         com.dr.dsr.ui.login.protocol.ProtocolVM viewModel = mViewModel;
         java.lang.String viewModelTypeGetValue = null;
         boolean viewModelTypeEqualsYHYSFWXY = false;
-        a.s.MutableLiveData<java.lang.String> viewModelType = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelType = null;
         com.dr.dsr.ui.data.Agreement viewModelInfoValue = null;
         boolean viewModelTypeEqualsYHFWXY = false;
         boolean viewModelTypeEqualsZXXZ = false;

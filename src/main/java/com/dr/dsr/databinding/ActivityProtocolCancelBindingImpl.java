@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -111,13 +111,13 @@ public class ActivityProtocolCancelBindingImpl extends ActivityProtocolCancelBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInfo((a.s.MutableLiveData<com.dr.dsr.ui.data.Agreement>) object, fieldId);
+                return onChangeViewModelInfo((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Agreement>) object, fieldId);
             case 1 :
-                return onChangeViewModelType((a.s.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelType((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelInfo(a.s.MutableLiveData<com.dr.dsr.ui.data.Agreement> ViewModelInfo, int fieldId) {
+    private boolean onChangeViewModelInfo(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Agreement> ViewModelInfo, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -127,7 +127,7 @@ public class ActivityProtocolCancelBindingImpl extends ActivityProtocolCancelBin
         }
         return false;
     }
-    private boolean onChangeViewModelType(a.s.MutableLiveData<java.lang.String> ViewModelType, int fieldId) {
+    private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -153,11 +153,11 @@ public class ActivityProtocolCancelBindingImpl extends ActivityProtocolCancelBin
         android.view.View.OnClickListener viewModelOnClick = null;
         com.dr.dsr.ui.login.protocol.ProtocolVM viewModel = mViewModel;
         java.lang.String viewModelTypeGetValue = null;
-        a.s.MutableLiveData<java.lang.String> viewModelType = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelType = null;
         boolean viewModelTypeEqualsYHYSFWXY = false;
         com.dr.dsr.ui.data.Agreement viewModelInfoValue = null;
         boolean viewModelTypeEqualsYHFWXY = false;
-        a.s.MutableLiveData<com.dr.dsr.ui.data.Agreement> viewModelInfo = null;
+        androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.Agreement> viewModelInfo = null;
         java.lang.String titleText = null;
         java.lang.String mboundView2Text = null;
 

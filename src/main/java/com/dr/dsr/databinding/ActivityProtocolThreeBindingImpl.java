@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -107,11 +107,11 @@ public class ActivityProtocolThreeBindingImpl extends ActivityProtocolThreeBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((a.s.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(a.s.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         // Only a whole-value change (BR._all) marks the title dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -133,7 +133,7 @@ public class ActivityProtocolThreeBindingImpl extends ActivityProtocolThreeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a.s.MutableLiveData<java.lang.String> viewModelTitle = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelTitleGetValue = null;
         java.lang.String bindUtilsKtGetNoNullStringViewModelTitleGetValueJavaLangString = null;
         com.dr.dsr.ui.login.protocol.ProtocolTwoVM viewModel = mViewModel;

@@ -44,12 +44,12 @@ public class ActivityRePayBindingImpl extends ActivityRePayBinding  {
     @NonNull
     private final android.widget.TextView mboundView7;
 
-    public ActivityRePayBindingImpl(@Nullable a.m.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityRePayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array, slots 0 to 11; it must cover the highest index
         // used in sViewsWithIds and in the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityRePayBindingImpl(a.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRePayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the count of observed LiveData fields, local ids 0 to 4, matching the cases in
         // onFieldChange.
         super(bindingComponent, root, 5
@@ -134,19 +134,19 @@ public class ActivityRePayBindingImpl extends ActivityRePayBinding  {
         // matching bit 0 to 4.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPackName((a.s.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPackName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeConstantsINSTANCEUserInfo((a.s.MutableLiveData<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
+                return onChangeConstantsINSTANCEUserInfo((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
             case 2 :
-                return onChangeViewModelSurName((a.s.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSurName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelHeadImgAddr((a.s.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelHeadImgAddr((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelPrice((a.s.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPackName(a.s.MutableLiveData<java.lang.String> ViewModelPackName, int fieldId) {
+    private boolean onChangeViewModelPackName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPackName, int fieldId) {
         // Only a whole-value change counts; other field ids are ignored and return false so no
         // rebind is asked for.
         if (fieldId == BR._all) {
@@ -157,7 +157,7 @@ public class ActivityRePayBindingImpl extends ActivityRePayBinding  {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEUserInfo(a.s.MutableLiveData<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
+    private boolean onChangeConstantsINSTANCEUserInfo(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class ActivityRePayBindingImpl extends ActivityRePayBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSurName(a.s.MutableLiveData<java.lang.String> ViewModelSurName, int fieldId) {
+    private boolean onChangeViewModelSurName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSurName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -175,7 +175,7 @@ public class ActivityRePayBindingImpl extends ActivityRePayBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHeadImgAddr(a.s.MutableLiveData<java.lang.String> ViewModelHeadImgAddr, int fieldId) {
+    private boolean onChangeViewModelHeadImgAddr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHeadImgAddr, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -184,7 +184,7 @@ public class ActivityRePayBindingImpl extends ActivityRePayBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPrice(a.s.MutableLiveData<java.lang.String> ViewModelPrice, int fieldId) {
+    private boolean onChangeViewModelPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -208,14 +208,14 @@ public class ActivityRePayBindingImpl extends ActivityRePayBinding  {
         java.lang.String viewModelPackNameGetValue = null;
         android.view.View.OnClickListener viewModelOnClick = null;
         java.lang.String constantsINSTANCEUserInfoSurName = null;
-        a.s.MutableLiveData<java.lang.String> viewModelSurName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSurName = null;
         java.lang.String viewModelSurNameGetValue = null;
-        a.s.MutableLiveData<java.lang.String> viewModelPrice = null;
-        a.s.MutableLiveData<java.lang.String> viewModelHeadImgAddr = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrice = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHeadImgAddr = null;
         com.dr.dsr.ui.data.UserInfo constantsINSTANCEUserInfoGetValue = null;
-        a.s.MutableLiveData<com.dr.dsr.ui.data.UserInfo> constantsINSTANCEUserInfo = null;
+        androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo> constantsINSTANCEUserInfo = null;
         java.lang.String viewModelHeadImgAddrGetValue = null;
-        a.s.MutableLiveData<java.lang.String> viewModelPackName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPackName = null;
 
         // 0x42 is user info changed (bit 1) or full refresh (bit 6); a new view model alone does
         // not re-read user info.
@@ -328,22 +328,22 @@ public class ActivityRePayBindingImpl extends ActivityRePayBinding  {
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Price is shown in two views, so both must be updated from the same value.
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView2, viewModelPriceGetValue);
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView4, viewModelPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelPriceGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView3, viewModelPackNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelPackNameGetValue);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
             // Views 5 and 7 show different surnames: 5 from the global user info, 7 from the view
             // model.
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView5, constantsINSTANCEUserInfoSurName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, constantsINSTANCEUserInfoSurName);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView7, viewModelSurNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelSurNameGetValue);
         }
     }
     // dirty flag

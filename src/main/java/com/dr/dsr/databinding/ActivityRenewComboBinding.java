@@ -19,7 +19,7 @@ import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.evaluate.combo.renew.RenewComboVM;
 
 /**
- * Binding for R.layout.activity_renew_combo; several fields are views found by id only and take no
+ * Binding for R.layout.activity_renew_combo_; several fields are views found by id only and take no
  * bound values.
  */
 public abstract class ActivityRenewComboBinding extends ViewDataBinding {
@@ -95,7 +95,7 @@ public abstract class ActivityRenewComboBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The deprecated overloads let callers pass a binding component; the plain ones supply the
     // default one.
-    return ViewDataBinding.<ActivityRenewComboBinding>inflateInternal(inflater, R.layout.activity_renew_combo, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRenewComboBinding>inflateInternal(inflater, R.layout.activity_renew_combo_, root, attachToRoot, component);
   }
 
   public static ActivityRenewComboBinding inflate(LayoutInflater inflater) {
@@ -106,7 +106,7 @@ public abstract class ActivityRenewComboBinding extends ViewDataBinding {
   public static ActivityRenewComboBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflated with no parent and not attached, so layout params from a parent are not applied.
-    return ViewDataBinding.<ActivityRenewComboBinding>inflateInternal(inflater, R.layout.activity_renew_combo, null, false, component);
+    return ViewDataBinding.<ActivityRenewComboBinding>inflateInternal(inflater, R.layout.activity_renew_combo_, null, false, component);
   }
 
   public static ActivityRenewComboBinding bind(View view) {
@@ -116,7 +116,7 @@ public abstract class ActivityRenewComboBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRenewComboBinding bind(View view,
       Object component) {
-    // The cast holds only if the view was inflated from activity_renew_combo.
-    return (ActivityRenewComboBinding)bind(component, view, R.layout.activity_renew_combo);
+    // The cast holds only if the view was inflated from activity_renew_combo_.
+    return (ActivityRenewComboBinding)bind(component, view, R.layout.activity_renew_combo_);
   }
 }

@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -157,19 +157,19 @@ public class ActivityServiceDetailsLargeBindingImpl extends ActivityServiceDetai
         // what was registered there. Returning true marks the binding dirty for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPrice((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelPrice((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelData((a.s.q<com.dr.dsr.ui.data.ServiceDetailsBean>) object, fieldId);
+                return onChangeViewModelData((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ServiceDetailsBean>) object, fieldId);
             case 2 :
-                return onChangeViewModelVisable((a.s.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVisable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelPriceYJ((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelPriceYJ((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelPriceYH((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelPriceYH((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPrice(a.s.q<java.lang.String> ViewModelPrice, int fieldId) {
+    private boolean onChangeViewModelPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPrice, int fieldId) {
         // LiveData changes arrive as BR._all, so only that id marks price (flag 0) dirty. The
         // other four handlers follow the same rule for their own flag.
         if (fieldId == BR._all) {
@@ -180,7 +180,7 @@ public class ActivityServiceDetailsLargeBindingImpl extends ActivityServiceDetai
         }
         return false;
     }
-    private boolean onChangeViewModelData(a.s.q<com.dr.dsr.ui.data.ServiceDetailsBean> ViewModelData, int fieldId) {
+    private boolean onChangeViewModelData(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ServiceDetailsBean> ViewModelData, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -189,7 +189,7 @@ public class ActivityServiceDetailsLargeBindingImpl extends ActivityServiceDetai
         }
         return false;
     }
-    private boolean onChangeViewModelVisable(a.s.q<java.lang.Boolean> ViewModelVisable, int fieldId) {
+    private boolean onChangeViewModelVisable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVisable, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public class ActivityServiceDetailsLargeBindingImpl extends ActivityServiceDetai
         }
         return false;
     }
-    private boolean onChangeViewModelPriceYJ(a.s.q<java.lang.String> ViewModelPriceYJ, int fieldId) {
+    private boolean onChangeViewModelPriceYJ(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPriceYJ, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -207,7 +207,7 @@ public class ActivityServiceDetailsLargeBindingImpl extends ActivityServiceDetai
         }
         return false;
     }
-    private boolean onChangeViewModelPriceYH(a.s.q<java.lang.String> ViewModelPriceYH, int fieldId) {
+    private boolean onChangeViewModelPriceYH(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPriceYH, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.dr.dsr.ui.home.serviceSelect.ServiceSelectVM;
  */
 public class ActivityServiceSelectBindingSw600dpImpl extends ActivityServiceSelectBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -36,12 +36,12 @@ public class ActivityServiceSelectBindingSw600dpImpl extends ActivityServiceSele
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActivityServiceSelectBindingSw600dpImpl(e_2 bindingComponent, View root) {
+    public ActivityServiceSelectBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // There are seven slots: 0 is the root and 1 to 6 are the views handed to the base
         // constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityServiceSelectBindingSw600dpImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityServiceSelectBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[4]
             , (ImageView) bindings[1]

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,17 +63,17 @@ public abstract class ActivityServiceSelectLargeBinding extends ViewDataBinding 
   }
 
   public static ActivityServiceSelectLargeBinding inflate(LayoutInflater inflater) {
-    // These overloads pass the component returned by f_2.g().
-    return inflate(inflater, f_2.g());
+    // These overloads pass the component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityServiceSelectLargeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f_2.g());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityServiceSelectLargeBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
 

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.dr.dsr.ui.home.serviceSelect.ServiceSelectVM;
  */
 public class ActivityServiceSelectLargeBindingImpl extends ActivityServiceSelectLargeBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,11 +39,11 @@ public class ActivityServiceSelectLargeBindingImpl extends ActivityServiceSelect
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActivityServiceSelectLargeBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityServiceSelectLargeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are ten slots: 0 is the root and 1 to 9 are the views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityServiceSelectLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityServiceSelectLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: slot 0, the visable LiveData.
         super(bindingComponent, root, 1
             , (ImageView) bindings[1]
@@ -112,11 +112,11 @@ public class ActivityServiceSelectLargeBindingImpl extends ActivityServiceSelect
         // Only field 0 is watched, so every other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVisable((a.s.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelVisable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVisable(a.s.q<java.lang.Boolean> ViewModelVisable, int fieldId) {
+    private boolean onChangeViewModelVisable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelVisable, int fieldId) {
         // Id 0 means the value itself changed, and flag 0x1 schedules a visibility update. Other
         // ids return false, which requests no rebind.
         if (fieldId == 0) {

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXVM;
  */
 public class ActivityServiceZxBindingImpl extends ActivityServiceZxBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,11 +34,11 @@ public class ActivityServiceZxBindingImpl extends ActivityServiceZxBinding {
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActivityServiceZxBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityServiceZxBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are six slots: 0 is the root and 1 to 5 the views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityServiceZxBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityServiceZxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (RecyclerView) bindings[5]

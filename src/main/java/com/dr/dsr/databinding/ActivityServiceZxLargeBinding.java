@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,17 +36,17 @@ public abstract class ActivityServiceZxLargeBinding extends ViewDataBinding {
   }
 
   public static ActivityServiceZxLargeBinding inflate(LayoutInflater inflater) {
-    // These overloads pass the component returned by f_2.g().
-    return inflate(inflater, f_2.g());
+    // These overloads pass the component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityServiceZxLargeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, f_2.g());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityServiceZxLargeBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
 

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.dr.dsr.R;
  */
 public class ActivityServiceZxLargeBindingImpl extends ActivityServiceZxLargeBinding {
 
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,11 +31,11 @@ public class ActivityServiceZxLargeBindingImpl extends ActivityServiceZxLargeBin
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActivityServiceZxLargeBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityServiceZxLargeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are four slots: 0 is the root and 1 to 3 the views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityServiceZxLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityServiceZxLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (FrameLayout) bindings[3]

@@ -59,7 +59,7 @@ public abstract class ActivityVerifiedBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityVerifiedBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static ActivityVerifiedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -77,7 +77,7 @@ public abstract class ActivityVerifiedBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityVerifiedBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityVerifiedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityVerifiedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_verified, root, attachToRoot, component);
     }
 

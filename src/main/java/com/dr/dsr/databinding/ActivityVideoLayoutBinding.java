@@ -47,7 +47,7 @@ public abstract class ActivityVideoLayoutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityVideoLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static ActivityVideoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -65,7 +65,7 @@ public abstract class ActivityVideoLayoutBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityVideoLayoutBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ActivityVideoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ActivityVideoLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_layout, root, attachToRoot, component);
     }
 

@@ -84,6 +84,6 @@ public abstract class ActivityWebTitleAndUrlBinding extends ViewDataBinding {
       Object _bindingComponent) {
     // The view must come from the activity_web_title_and_url layout for the result to be of this
     // type.
-    return ViewDataBinding.<ActivityWebTitleAndUrlBinding>bind(_bindingComponent, view, R.layout.activity_web_title_and_url);
+    return (ActivityWebTitleAndUrlBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_web_title_and_url);
   }
 }

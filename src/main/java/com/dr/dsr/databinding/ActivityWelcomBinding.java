@@ -48,6 +48,6 @@ public abstract class ActivityWelcomBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWelcomBinding bind(View view, Object _bindingComponent) {
     // The view must come from the activity_welcom layout.
-    return ViewDataBinding.<ActivityWelcomBinding>bind(_bindingComponent, view, R.layout.activity_welcom);
+    return (ActivityWelcomBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_welcom);
   }
 }

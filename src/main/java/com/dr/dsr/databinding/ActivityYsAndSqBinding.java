@@ -80,6 +80,6 @@ public abstract class ActivityYsAndSqBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityYsAndSqBinding bind(View view, Object _bindingComponent) {
     // The view must come from the activity_ys_and_sq layout.
-    return ViewDataBinding.<ActivityYsAndSqBinding>bind(_bindingComponent, view, R.layout.activity_ys_and_sq);
+    return (ActivityYsAndSqBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_ys_and_sq);
   }
 }

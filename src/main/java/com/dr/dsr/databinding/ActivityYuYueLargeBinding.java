@@ -68,6 +68,6 @@ public abstract class ActivityYuYueLargeBinding extends ViewDataBinding {
   public static ActivityYuYueLargeBinding bind(View view,
       Object _bindingComponent) {
     // The view must come from the activity_yu_yue_large layout.
-    return ViewDataBinding.<ActivityYuYueLargeBinding>bind(_bindingComponent, view, R.layout.activity_yu_yue_large);
+    return (ActivityYuYueLargeBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_yu_yue_large);
   }
 }

@@ -316,7 +316,7 @@ public class ActivityZxDetailsBindingImpl extends ActivityZxDetailsBinding  {
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
             // The head image may receive a null address when data is null.
-            CircleImageView.setImageUrl(this.img, viewModelDataHeadImgAddr);
+            CircleImageView.loadImage(this.img, viewModelDataHeadImgAddr);
             TextViewBindingAdapter.setText(this.mboundView10, zxTime);
             TextViewBindingAdapter.setText(this.mboundView4, sexText);
             this.mboundView6.setVisibility(mboundView6Visibility);

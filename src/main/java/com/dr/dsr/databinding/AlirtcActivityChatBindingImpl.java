@@ -180,7 +180,7 @@ public class AlirtcActivityChatBindingImpl extends AlirtcActivityChatBinding  {
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             // The image may receive a null address when no token bean is present.
-            CircleImageView.setImageUrl(this.ivHeader, ViewModelMAliTokenBeanHeadImgAddr);
+            CircleImageView.loadImage(this.ivHeader, ViewModelMAliTokenBeanHeadImgAddr);
             TextViewBindingAdapter.setText(this.tvName, ViewModelMAliTokenBeanSurName);
         }
     }

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.f0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.dr.dsr.R;
  * Holds the views of the chart_content_userlist_item layout, looked up once, so callers read
  * fields instead of repeating findViewById.
  */
-public final class ChartContentUserlistItemBinding implements a_2 {
+public final class ChartContentUserlistItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.f0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.dr.dsr.R;
 /**
  * Holds the views of the custom_dialog_layout1 layout. Here both buttons are TextViews.
  */
-public final class CustomDialogLayout1Binding implements a_2 {
+public final class CustomDialogLayout1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.f0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.dr.dsr.R;
  * Holds the views of custom_dialog_layout. This uses Button for both actions and has an extra
  * permissions container, so it is not interchangeable with the layout1 binding.
  */
-public final class CustomDialogLayoutBinding implements a_2 {
+public final class CustomDialogLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

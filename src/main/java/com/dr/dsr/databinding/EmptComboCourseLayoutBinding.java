@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,12 +37,12 @@ public abstract class EmptComboCourseLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from f_2.g(), so callers need not pass one.
+   * Uses the component from DataBindingUtil.getDefaultComponent(), so callers need not pass one.
    */
   @NonNull
   public static EmptComboCourseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class EmptComboCourseLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptComboCourseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class EmptComboCourseLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptComboCourseLayoutBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

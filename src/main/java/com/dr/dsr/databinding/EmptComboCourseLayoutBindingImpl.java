@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -31,10 +31,10 @@ public class EmptComboCourseLayoutBindingImpl extends EmptComboCourseLayoutBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public EmptComboCourseLayoutBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public EmptComboCourseLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private EmptComboCourseLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private EmptComboCourseLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

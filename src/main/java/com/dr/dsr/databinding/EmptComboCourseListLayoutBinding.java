@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,12 +59,12 @@ public abstract class EmptComboCourseListLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the component from f_2.g().
+   * Uses the component from DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   public static EmptComboCourseListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class EmptComboCourseListLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptComboCourseListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class EmptComboCourseListLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptComboCourseListLayoutBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

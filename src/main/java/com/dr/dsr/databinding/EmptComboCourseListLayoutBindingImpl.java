@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -37,10 +37,10 @@ public class EmptComboCourseListLayoutBindingImpl extends EmptComboCourseListLay
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public EmptComboCourseListLayoutBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public EmptComboCourseListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private EmptComboCourseListLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private EmptComboCourseListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -151,7 +151,7 @@ public class EmptComboCourseListLayoutBindingImpl extends EmptComboCourseListLay
         }
         // Text and colour are applied together, under the same mask that computed them.
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.c(this.mboundView1, serNumText);
+            TextViewBindingAdapter.setText(this.mboundView1, serNumText);
             com.dr.dsr.viewAdapter.BindingAptKt.tvColor(this.mboundView1, seqStatusColor);
         }
     }

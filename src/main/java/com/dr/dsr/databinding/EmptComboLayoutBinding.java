@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,12 +27,12 @@ public abstract class EmptComboLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from f_2.g().
+   * Uses the default component from DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   public static EmptComboLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -48,7 +48,7 @@ public abstract class EmptComboLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptComboLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class EmptComboLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static EmptComboLayoutBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

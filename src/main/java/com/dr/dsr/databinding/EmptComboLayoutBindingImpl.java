@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.view.View;
 
@@ -28,10 +28,10 @@ public class EmptComboLayoutBindingImpl extends EmptComboLayoutBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public EmptComboLayoutBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public EmptComboLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private EmptComboLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private EmptComboLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );

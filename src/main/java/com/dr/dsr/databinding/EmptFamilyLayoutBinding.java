@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.f0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.dr.dsr.R;
 /**
  * Plain view binding for empt_family_layout; its root must be a ConstraintLayout.
  */
-public final class EmptFamilyLayoutBinding implements a_2 {
+public final class EmptFamilyLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -68,14 +68,14 @@ public abstract class FagmentSettingBinding extends ViewDataBinding {
    * The non-deprecated overloads all pass the default binding component.
    */
   @NonNull
-  public static FagmentSettingBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+  public static FagmentSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FagmentSettingBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+  public static FagmentSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FagmentSettingBinding>inflateInternal(inflater, R.layout.fagment_setting, root, attachToRoot, component);
   }

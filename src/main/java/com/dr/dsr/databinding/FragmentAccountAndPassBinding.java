@@ -61,14 +61,14 @@ public abstract class FragmentAccountAndPassBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentAccountAndPassBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentAccountAndPassBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentAccountAndPassBinding>inflateInternal(inflater, R.layout.fragment_account_and_pass, root, attachToRoot, component);
   }
 

@@ -245,7 +245,7 @@ public class FragmentAppointmentBindingImpl extends FragmentAppointmentBinding {
         // dataInfo value.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.dr.dsr.customView.CircleImageView.setImage(this.img, viewModelDataInfoHeadImgAddr);
+            com.dr.dsr.customView.CircleImageView.loadImage(this.img, viewModelDataInfoHeadImgAddr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, bindUtilsINSTANCEGetNoNullStringViewModelDataInfoDoctorTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, bindUtilsINSTANCEGetNoNullString2ViewModelDataInfoExpertContent);
             // mboundView7 shows goodRate, but its visibility follows servedCount. Both it and

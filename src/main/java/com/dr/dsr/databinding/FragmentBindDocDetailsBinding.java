@@ -30,7 +30,7 @@ public abstract class FragmentBindDocDetailsBinding extends ViewDataBinding {
      * This is null when the inflated layout has no view for the included animated-text layout. The
      * subclass only binds it when that view exists.
      */
-    @Nullable
+    @NonNull
     public final ViewAnimTextBinding animText;
     @NonNull
     public final CircleImageView img;

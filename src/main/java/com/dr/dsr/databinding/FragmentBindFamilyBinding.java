@@ -34,7 +34,7 @@ public abstract class FragmentBindFamilyBinding extends ViewDataBinding {
     /**
      * This is null when the layout has no view for the empty-state include.
      */
-    @Nullable
+    @NonNull
     public final IncludeSearEmptyBinding vEmpty;
     @NonNull
     public final View viewTop;

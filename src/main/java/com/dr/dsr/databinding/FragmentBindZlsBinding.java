@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,15 +56,15 @@ public abstract class FragmentBindZlsBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component returned by f_2.g() so callers need not pass one.
+     * Uses the component returned by DataBindingUtil.getDefaultComponent() so callers need not pass one.
      */
     public static FragmentBindZlsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentBindZlsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -85,7 +85,7 @@ public abstract class FragmentBindZlsBinding extends ViewDataBinding {
     }
 
     public static FragmentBindZlsBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated()

@@ -1,9 +1,9 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.g_2;
-import a.m.n.d_2;
-import a.s.q;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,7 +27,7 @@ import com.dr.dsr.ui.my.team.bindZLS.BindZLSVM;
  */
 public class FragmentBindZlsBindingImpl extends FragmentBindZlsBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -43,11 +43,11 @@ public class FragmentBindZlsBindingImpl extends FragmentBindZlsBinding  {
     private final ConstraintLayout mboundView0;
     private final TextView mboundView2;
 
-    public FragmentBindZlsBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentBindZlsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 8 must cover the highest slot index, 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentBindZlsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentBindZlsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches the single observed value, doctorTitleValue, in slot
         // 0.
         super(bindingComponent, root, 1
@@ -116,11 +116,11 @@ public class FragmentBindZlsBindingImpl extends FragmentBindZlsBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDoctorTitleValue((q<String>) object, fieldId);
+                return onChangeViewModelDoctorTitleValue((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDoctorTitleValue(q<String> ViewModelDoctorTitleValue, int fieldId) {
+    private boolean onChangeViewModelDoctorTitleValue(MutableLiveData<String> ViewModelDoctorTitleValue, int fieldId) {
         // Only the whole-value change BR._all is handled; any other field id is ignored and
         // returns false.
         if (fieldId != BR._all) {
@@ -144,7 +144,7 @@ public class FragmentBindZlsBindingImpl extends FragmentBindZlsBinding  {
         java.lang.String viewModelDoctorTitleValueGet = null;
         BindZLSVM viewModel = mViewModel;
         android.view.View.OnClickListener viewModelOnClick = null;
-        q<String> viewModelDoctorTitleValueGet1 = null;
+        MutableLiveData<String> viewModelDoctorTitleValueGet1 = null;
 
         // Mask 0x7: the title is read again when the value, the model or the initial flag changes.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -181,31 +181,31 @@ public class FragmentBindZlsBindingImpl extends FragmentBindZlsBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            d_2.c(this.mboundView2, viewModelDoctorTitleValueGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDoctorTitleValueGet);
         }
         // Mask 0x4: the text-change listener is attached only once, on the first pass after
         // invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            d_2.d(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
     }
     /**
      * Writes text typed in mboundView2 back into doctorTitleValue; it does nothing if the model or
      * the value is null.
      */
-    private g_2 mboundView2androidTextAttrChanged = new g_2() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.doctorTitleValue.get()
             //         is viewModel.doctorTitleValue.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = d_2.a(mboundView2);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // viewModel
             BindZLSVM viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.doctorTitleValue
-            q<String> viewModelDoctorTitleValue = null;
+            MutableLiveData<String> viewModelDoctorTitleValue = null;
             // viewModel.doctorTitleValue != null
             boolean viewModelDoctorTitleValueJavaLangObjectNull = false;
 

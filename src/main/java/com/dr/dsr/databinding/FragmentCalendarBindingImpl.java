@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.dr.dsr.R;
  */
 public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
 
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,11 +25,11 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
     // views
     private final FrameLayout mboundView0;
 
-    public FragmentCalendarBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentCalendarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 2 covers the root in slot 0 and the recyclerview in slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentCalendarBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             );

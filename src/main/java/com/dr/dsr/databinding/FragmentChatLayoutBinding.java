@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,15 +116,15 @@ public abstract class FragmentChatLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component from f_2.g() in place of an explicit one.
+     * Uses the component from DataBindingUtil.getDefaultComponent() in place of an explicit one.
      */
     public static FragmentChatLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentChatLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated()
@@ -143,7 +143,7 @@ public abstract class FragmentChatLayoutBinding extends ViewDataBinding {
     }
 
     public static FragmentChatLayoutBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated()

@@ -38,7 +38,7 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
     // views
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
     // variables
-    private a.m.g_2 etandroidTextAttrChanged = new a.m.g_2() {
+    private androidx.databinding.InverseBindingListener etandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Two-way path for et: the edited text is written back into viewModel.getValueContent().
         // If the view model or its LiveData is null, the edit is dropped without error. mViewModel
         // is read at call time, so the listener follows a later setViewModel without being
@@ -47,14 +47,14 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
         public void onChange() {
             // Inverse of viewModel.getValueContent().getValue()
             //         is viewModel.getValueContent().setValue((String) callbackArg_0)
-            java.lang.String callbackArg_0 = a.m.n.d_2.a(et);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(et);
             // localize variables for thread safety
             // viewModel
             com.dr.dsr.chat.ChatVM viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getValueContent()
-            a.s.q<java.lang.String> viewModelGetValueContent = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelGetValueContent = null;
             // viewModel.getValueContent() != null
             boolean viewModelGetValueContentJavaLangObjectNull = false;
 
@@ -83,12 +83,12 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentChatLayoutBindingImpl(a.m.e_2 bindingComponent, android.view.View root) {
+    public FragmentChatLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // 31 is the total slot count (0 to 30) and must be one more than the highest index used in
         // the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    private FragmentChatLayoutBindingImpl(a.m.e_2 bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private FragmentChatLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         // 5 is the number of observed LiveData fields, local ids 0 to 4, as used by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 5
@@ -188,19 +188,19 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
         // rebind, and false means the change is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelValueContent((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelValueContent((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelMTitle((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelMTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelBShow((a.s.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBShow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelPointListBean((a.s.q<com.dr.dsr.ui.data.AppListBean>) object, fieldId);
+                return onChangeViewModelPointListBean((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.AppListBean>) object, fieldId);
             case 4 :
-                return onChangeViewModelType((a.s.q<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelType((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelValueContent(a.s.q<java.lang.String> ViewModelValueContent, int fieldId) {
+    private boolean onChangeViewModelValueContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelValueContent, int fieldId) {
         // Only field id 0, a change of the whole value, marks the bit. Other ids return false and
         // cause no rebind. The four handlers below follow the same rule.
         if (fieldId == 0) {
@@ -211,7 +211,7 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMTitle(a.s.q<java.lang.String> ViewModelMTitle, int fieldId) {
+    private boolean onChangeViewModelMTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -220,7 +220,7 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBShow(a.s.q<java.lang.Boolean> ViewModelBShow, int fieldId) {
+    private boolean onChangeViewModelBShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBShow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -229,7 +229,7 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPointListBean(a.s.q<com.dr.dsr.ui.data.AppListBean> ViewModelPointListBean, int fieldId) {
+    private boolean onChangeViewModelPointListBean(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.AppListBean> ViewModelPointListBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -238,7 +238,7 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelType(a.s.q<java.lang.Boolean> ViewModelType, int fieldId) {
+    private boolean onChangeViewModelType(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -449,7 +449,7 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            a.m.n.d_2.c(this.et, viewModelValueContentGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.et, viewModelValueContentGetValue);
             this.more.setVisibility(viewModelValueContentGetValueEqualsMoreAndroidVisibilityViewVISIBLEViewGONE);
             this.send.setVisibility(viewModelValueContentGetValueNotEmptyViewVISIBLEViewGONE);
         }
@@ -461,11 +461,11 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
         // does not reattach it.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            a.m.n.d_2.d(this.et, null, null, null, etandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.et, null, null, null, etandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x6aL) != 0) {
 
-            a.m.n.d_2.c(this.mboundView1, BindUtilsGetDocTypeValueViewModelMTitleGetValueViewModelPointListBeanGetValueDoctorType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, BindUtilsGetDocTypeValueViewModelMTitleGetValueViewModelPointListBeanGetValueDoctorType);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

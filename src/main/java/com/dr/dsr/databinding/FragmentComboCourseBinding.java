@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,12 +95,12 @@ public abstract class FragmentComboCourseBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads use f_2.g() as the component, and the deprecated ones take it explicitly. All
+   * These overloads use DataBindingUtil.getDefaultComponent() as the component, and the deprecated ones take it explicitly. All
    * of them inflate the same layout id, which must be the one this binding belongs to.
    */
   public static FragmentComboCourseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -110,7 +110,7 @@ public abstract class FragmentComboCourseBinding extends ViewDataBinding {
   }
 
   public static FragmentComboCourseBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class FragmentComboCourseBinding extends ViewDataBinding {
    * inflate methods use.
    */
   public static FragmentComboCourseBinding bind(View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,8 +1,8 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
-import a.s.q;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.dr.dsr.ui.evaluate.serviceZX.evaluation.EvaluationVM;
 public class FragmentEvaluationBindingImpl extends FragmentEvaluationBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -40,12 +40,12 @@ public class FragmentEvaluationBindingImpl extends FragmentEvaluationBinding {
     sViewsWithIds.put(R.id.recyclerview, 8);
   }
 
-  public FragmentEvaluationBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+  public FragmentEvaluationBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 9 is the slot count, one past the highest index 8. A new view needs both a new slot and this
     // size raised.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private FragmentEvaluationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentEvaluationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 2 observed fields: local field 0 is data and 1 is appraiseId, matching onFieldChange and
     // updateLiveDataRegistration.
     super(bindingComponent, root, 2
@@ -118,13 +118,13 @@ public class FragmentEvaluationBindingImpl extends FragmentEvaluationBinding {
     // localFieldId is the index given to updateLiveDataRegistration: 0 for data, 1 for appraiseId.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelData((q<AppListBean>) object, fieldId);
+        return onChangeViewModelData((MutableLiveData<AppListBean>) object, fieldId);
       case 1 :
-        return onChangeViewModelAppraiseId((q<String>) object, fieldId);
+        return onChangeViewModelAppraiseId((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelData(q<AppListBean> ViewModelData, int fieldId) {
+  private boolean onChangeViewModelData(MutableLiveData<AppListBean> ViewModelData, int fieldId) {
     // Only a change with BR._all marks data dirty. Other field ids return false and leave the
     // flags untouched.
     if (fieldId == BR._all) {
@@ -135,7 +135,7 @@ public class FragmentEvaluationBindingImpl extends FragmentEvaluationBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelAppraiseId(q<String> ViewModelAppraiseId, int fieldId) {
+  private boolean onChangeViewModelAppraiseId(MutableLiveData<String> ViewModelAppraiseId, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -231,7 +231,7 @@ public class FragmentEvaluationBindingImpl extends FragmentEvaluationBinding {
     if ((dirtyFlags & 0xdL) != 0) {
 
         com.dr.dsr.customView.CircleImageView.loadImage(this.img, viewModelDataGetValueHeadImgAddr);
-        d_2.c(this.tvName, viewModelDataGetValueSurNameViewDrawableGoneNoNullString);
+        TextViewBindingAdapter.setText(this.tvName, viewModelDataGetValueSurNameViewDrawableGoneNoNullString);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 

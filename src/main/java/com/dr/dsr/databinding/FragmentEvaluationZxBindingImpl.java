@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.dr.dsr.ui.my.order.evaluation.EvaluationZXVM;
 public class FragmentEvaluationZxBindingImpl extends FragmentEvaluationZxBinding {
 
   @Nullable
-  private static final ViewDataBinding.j sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,10 +35,10 @@ public class FragmentEvaluationZxBindingImpl extends FragmentEvaluationZxBinding
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentEvaluationZxBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+  public FragmentEvaluationZxBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private FragmentEvaluationZxBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentEvaluationZxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -119,13 +119,13 @@ public abstract class FragmentEvaluteBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEvaluteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Without a component argument, every overload passes f_2.g() as the binding component.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Without a component argument, every overload passes DataBindingUtil.getDefaultComponent() as the binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentEvaluteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -149,7 +149,7 @@ public abstract class FragmentEvaluteBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEvaluteBinding bind(@NonNull View view) {
     // The view must be the root of an inflated fragment_evalute layout.
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,16 +120,16 @@ public abstract class FragmentHomeLarge01Binding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default binding component from f_2.g() and no parent, so the returned root is not
+     * Uses the default binding component from DataBindingUtil.getDefaultComponent() and no parent, so the returned root is not
      * attached to any ViewGroup.
      */
     public static FragmentHomeLarge01Binding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentHomeLarge01Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -151,7 +151,7 @@ public abstract class FragmentHomeLarge01Binding extends ViewDataBinding {
      * that layout id.
      */
     public static FragmentHomeLarge01Binding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

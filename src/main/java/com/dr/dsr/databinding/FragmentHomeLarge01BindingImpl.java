@@ -56,10 +56,10 @@ public class FragmentHomeLarge01BindingImpl extends FragmentHomeLarge01Binding {
     private final com.dr.dsr.customView.CircleImageView mboundView8;
     private final android.widget.TextView mboundView9;
 
-    public FragmentHomeLarge01BindingImpl(a.m.e_2 bindingComponent, View root) {
+    public FragmentHomeLarge01BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeLarge01BindingImpl(a.m.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeLarge01BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed local fields, ids 0-4, the cases handled in onFieldChange.
         super(bindingComponent, root, 5
             , (com.youth.banner.Banner) bindings[18]
@@ -176,7 +176,7 @@ public class FragmentHomeLarge01BindingImpl extends FragmentHomeLarge01Binding {
     }
 
     @Override
-    public void setLifecycleOwner(a.s.k lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeChakanMoreTjtc.setLifecycleOwner(lifecycleOwner);
         includeHomeLargeTab.setLifecycleOwner(lifecycleOwner);
@@ -186,19 +186,19 @@ public class FragmentHomeLarge01BindingImpl extends FragmentHomeLarge01Binding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeConstantsINSTANCEComboBean((a.s.q<com.dr.dsr.ui.data.ComboBean>) object, fieldId);
+                return onChangeConstantsINSTANCEComboBean((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ComboBean>) object, fieldId);
             case 1 :
-                return onChangeConstantsINSTANCEUserInfo((a.s.q<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
+                return onChangeConstantsINSTANCEUserInfo((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
             case 2 :
                 return onChangeIncludeChakanMoreTjtc((com.dr.dsr.databinding.IncludeChakanMoreTjtcLargeBinding) object, fieldId);
             case 3 :
                 return onChangeIncludeHomeLargeTab((com.dr.dsr.databinding.IncludeHomeLargeTabBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelUserDays((a.s.q<java.lang.String>) object, fieldId);
+                return onChangeViewModelUserDays((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEComboBean(a.s.q<com.dr.dsr.ui.data.ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
+    private boolean onChangeConstantsINSTANCEComboBean(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
         // Only fieldId 0, which stands for the whole object changing, is handled; other field ids
         // leave the binding unchanged.
         if (fieldId == 0) {
@@ -209,7 +209,7 @@ public class FragmentHomeLarge01BindingImpl extends FragmentHomeLarge01Binding {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEUserInfo(a.s.q<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
+    private boolean onChangeConstantsINSTANCEUserInfo(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -236,7 +236,7 @@ public class FragmentHomeLarge01BindingImpl extends FragmentHomeLarge01Binding {
         }
         return false;
     }
-    private boolean onChangeViewModelUserDays(a.s.q<java.lang.String> ViewModelUserDays, int fieldId) {
+    private boolean onChangeViewModelUserDays(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserDays, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -428,22 +428,22 @@ public class FragmentHomeLarge01BindingImpl extends FragmentHomeLarge01Binding {
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            a.m.n.d_2.c(this.mboundView10, constantsINSTANCEComboBeanGetValueGetExpireDateStrGetGQTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, constantsINSTANCEComboBeanGetValueGetExpireDateStrGetGQTime);
             this.mboundView12.setVisibility(constantsINSTANCEComboBeanGetValueNullViewGONEViewVISIBLE);
             this.mboundView4.setVisibility(constantsINSTANCEComboBeanGetValueNullViewVISIBLEViewGONE);
             this.mboundView5.setVisibility(constantsINSTANCEComboBeanGetValueNullViewGONEViewVISIBLE);
             com.dr.dsr.viewAdapter.ImageViewAdapter.loadImage(this.mboundView6, constantsINSTANCEComboBeanGetValueGetTopPicPath);
-            a.m.n.d_2.c(this.mboundView7, constantsINSTANCEComboBeanGetValueGetPackName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, constantsINSTANCEComboBeanGetValueGetPackName);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Set only on a full refresh; getSex3 is not observed, so changes to its value are not
             // shown until invalidateAll.
-            a.m.n.d_2.c(this.mboundView9, com.dr.dsr.BindUtils.INSTANCE.getSex3());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, com.dr.dsr.BindUtils.INSTANCE.getSex3());
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            a.m.n.d_2.c(this.tvDay, viewModelUserDaysGetValueGetNoNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, viewModelUserDaysGetValueGetNoNullString);
         }
         // The included layouts are bound after this layout, in the same pass.
         executeBindingsOn(includeChakanMoreTjtc);

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,15 +86,15 @@ public abstract class FragmentHomeLargeBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from f_2.g() and no parent view.
+     * Uses the default component from DataBindingUtil.getDefaultComponent() and no parent view.
      */
     public static FragmentHomeLargeBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentHomeLargeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -114,7 +114,7 @@ public abstract class FragmentHomeLargeBinding extends ViewDataBinding {
      * The view must be the root of layout 2131558634.
      */
     public static FragmentHomeLargeBinding bind(View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

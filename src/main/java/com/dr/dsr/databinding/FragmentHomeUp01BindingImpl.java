@@ -202,9 +202,9 @@ public class FragmentHomeUp01BindingImpl extends FragmentHomeUp01Binding  {
             case 1 :
                 return onChangeIncludeCpAndWZ((com.dr.dsr.databinding.IncludeCanpinSoucangWenzangBinding) object, fieldId);
             case 2 :
-                return onChangeConstantsINSTANCEComboBean((a.s.q<com.dr.dsr.ui.data.ComboBean>) object, fieldId);
+                return onChangeConstantsINSTANCEComboBean((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ComboBean>) object, fieldId);
             case 3 :
-                return onChangeConstantsINSTANCEUserInfo((a.s.q<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
+                return onChangeConstantsINSTANCEUserInfo((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
             case 4 :
                 return onChangeIncludeTC((com.dr.dsr.databinding.IncludeBuyComboBinding) object, fieldId);
             case 5 :
@@ -234,7 +234,7 @@ public class FragmentHomeUp01BindingImpl extends FragmentHomeUp01Binding  {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEComboBean(a.s.q<com.dr.dsr.ui.data.ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
+    private boolean onChangeConstantsINSTANCEComboBean(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -243,7 +243,7 @@ public class FragmentHomeUp01BindingImpl extends FragmentHomeUp01Binding  {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEUserInfo(a.s.q<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
+    private boolean onChangeConstantsINSTANCEUserInfo(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -407,7 +407,7 @@ public class FragmentHomeUp01BindingImpl extends FragmentHomeUp01Binding  {
             this.mboundView1.setVisibility(ConstantsINSTANCEUserInfoHospitalHosTypeEqualsString1ViewGONEViewVISIBLE);
             this.mboundView2.setVisibility(ConstantsINSTANCEUserInfoHospitalHosTypeEqualsString1ViewVISIBLEViewGONE);
             // With no user or hospital, getNoNullString receives null here.
-            a.m.n.d_2.c(this.tvHomeTop, BindUtilsINSTANCEGetNoNullStringConstantsINSTANCEUserInfoHospitalName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeTop, BindUtilsINSTANCEGetNoNullStringConstantsINSTANCEUserInfoHospitalName);
         }
         // A null combo shows includeChakanMoreTjtc, mboundView7 and rvTuiJan and hides
         // includeCpAndWZ. A non-null combo flips all four.

@@ -1,9 +1,9 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
-import a.m.n.ViewBindingAdapter;
-import a.b.b.a.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -189,9 +189,9 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
       case 0 :
         return onChangeViewModelIconUrl((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
       case 1 :
-        return onChangeConstantsINSTANCEComboBean((a.s.q<com.dr.dsr.ui.data.ComboBean>) object, fieldId);
+        return onChangeConstantsINSTANCEComboBean((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ComboBean>) object, fieldId);
       case 2 :
-        return onChangeConstantsINSTANCEUserInfo((a.s.q<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
+        return onChangeConstantsINSTANCEUserInfo((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo>) object, fieldId);
     }
     return false;
   }
@@ -206,7 +206,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
     }
     return false;
   }
-  private boolean onChangeConstantsINSTANCEComboBean(a.s.q<com.dr.dsr.ui.data.ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
+  private boolean onChangeConstantsINSTANCEComboBean(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -215,7 +215,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
     }
     return false;
   }
-  private boolean onChangeConstantsINSTANCEUserInfo(a.s.q<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
+  private boolean onChangeConstantsINSTANCEUserInfo(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -417,7 +417,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         tvVerified.setOnClickListener(onClick);
     }
     if ((dirtyFlags & 0x19L) != 0) {
-        CircleImageView.setImgURL(head, viewModelIconUrlValue);
+        CircleImageView.loadImage(head, viewModelIconUrlValue);
     }
     if ((dirtyFlags & 0x10L) != 0) {
         llSet.setVisibility(loggedInVisibility);

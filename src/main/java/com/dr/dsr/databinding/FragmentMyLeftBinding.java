@@ -234,6 +234,6 @@ public abstract class FragmentMyLeftBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyLeftBinding bind(View view, Object component) {
-    return ViewDataBinding.<FragmentMyLeftBinding>bind(component, view, 2131558648);
+    return (FragmentMyLeftBinding)ViewDataBinding.bind(component, view, 2131558648);
   }
 }

@@ -1,8 +1,8 @@
 package com.dr.dsr.databinding;
 
-import a.m.n.d_2;
-import a.m.n.e_2;
-import a.s.q;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -210,9 +210,9 @@ public class FragmentMyLeftBindingImpl extends FragmentMyLeftBinding  {
             case 0 :
                 return onChangeViewModelIconUrl(((LiveData<String>) object), fieldId);
             case 1 :
-                return onChangeConstantsINSTANCEComboBean(((q<ComboBean>) object), fieldId);
+                return onChangeConstantsINSTANCEComboBean(((MutableLiveData<ComboBean>) object), fieldId);
             case 2 :
-                return onChangeConstantsINSTANCEUserInfo(((q<UserInfo>) object), fieldId);
+                return onChangeConstantsINSTANCEUserInfo(((MutableLiveData<UserInfo>) object), fieldId);
         }
         return false;
     }
@@ -227,7 +227,7 @@ public class FragmentMyLeftBindingImpl extends FragmentMyLeftBinding  {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEComboBean(q<ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
+    private boolean onChangeConstantsINSTANCEComboBean(MutableLiveData<ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -236,7 +236,7 @@ public class FragmentMyLeftBindingImpl extends FragmentMyLeftBinding  {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEUserInfo(q<UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
+    private boolean onChangeConstantsINSTANCEUserInfo(MutableLiveData<UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -361,11 +361,11 @@ public class FragmentMyLeftBindingImpl extends FragmentMyLeftBinding  {
         if ((dirtyFlags & 0x12L) != 0) {
             this.ccTC.setVisibility(comboVisibility);
             ImageViewAdapter.loadImage(this.imgFlag, comboIconPath);
-            d_2.c(this.mboundView10, comboPackNameText);
-            d_2.c(this.mboundView11, comboExpireText);
+            TextViewBindingAdapter.setText(this.mboundView10, comboPackNameText);
+            TextViewBindingAdapter.setText(this.mboundView11, comboExpireText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            CircleImageView.setImageUrl(this.head, viewModelIconUrlValue);
+            CircleImageView.loadImage(this.head, viewModelIconUrlValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.imgNotify.setVisibility(userVisibility);
@@ -374,14 +374,14 @@ public class FragmentMyLeftBindingImpl extends FragmentMyLeftBinding  {
             this.tvName.setVisibility(userVisibility);
             // The age and sex text comes from BindUtils and is set only on a full refresh. A
             // UserInfo change alone leaves it as it was.
-            d_2.c(this.tvSexAndAge, BindUtils.INSTANCE.getAgeAndSex());
+            TextViewBindingAdapter.setText(this.tvSexAndAge, BindUtils.INSTANCE.getAgeAndSex());
             this.tvSexAndAge.setVisibility(userVisibility);
             this.tvVerified.setVisibility(userVisibility);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            d_2.c(this.tvName, userSurName);
-            e_2.a(this.tvVerified, verifiedDrawable);
-            d_2.c(this.tvVerified, verifiedText);
+            TextViewBindingAdapter.setText(this.tvName, userSurName);
+            ViewBindingAdapter.setBackground(this.tvVerified, verifiedDrawable);
+            TextViewBindingAdapter.setText(this.tvVerified, verifiedText);
             BindingAptKt.tvColor(this.tvVerified, verifiedColor);
         }
     }

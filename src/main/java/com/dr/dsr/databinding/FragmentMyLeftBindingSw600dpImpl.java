@@ -1,10 +1,10 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
-import a.m.n.ViewBindingAdapter;
-import a.b.b.a.AppCompatResources;
-import a.s.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -402,7 +402,7 @@ public class FragmentMyLeftBindingSw600dpImpl extends FragmentMyLeftBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            CircleImageView.setImageUrl(this.head, viewModelIconUrlGetValue);
+            CircleImageView.loadImage(this.head, viewModelIconUrlGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

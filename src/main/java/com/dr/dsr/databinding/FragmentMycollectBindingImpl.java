@@ -87,6 +87,11 @@ public class FragmentMycollectBindingImpl extends FragmentMycollectBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // There is nothing to bind, so clearing the flags is all that marks bindings done.

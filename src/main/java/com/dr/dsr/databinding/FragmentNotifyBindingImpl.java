@@ -83,6 +83,11 @@ public class FragmentNotifyBindingImpl extends FragmentNotifyBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       // There is nothing to bind, so clearing the flags ends the pass.

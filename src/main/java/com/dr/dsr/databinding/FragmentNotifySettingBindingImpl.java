@@ -92,6 +92,11 @@ public class FragmentNotifySettingBindingImpl extends FragmentNotifySettingBindi
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -295,7 +295,7 @@ public class FragmentPersonInfoBindingImpl extends FragmentPersonInfoBinding  {
             familyNameText = hasFamilyName ? familyName : "\u8bf7\u8f93\u5165\u5bb6\u5c5e\u59d3\u540d";
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            CircleImageView.setIconUrl(head, iconUrlValue);
+            CircleImageView.loadImage(head, iconUrlValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ivBack.setOnClickListener(viewModelOnClick);

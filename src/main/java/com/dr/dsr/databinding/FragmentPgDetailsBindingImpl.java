@@ -253,7 +253,7 @@ public class FragmentPgDetailsBindingImpl extends FragmentPgDetailsBinding  {
         if ((dirtyFlags & 0x7l) != 0) {
             // All bound views are rewritten whenever any 0x7 bit is set. No finer mask splits
             // them.
-            CircleImageView.setHeadImgAddr(this.img, headImgAddr);
+            CircleImageView.loadImage(this.img, headImgAddr);
             this.llRight.setVisibility(llRightVisibility);
             this.llRight2.setVisibility(llRight2Visibility);
             TextViewBindingAdapter.setText(this.tv1, doctorTitleText);

@@ -131,15 +131,15 @@ public class IncludeBuyComboBindingImpl extends IncludeBuyComboBinding {
         // and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelUserDays((a.s.q<String>) object, fieldId);
+                return onChangeViewModelUserDays((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeConstantsINSTANCEComboBean((a.s.q<ComboBean>) object, fieldId);
+                return onChangeConstantsINSTANCEComboBean((androidx.lifecycle.MutableLiveData<ComboBean>) object, fieldId);
             case 2 :
-                return onChangeConstantsINSTANCEUserInfo((a.s.q<UserInfo>) object, fieldId);
+                return onChangeConstantsINSTANCEUserInfo((androidx.lifecycle.MutableLiveData<UserInfo>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelUserDays(a.s.q<String> ViewModelUserDays, int fieldId) {
+    private boolean onChangeViewModelUserDays(androidx.lifecycle.MutableLiveData<String> ViewModelUserDays, int fieldId) {
         // Only fieldId 0 marks the view dirty; any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -149,7 +149,7 @@ public class IncludeBuyComboBindingImpl extends IncludeBuyComboBinding {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEComboBean(a.s.q<ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
+    private boolean onChangeConstantsINSTANCEComboBean(androidx.lifecycle.MutableLiveData<ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class IncludeBuyComboBindingImpl extends IncludeBuyComboBinding {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEUserInfo(a.s.q<UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
+    private boolean onChangeConstantsINSTANCEUserInfo(androidx.lifecycle.MutableLiveData<UserInfo> ConstantsINSTANCEUserInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -281,8 +281,8 @@ public class IncludeBuyComboBindingImpl extends IncludeBuyComboBinding {
 
             this.mboundView0.setVisibility(viewModelConstantsINSTANCEComboBeanJavaLangObjectNullViewGO);
             ImageViewAdapter.loadImage(this.mboundView1, viewModelConstantsINSTANCEComboBeanUrl);
-            a.m.n.d_2.c(this.mboundView2, viewModelConstantsINSTANCEComboBeanPackN);
-            a.m.n.d_2.c(this.mboundView5, comboBeanGQTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelConstantsINSTANCEComboBeanPackN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, comboBeanGQTime);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -291,11 +291,11 @@ public class IncludeBuyComboBindingImpl extends IncludeBuyComboBinding {
         // The sex text depends on no observed input, so only a full rebind (0x10) sets it.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            a.m.n.d_2.c(this.mboundView4, BindUtils.INSTANCE.getSex3());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, BindUtils.INSTANCE.getSex3());
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            a.m.n.d_2.c(this.tvDay, viewModelUserDaysNoNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, viewModelUserDaysNoNull);
         }
     }
     // dirty flag

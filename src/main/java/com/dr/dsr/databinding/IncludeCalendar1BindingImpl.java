@@ -105,13 +105,13 @@ public class IncludeCalendar1BindingImpl extends IncludeCalendar1Binding {
         // Cases follow the slots given to updateLiveDataRegistration.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRightCanUse((a.s.q<Boolean>) object, fieldId);
+                return onChangeViewModelRightCanUse((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelLeftCanUse((a.s.q<Boolean>) object, fieldId);
+                return onChangeViewModelLeftCanUse((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRightCanUse(a.s.q<Boolean> ViewModelRightCanUse, int fieldId) {
+    private boolean onChangeViewModelRightCanUse(androidx.lifecycle.MutableLiveData<Boolean> ViewModelRightCanUse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class IncludeCalendar1BindingImpl extends IncludeCalendar1Binding {
         }
         return false;
     }
-    private boolean onChangeViewModelLeftCanUse(a.s.q<Boolean> ViewModelLeftCanUse, int fieldId) {
+    private boolean onChangeViewModelLeftCanUse(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLeftCanUse, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,7 +22,7 @@ import com.dr.dsr.viewAdapter.BindingAptKt;
 public class IncludeEvaluteNoComboLargeBindingImpl extends IncludeEvaluteNoComboLargeBinding {
 
     @Nullable
-    private static final ViewDataBinding.j sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -48,11 +48,11 @@ public class IncludeEvaluteNoComboLargeBindingImpl extends IncludeEvaluteNoCombo
         private long mDirtyFlags = -1L;
 
 
-    public IncludeEvaluteNoComboLargeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public IncludeEvaluteNoComboLargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the number of binding slots, 0 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private IncludeEvaluteNoComboLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeEvaluteNoComboLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -127,11 +127,11 @@ public class IncludeEvaluteNoComboLargeBindingImpl extends IncludeEvaluteNoCombo
         // constructor declares exactly one local field, so no other id is expected.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelNoComboIndex((a.s.q<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelNoComboIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelNoComboIndex(a.s.q<java.lang.Integer> ViewModelNoComboIndex, int fieldId) {
+    private boolean onChangeViewModelNoComboIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNoComboIndex, int fieldId) {
         // Only fieldId 0 sets bit 0x1 and reports true. Any other fieldId returns false and leaves
         // the flags alone.
         if (fieldId == 0) {
@@ -230,19 +230,19 @@ public class IncludeEvaluteNoComboLargeBindingImpl extends IncludeEvaluteNoCombo
                 // For example, index 2 gives tv3 the first drawable and colour, while tv1 and tv2
                 // get the second. An index outside 0 to 2 highlights no tab.
                 tv2Background = androidxDatabindingViewDataBindingSafeUnboxViewModelNoComboIndexGetValueInt01
-                        ? a.b.b.a.a_2.b(tv2Context, 2131231265) : a.b.b.a.a_2.b(tv2Context, 2131231324);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tv2Context, 2131231265) : androidx.appcompat.content.res.AppCompatResources.getDrawable(tv2Context, 2131231324);
                 tv2TextColor = androidxDatabindingViewDataBindingSafeUnboxViewModelNoComboIndexGetValueInt01
                         ? ViewDataBinding.getColorFromResource(this.tv2, 2131099801)
                         : ViewDataBinding.getColorFromResource(this.tv2, 2131099815);
                 Context tv1Context = this.tv1.getContext();
                 tv1Background = androidxDatabindingViewDataBindingSafeUnboxViewModelNoComboIndexGetValueInt00
-                        ? a.b.b.a.a_2.b(tv1Context, 2131231265) : a.b.b.a.a_2.b(tv1Context, 2131231324);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tv1Context, 2131231265) : androidx.appcompat.content.res.AppCompatResources.getDrawable(tv1Context, 2131231324);
                 tv1TextColor = androidxDatabindingViewDataBindingSafeUnboxViewModelNoComboIndexGetValueInt00
                         ? ViewDataBinding.getColorFromResource(this.tv1, 2131099801)
                         : ViewDataBinding.getColorFromResource(this.tv1, 2131099815);
                 tv3Background = androidxDatabindingViewDataBindingSafeUnboxViewModelNoComboIndexGetValueInt1
-                        ? a.b.b.a.a_2.b(this.tv3.getContext(), 2131231265)
-                        : a.b.b.a.a_2.b(this.tv3.getContext(), 2131231324);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tv3.getContext(), 2131231265)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tv3.getContext(), 2131231324);
                 tv3TextColor = androidxDatabindingViewDataBindingSafeUnboxViewModelNoComboIndexGetValueInt1
                         ? ViewDataBinding.getColorFromResource(this.tv3, 2131099801)
                         : ViewDataBinding.getColorFromResource(this.tv3, 2131099815);
@@ -250,11 +250,11 @@ public class IncludeEvaluteNoComboLargeBindingImpl extends IncludeEvaluteNoCombo
         // Views are touched only when bit 0x1, 0x2 or 0x4 was set. A pass with none of these bits
         // set leaves the backgrounds and colours as they were.
         if ((dirtyFlags & 0x7L) != 0) {
-            a.m.n.e_2.a(this.tv1, tv1Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tv1, tv1Background);
             BindingAptKt.tvColor(this.tv1, tv1TextColor);
-            a.m.n.e_2.a(this.tv2, tv2Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tv2, tv2Background);
             BindingAptKt.tvColor(this.tv2, tv2TextColor);
-            a.m.n.e_2.a(this.tv3, tv3Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tv3, tv3Background);
             BindingAptKt.tvColor(this.tv3, tv3TextColor);
         }
     }

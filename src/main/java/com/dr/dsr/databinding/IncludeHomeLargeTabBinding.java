@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,14 +93,14 @@ public abstract class IncludeHomeLargeTabBinding extends ViewDataBinding {
   @NonNull
   public static IncludeHomeLargeTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The component comes from f_2.g(). A component can be passed explicitly only through the
+    // The component comes from DataBindingUtil.getDefaultComponent(). A component can be passed explicitly only through the
     // deprecated overloads.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static IncludeHomeLargeTabBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -120,7 +120,7 @@ public abstract class IncludeHomeLargeTabBinding extends ViewDataBinding {
   }
 
   public static IncludeHomeLargeTabBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

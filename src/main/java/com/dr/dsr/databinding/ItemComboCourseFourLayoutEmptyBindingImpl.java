@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,12 +30,12 @@ public class ItemComboCourseFourLayoutEmptyBindingImpl extends ItemComboCourseFo
 
     private final LinearLayout mboundView0;
 
-    public ItemComboCourseFourLayoutEmptyBindingImpl(e_2 bindingComponent, View root) {
+    public ItemComboCourseFourLayoutEmptyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the root LinearLayout, 1 is tvName, 2 and 3 come from the id table
         // above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemComboCourseFourLayoutEmptyBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemComboCourseFourLayoutEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -139,7 +139,7 @@ public class ItemComboCourseFourLayoutEmptyBindingImpl extends ItemComboCourseFo
                         tvNameText = ((memberTypeIsDoctor) ? ("本次服务无康复医生") : ("本次服务无治疗师"));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.c(this.tvName, tvNameText);
+            TextViewBindingAdapter.setText(this.tvName, tvNameText);
         }
     }
     // dirty flag

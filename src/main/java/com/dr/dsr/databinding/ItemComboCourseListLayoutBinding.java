@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,9 +45,9 @@ public abstract class ItemComboCourseListLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemComboCourseListLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component use the default one from f_2.g(); all of them inflate the
+        // Overloads without a component use the default one from DataBindingUtil.getDefaultComponent(); all of them inflate the
         // same layout resource.
-        return inflate( inflater,  root, attachToRoot, f_2.g());
+        return inflate( inflater,  root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ItemComboCourseListLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemComboCourseListLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate( inflater,  f_2.g());
+        return inflate( inflater,  DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class ItemComboCourseListLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemComboCourseListLayoutBinding bind(View view) {
-        return bind( view,  f_2.g());
+        return bind( view,  DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -33,12 +33,12 @@ public class ItemComboCourseListLayoutBindingImpl extends ItemComboCourseListLay
     private final TextView mboundView2;
     private final TextView mboundView5;
 
-    public ItemComboCourseListLayoutBindingImpl(e_2 bindingComponent, View root) {
+    public ItemComboCourseListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: 0 is the root, 1 to 5 are tagged text views, and 6 and 7 come from the id
         // table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemComboCourseListLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemComboCourseListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[1]
@@ -258,12 +258,12 @@ public class ItemComboCourseListLayoutBindingImpl extends ItemComboCourseListLay
         int status5Color = ((dirtyFlags & 0x100L) != 0) ? ((infoSvrStatusVal5) ? (ViewDataBinding.getColorFromResource(this.mboundView2, 2131099790)) : (status6Color)) : (0);
         int mboundView2Color = ((dirtyFlags & 0x3L) != 0) ? ((infoSvrStatusVal4) ? (ViewDataBinding.getColorFromResource(this.mboundView2, 2131099790)) : (status5Color)) : (0);
         if ((dirtyFlags & 0x3L) != 0) {
-            d_2.c(this.mboundView2, yyTypeText);
+            TextViewBindingAdapter.setText(this.mboundView2, yyTypeText);
             // The colour is applied through BindingAptKt.tvColor, not set on the view directly.
             BindingAptKt.tvColor(this.mboundView2, mboundView2Color);
-            d_2.c(this.mboundView5, yxqText);
+            TextViewBindingAdapter.setText(this.mboundView5, yxqText);
             BindingAptKt.tvColor(this.mboundView5, mboundView5Color);
-            d_2.c(this.tvName, surNameText);
+            TextViewBindingAdapter.setText(this.tvName, surNameText);
             BindingAptKt.tvColor(this.tvName, tvNameColor);
             BindingAptKt.tvColor(this.tvTime1, tvTime1Color);
             BindingAptKt.tvColor(this.tvTime2, tvTime2Color);

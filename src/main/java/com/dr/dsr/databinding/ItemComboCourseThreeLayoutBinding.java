@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,9 +44,9 @@ public abstract class ItemComboCourseThreeLayoutBinding extends ViewDataBinding 
     }
 
     public static ItemComboCourseThreeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component use the default one from f_2.g(); all of them inflate the
+        // Overloads without a component use the default one from DataBindingUtil.getDefaultComponent(); all of them inflate the
         // same layout resource.
-        return inflate( inflater,  root, attachToRoot, f_2.g());
+        return inflate( inflater,  root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ItemComboCourseThreeLayoutBinding extends ViewDataBinding 
     }
 
     public static ItemComboCourseThreeLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate( inflater,  f_2.g());
+        return inflate( inflater,  DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class ItemComboCourseThreeLayoutBinding extends ViewDataBinding 
     }
 
     public static ItemComboCourseThreeLayoutBinding bind(View view) {
-        return bind( view,  f_2.g());
+        return bind( view,  DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -264,7 +264,7 @@ public class ItemConsultDoctorBindingImpl extends ItemConsultDoctorBinding  {
 
             // The image adapter gets the raw address; null handling is left to
             // CircleImageView.setImageUrl.
-            com.dr.dsr.customView.CircleImageView.setImageUrl(this.img, infoHeadImgAddr);
+            com.dr.dsr.customView.CircleImageView.loadImage(this.img, infoHeadImgAddr);
             TextViewBindingAdapter.setText(this.mboundView10, infoServicePrice15Text);
             // mboundView11 follows videoFlg and mboundView9 follows videoFlg15; the two must not
             // be swapped.

@@ -1,9 +1,9 @@
 package com.dr.dsr.databinding;
 
-import a.b.b.a.AppCompatResources;
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
-import a.m.n.ViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;

@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.f0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

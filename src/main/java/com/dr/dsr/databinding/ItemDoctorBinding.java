@@ -89,7 +89,7 @@ public abstract class ItemDoctorBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDoctorBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -110,7 +110,7 @@ public abstract class ItemDoctorBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemDoctorBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root at once; leave it false when a RecyclerView
     // adapter or similar will add it.
     return ViewDataBinding.<ItemDoctorBinding>inflateInternal(inflater, R.layout.item_doctor, root, attachToRoot, component);

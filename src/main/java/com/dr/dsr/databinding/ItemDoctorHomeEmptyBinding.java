@@ -48,7 +48,7 @@ public abstract class ItemDoctorHomeEmptyBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDoctorHomeEmptyBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemDoctorHomeEmptyBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemDoctorHomeEmptyBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemDoctorHomeEmptyBinding>inflateInternal(inflater, R.layout.item_doctor_home_empty, root, attachToRoot, component);
   }
 

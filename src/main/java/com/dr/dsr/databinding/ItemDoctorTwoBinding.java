@@ -67,7 +67,7 @@ public abstract class ItemDoctorTwoBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDoctorTwoBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemDoctorTwoBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemDoctorTwoBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Keep attachToRoot false when an adapter attaches the view itself.
     return ViewDataBinding.<ItemDoctorTwoBinding>inflateInternal(inflater, R.layout.item_doctor_two, root, attachToRoot, component);
   }

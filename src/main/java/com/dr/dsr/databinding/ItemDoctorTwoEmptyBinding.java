@@ -48,7 +48,7 @@ public abstract class ItemDoctorTwoEmptyBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDoctorTwoEmptyBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -68,7 +68,7 @@ public abstract class ItemDoctorTwoEmptyBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemDoctorTwoEmptyBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemDoctorTwoEmptyBinding>inflateInternal(inflater, R.layout.item_doctor_two_empty, root, attachToRoot, component);
   }
 

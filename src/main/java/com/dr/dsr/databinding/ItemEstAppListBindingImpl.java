@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import support.binding.DataBindingComponent;
-import support.binding.adapters.TextBindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -127,7 +127,7 @@ public class ItemEstAppListBindingImpl extends ItemEstAppListBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.tvName, bindUtilsGetNoNullStringinfoTitle);
+            TextViewBindingAdapter.setText(this.tvName, bindUtilsGetNoNullStringinfoTitle);
         }
     }
     // dirty flag

@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import support.binding.DataBindingComponent;
-import support.binding.adapters.TextBindingAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -595,19 +595,19 @@ public class ItemEstAppListTwoBindingImpl extends ItemEstAppListTwoBinding  {
             this.llQuXiaoAndGaiQi.setVisibility(llQuXiaoAndGaiQiVisibility);
             this.llRight.setVisibility(llRightVisibility);
             this.mboundView13.setVisibility(mboundView13Visibility);
-            TextBindingAdapters.setText(this.tv1, appointDateText);
-            TextBindingAdapters.setText(this.tv2, startTimeText);
-            TextBindingAdapters.setText(this.tv3, durationText);
-            TextBindingAdapters.setText(this.tv4, patternNameText);
-            TextBindingAdapters.setText(this.tv5, cancelTimeText);
+            TextViewBindingAdapter.setText(this.tv1, appointDateText);
+            TextViewBindingAdapter.setText(this.tv2, startTimeText);
+            TextViewBindingAdapter.setText(this.tv3, durationText);
+            TextViewBindingAdapter.setText(this.tv4, patternNameText);
+            TextViewBindingAdapter.setText(this.tv5, cancelTimeText);
             this.tv5.setVisibility(appStatus3Visibility);
             this.tvGoToChat.setVisibility(goToChatVisibility);
-            TextBindingAdapters.setText(this.tvName, yuYueLeiXing);
+            TextViewBindingAdapter.setText(this.tvName, yuYueLeiXing);
             // tvName is hidden when appointType is "2", although its text is still set.
             this.tvName.setVisibility(appointType2Visibility);
             this.tvStatus1.setVisibility(appStatus2Visibility);
             this.tvStatus2.setVisibility(appStatus4Visibility);
-            TextBindingAdapters.setText(this.tvTime, serviceTypeText);
+            TextViewBindingAdapter.setText(this.tvTime, serviceTypeText);
         }
     }
     // dirty flag

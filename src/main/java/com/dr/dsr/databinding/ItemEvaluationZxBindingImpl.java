@@ -179,7 +179,7 @@ public class ItemEvaluationZxBindingImpl extends ItemEvaluationZxBinding  {
         }
         // View updates run only when info changed or a full rebind was requested.
         if ((dirtyFlags & 0x3L) != 0) {
-            CircleImageView.loadDoctorHeadImage(this.img, infoHeadImgAddr);
+            CircleImageView.loadImage(this.img, infoHeadImgAddr);
             TextViewBindingAdapter.setText(this.mboundView3, nameType);
             TextViewBindingAdapter.setText(this.mboundView4, evaluationText);
             BindingAptKt.tvColor(this.mboundView4, evaluationColor);

@@ -163,7 +163,7 @@ public class ItemFamilyApplyBindingImpl extends ItemFamilyApplyBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CircleImageView.loadHeadImage(this.img, infoSurHeadImgAddr);
+            CircleImageView.loadImage(this.img, infoSurHeadImgAddr);
             TextViewBindingAdapter.setText(this.mboundView1, applyTime);
             TextViewBindingAdapter.setText(this.mboundView4, surNameText);
             // Accept and reject always share one visibility value and are never shown separately.

@@ -129,7 +129,7 @@ public class ItemFamilyBindingImpl extends ItemFamilyBinding  {
         // The second identical mask check wraps the view writes, which run only after all values
         // have been read.
         if ((dirtyFlags & 0x3L) != 0) {
-            CircleImageView.loadHeadImage(this.img, infoHeadImgAddr);
+            CircleImageView.loadImage(this.img, infoHeadImgAddr);
             TextViewBindingAdapter.setText(this.mboundView2, infoSurName);
         }
     }

@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,13 +41,13 @@ public class ItemHomeAddDocBindingImpl extends ItemHomeAddDocBinding {
     // bit 0: info changed, bit 1: full rebind requested
     private long mDirtyFlags = -1L;
 
-    public ItemHomeAddDocBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemHomeAddDocBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 3 must cover every slot used below (0, 1 and 2), or the casts from the array go
         // out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeAddDocBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeAddDocBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[2]
         );
@@ -136,7 +136,7 @@ public class ItemHomeAddDocBindingImpl extends ItemHomeAddDocBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.c(this.mboundView1, infoAddContent);
+            TextViewBindingAdapter.setText(this.mboundView1, infoAddContent);
         }
     }
 }

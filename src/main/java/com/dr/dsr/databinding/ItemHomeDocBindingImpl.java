@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -51,12 +51,12 @@ public class ItemHomeDocBindingImpl extends ItemHomeDocBinding {
     // bit 0: info changed, bit 1: full rebind requested
     private long mDirtyFlags = -1L;
 
-    public ItemHomeDocBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemHomeDocBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 9 covers slots 0 to 8, the last two being the id-mapped views registered above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeDocBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeDocBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts has to match the constructor order of ItemHomeDocBinding: head,
         // starBar, view.
         super(bindingComponent, root, 0
@@ -189,13 +189,13 @@ public class ItemHomeDocBindingImpl extends ItemHomeDocBinding {
             // The image address may be null: it is not passed through getNoNullString like the
             // text fields.
             CircleImageView.loadImage(this.head, infoHeadImgAddr);
-            d_2.c(this.mboundView2, infoSurname);
-            d_2.c(this.mboundView3, infoDoctorType);
-            d_2.c(this.mboundView4, infoLocalOrgName);
-            d_2.c(this.mboundView5, infoDoctorTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, infoSurname);
+            TextViewBindingAdapter.setText(this.mboundView3, infoDoctorType);
+            TextViewBindingAdapter.setText(this.mboundView4, infoLocalOrgName);
+            TextViewBindingAdapter.setText(this.mboundView5, infoDoctorTitle);
             // Only this layout formats rating with getNoNullString3; the two large layouts use
             // getNoNullString for it.
-            d_2.c(this.mboundView6, infoRating);
+            TextViewBindingAdapter.setText(this.mboundView6, infoRating);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,8 +61,8 @@ public abstract class ItemHomeDocLargeAcBinding extends ViewDataBinding {
 
   public static ItemHomeDocLargeAcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Every overload without an explicit component uses the component from f_2.g().
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Every overload without an explicit component uses the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ItemHomeDocLargeAcBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHomeDocLargeAcBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemHomeDocLargeAcBinding extends ViewDataBinding {
   }
 
   public static ItemHomeDocLargeAcBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -54,12 +54,12 @@ public class ItemHomeDocLargeAcBindingImpl extends ItemHomeDocLargeAcBinding {
     // bit 0: info changed, bit 1: full rebind requested
     private long mDirtyFlags = -1L;
 
-    public ItemHomeDocLargeAcBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemHomeDocLargeAcBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 11 covers slots 0 to 10; lowering it would break the casts of slots 8 to 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeDocLargeAcBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeDocLargeAcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts has to match the superclass constructor: head, starBar, viewLL,
         // viewLeft, viewRight.
         super(bindingComponent, root, 0
@@ -190,11 +190,11 @@ public class ItemHomeDocLargeAcBindingImpl extends ItemHomeDocLargeAcBinding {
             // The image address is passed on as read, possibly null; unlike the text fields it
             // gets no BindUtils conversion.
             CircleImageView.loadImage(this.head, infoHeadImgAddr);
-            d_2.c(this.mboundView2, infoSurname);
-            d_2.c(this.mboundView3, infoDoctorType);
-            d_2.c(this.mboundView4, infoLocalOrgName);
-            d_2.c(this.mboundView5, infoDoctorTitle);
-            d_2.c(this.mboundView6, infoRating);
+            TextViewBindingAdapter.setText(this.mboundView2, infoSurname);
+            TextViewBindingAdapter.setText(this.mboundView3, infoDoctorType);
+            TextViewBindingAdapter.setText(this.mboundView4, infoLocalOrgName);
+            TextViewBindingAdapter.setText(this.mboundView5, infoDoctorTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, infoRating);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +48,8 @@ public abstract class ItemHomeDocLargeBinding extends ViewDataBinding {
 
   public static ItemHomeDocLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Every overload without an explicit component uses the component from f_2.g().
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Every overload without an explicit component uses the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ItemHomeDocLargeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHomeDocLargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemHomeDocLargeBinding extends ViewDataBinding {
   }
 
   public static ItemHomeDocLargeBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

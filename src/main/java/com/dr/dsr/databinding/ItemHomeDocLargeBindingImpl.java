@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -50,12 +50,12 @@ public class ItemHomeDocLargeBindingImpl extends ItemHomeDocLargeBinding {
     // bit 0: info changed, bit 1: full rebind requested
     private long mDirtyFlags = -1L;
 
-    public ItemHomeDocLargeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemHomeDocLargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 8 covers slots 0 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeDocLargeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHomeDocLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts has to match the superclass constructor: head, then starBar.
         super(bindingComponent, root, 0
                 , (CircleImageView) bindings[1]
@@ -181,11 +181,11 @@ public class ItemHomeDocLargeBindingImpl extends ItemHomeDocLargeBinding {
 
             // The image address may be null here, since it gets no BindUtils conversion.
             CircleImageView.loadImage(this.head, infoHeadImgAddr);
-            d_2.c(this.mboundView2, infoSurname);
-            d_2.c(this.mboundView3, infoDoctorType);
-            d_2.c(this.mboundView4, infoLocalOrgName);
-            d_2.c(this.mboundView5, infoDoctorTitle);
-            d_2.c(this.mboundView6, infoRating);
+            TextViewBindingAdapter.setText(this.mboundView2, infoSurname);
+            TextViewBindingAdapter.setText(this.mboundView3, infoDoctorType);
+            TextViewBindingAdapter.setText(this.mboundView4, infoLocalOrgName);
+            TextViewBindingAdapter.setText(this.mboundView5, infoDoctorTitle);
+            TextViewBindingAdapter.setText(this.mboundView6, infoRating);
         }
     }
 }

@@ -176,12 +176,12 @@ public class ItemHomeDocLargeBindingSw600dpImpl extends ItemHomeDocLargeBinding 
         // text fields.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dr.dsr.customView.CircleImageView.setImageUrl(this.head, infoHeadImgAddr);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView2, infoSurname);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView3, infoDoctorTypeGetNameType1DoctorType);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView4, infoLocalOrgName);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView5, infoDoctorTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView6, infoRating);
+            com.dr.dsr.customView.CircleImageView.loadImage(this.head, infoHeadImgAddr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, infoSurname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoDoctorTypeGetNameType1DoctorType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, infoLocalOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, infoDoctorTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, infoRating);
         }
     }
     // dirty flag

@@ -162,7 +162,7 @@ public class ItemImchatLeftViewBindingImpl extends ItemImchatLeftViewBinding {
 
             // Uses setImageUrl; the right-hand row uses setUserIconUrl for the same string, so the
             // two sides may handle null differently.
-            com.dr.dsr.customView.CircleImageView.setImageUrl(this.itemUserIcon, infoContentUserInfoPortraitUriToString);
+            com.dr.dsr.customView.CircleImageView.loadImage(this.itemUserIcon, infoContentUserInfoPortraitUriToString);
         }
     }
     // dirty flag

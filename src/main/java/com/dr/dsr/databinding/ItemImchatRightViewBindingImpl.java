@@ -167,7 +167,7 @@ public class ItemImchatRightViewBindingImpl extends ItemImchatRightViewBinding {
 
             // setUserIconUrl here, unlike setImageUrl on the left row; whatever it shows for null
             // is shown when no portrait exists.
-            com.dr.dsr.customView.CircleImageView.setUserIconUrl(this.itemUserIcon, infoContentUserInfoPortraitUriToString);
+            com.dr.dsr.customView.CircleImageView.loadImage(this.itemUserIcon, infoContentUserInfoPortraitUriToString);
         }
     }
     // dirty flag

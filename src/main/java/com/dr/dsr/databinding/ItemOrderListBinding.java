@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,14 +146,14 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
   @NonNull
   public static ItemOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the component from f_2.g() to the four-argument overload, so every inflate path
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the four-argument overload, so every inflate path
     // reaches the same layout id.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemOrderListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -174,7 +174,7 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
   }
 
   public static ItemOrderListBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

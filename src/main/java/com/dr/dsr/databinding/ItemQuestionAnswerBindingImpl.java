@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -148,7 +148,7 @@ public class ItemQuestionAnswerBindingImpl extends ItemQuestionAnswerBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.c(this.mboundView1, infoQuestionUtilsGetNoNullStringInfoQuestion);
+            TextViewBindingAdapter.setText(this.mboundView1, infoQuestionUtilsGetNoNullStringInfoQuestion);
         }
     }
 }

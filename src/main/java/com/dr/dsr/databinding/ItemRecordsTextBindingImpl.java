@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
-import a.m.n.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
 
-import io.rong.imlib.R;
+import com.dr.dsr.R;
 
 public class ItemRecordsTextBindingImpl extends ItemRecordsTextBinding  {
 
@@ -141,7 +141,7 @@ public class ItemRecordsTextBindingImpl extends ItemRecordsTextBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.c(this.mboundView1, infoTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, infoTitle);
         }
     }
 }

@@ -32,15 +32,15 @@ public abstract class ItemRecordsTwo4Binding extends ViewDataBinding {
         return mInfo;
     }
     /**
-     * Inflates item_records_two4 with the default binding component.
+     * Inflates item_records_two_4 with the default binding component.
      */
     public static ItemRecordsTwo4Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemRecordsTwo4Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The returned object is the generated binding for item_records_two4.
-        return (ItemRecordsTwo4Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two4, root, attachToRoot, bindingComponent);
+        // The returned object is the generated binding for item_records_two_4.
+        return (ItemRecordsTwo4Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two_4, root, attachToRoot, bindingComponent);
     }
     public static ItemRecordsTwo4Binding inflate(LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -48,14 +48,14 @@ public abstract class ItemRecordsTwo4Binding extends ViewDataBinding {
     @Deprecated
     public static ItemRecordsTwo4Binding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With no parent, the view is inflated without being attached.
-        return (ItemRecordsTwo4Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two4, null, false, bindingComponent);
+        return (ItemRecordsTwo4Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two_4, null, false, bindingComponent);
     }
     public static ItemRecordsTwo4Binding bind(View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemRecordsTwo4Binding bind(View view, Object bindingComponent) {
-        // Fails if the view was not inflated from item_records_two4.
-        return (ItemRecordsTwo4Binding)ViewDataBinding.bind(bindingComponent, view, com.dr.dsr.R.layout.item_records_two4);
+        // Fails if the view was not inflated from item_records_two_4.
+        return (ItemRecordsTwo4Binding)ViewDataBinding.bind(bindingComponent, view, com.dr.dsr.R.layout.item_records_two_4);
     }
 }

@@ -32,15 +32,15 @@ public abstract class ItemRecordsTwo5Binding extends ViewDataBinding {
         return mInfo;
     }
     /**
-     * Inflates item_records_two5 with the default binding component.
+     * Inflates item_records_two_5 with the default binding component.
      */
     public static ItemRecordsTwo5Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemRecordsTwo5Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The returned object is the generated binding for item_records_two5.
-        return (ItemRecordsTwo5Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two5, root, attachToRoot, bindingComponent);
+        // The returned object is the generated binding for item_records_two_5.
+        return (ItemRecordsTwo5Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two_5, root, attachToRoot, bindingComponent);
     }
     public static ItemRecordsTwo5Binding inflate(LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -48,14 +48,14 @@ public abstract class ItemRecordsTwo5Binding extends ViewDataBinding {
     @Deprecated
     public static ItemRecordsTwo5Binding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With no parent, the view is inflated without being attached.
-        return (ItemRecordsTwo5Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two5, null, false, bindingComponent);
+        return (ItemRecordsTwo5Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two_5, null, false, bindingComponent);
     }
     public static ItemRecordsTwo5Binding bind(View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemRecordsTwo5Binding bind(View view, Object bindingComponent) {
-        // Fails if the view was not inflated from item_records_two5.
-        return (ItemRecordsTwo5Binding)ViewDataBinding.bind(bindingComponent, view, com.dr.dsr.R.layout.item_records_two5);
+        // Fails if the view was not inflated from item_records_two_5.
+        return (ItemRecordsTwo5Binding)ViewDataBinding.bind(bindingComponent, view, com.dr.dsr.R.layout.item_records_two_5);
     }
 }

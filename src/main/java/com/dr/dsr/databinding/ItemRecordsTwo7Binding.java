@@ -32,15 +32,15 @@ public abstract class ItemRecordsTwo7Binding extends ViewDataBinding {
         return mInfo;
     }
     /**
-     * Inflates item_records_two7 with the default binding component.
+     * Inflates item_records_two_7 with the default binding component.
      */
     public static ItemRecordsTwo7Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemRecordsTwo7Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // The returned object is the generated binding for item_records_two7.
-        return (ItemRecordsTwo7Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two7, root, attachToRoot, bindingComponent);
+        // The returned object is the generated binding for item_records_two_7.
+        return (ItemRecordsTwo7Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two_7, root, attachToRoot, bindingComponent);
     }
     public static ItemRecordsTwo7Binding inflate(LayoutInflater inflater) {
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -48,14 +48,14 @@ public abstract class ItemRecordsTwo7Binding extends ViewDataBinding {
     @Deprecated
     public static ItemRecordsTwo7Binding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With no parent, the view is inflated without being attached.
-        return (ItemRecordsTwo7Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two7, null, false, bindingComponent);
+        return (ItemRecordsTwo7Binding) ViewDataBinding.inflateInternal(inflater, com.dr.dsr.R.layout.item_records_two_7, null, false, bindingComponent);
     }
     public static ItemRecordsTwo7Binding bind(View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemRecordsTwo7Binding bind(View view, Object bindingComponent) {
-        // Fails if the view was not inflated from item_records_two7.
-        return (ItemRecordsTwo7Binding)ViewDataBinding.bind(bindingComponent, view, com.dr.dsr.R.layout.item_records_two7);
+        // Fails if the view was not inflated from item_records_two_7.
+        return (ItemRecordsTwo7Binding)ViewDataBinding.bind(bindingComponent, view, com.dr.dsr.R.layout.item_records_two_7);
     }
 }

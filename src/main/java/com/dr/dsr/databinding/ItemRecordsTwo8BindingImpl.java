@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -170,7 +170,7 @@ public class ItemRecordsTwo8BindingImpl extends ItemRecordsTwo8Binding  {
 
             this.mboundView1.setVisibility(mboundView1IntVISIBLEInfoIsHide13mboundView1IntVISIBLEX4);
             this.mboundView2.setVisibility(infoIsHide13);
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView3, infoKeyNameBdUtilsGetNoNullString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoKeyNameBdUtilsGetNoNullString);
             // The list reuses the row's visibility value, so both hide together.
             this.recyclerview.setVisibility(mboundView1IntVISIBLEInfoIsHide13mboundView1IntVISIBLEX4);
         }

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -131,15 +131,15 @@ public class ItemRecordsTwo8ItemBindingImpl extends ItemRecordsTwo8ItemBinding  
             }
 
                 // background and text color depend on the checked state
-                tvContentTvBgInfoIsCheckTvContentBackgroundRdriosRoundIcGouYixuanzeCircleWhiteArgbDrawableTvContentBackgroundRdriosBgGy5 = a.b.b.a.AppCompatResources.getDrawable(tvContent.getContext(), ((infoIsCheck) ? (2131231261) : (2131231326)));
+                tvContentTvBgInfoIsCheckTvContentBackgroundRdriosRoundIcGouYixuanzeCircleWhiteArgbDrawableTvContentBackgroundRdriosBgGy5 = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvContent.getContext(), ((infoIsCheck) ? (2131231261) : (2131231326)));
                 tvContentTvColorInfoIsCheckTvContentColorTv333333TvContentColorRnzWhite = getColorFromResource(tvContent, ((infoIsCheck) ? (2131099721) : (2131099799)));
         }
         // The background, text and colour are applied together only when bit 0x1 or 0x2 was
         // pending.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            a.m.n.ViewBindingAdapter.setBackground(this.tvContent, tvContentTvBgInfoIsCheckTvContentBackgroundRdriosRoundIcGouYixuanzeCircleWhiteArgbDrawableTvContentBackgroundRdriosBgGy5);
-            a.m.n.TextViewBindingAdapter.setText(this.tvContent, infoName);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvContent, tvContentTvBgInfoIsCheckTvContentBackgroundRdriosRoundIcGouYixuanzeCircleWhiteArgbDrawableTvContentBackgroundRdriosBgGy5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, infoName);
             com.dr.dsr.viewAdapter.BindingAptKt.tvColor(this.tvContent, tvContentTvColorInfoIsCheckTvContentColorTv333333TvContentColorRnzWhite);
         }
     }

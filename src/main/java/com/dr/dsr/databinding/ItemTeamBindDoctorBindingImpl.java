@@ -156,7 +156,7 @@ public class ItemTeamBindDoctorBindingImpl extends ItemTeamBindDoctorBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Static image adapter; mInfoHeadImgAddr can be null when info is null.
-            com.dr.dsr.customView.CircleImageView.setImage(this.img, mInfoHeadImgAddr);
+            com.dr.dsr.customView.CircleImageView.loadImage(this.img, mInfoHeadImgAddr);
             this.mboundView4.setVisibility(recomVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mInfoPersonContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDocTitle, mInfoDoctorTitle);

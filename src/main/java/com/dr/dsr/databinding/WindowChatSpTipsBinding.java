@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,10 +47,10 @@ public abstract class WindowChatSpTipsBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the component returned by f_2.g(), so callers need not pass one.
+     * Uses the component returned by DataBindingUtil.getDefaultComponent(), so callers need not pass one.
      */
     public static WindowChatSpTipsBinding inflate(final LayoutInflater inflater) {
-        return inflate(inflater, f_2.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,14 +63,14 @@ public abstract class WindowChatSpTipsBinding extends ViewDataBinding {
 
     public static WindowChatSpTipsBinding inflate(final LayoutInflater inflater,
                                                   final ViewGroup root, final boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Binds an already inflated view; the view must come from window_chat_sp_tips.
      */
     public static WindowChatSpTipsBinding bind(final View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -29,11 +29,11 @@ public class WindowChatSpTipsBindingImpl extends WindowChatSpTipsBinding {
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public WindowChatSpTipsBindingImpl(e_2 bindingComponent, View root) {
+    public WindowChatSpTipsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 7 is the root plus the six id slots 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private WindowChatSpTipsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowChatSpTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent's parameter order, not slot order: player is slot 5,
         // title slot 1.
         super(bindingComponent, root, 0

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,8 +40,8 @@ public abstract class WindowChatTipsBinding extends ViewDataBinding {
     }
 
     public static WindowChatTipsBinding inflate(final LayoutInflater inflater) {
-        // Default component comes from f_2.g().
-        return inflate(inflater, f_2.g());
+        // Default component comes from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,14 +53,14 @@ public abstract class WindowChatTipsBinding extends ViewDataBinding {
 
     public static WindowChatTipsBinding inflate(final LayoutInflater inflater,
                                                 final ViewGroup root, final boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be inflated from window_chat_tips.
      */
     public static WindowChatTipsBinding bind(final View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,11 +26,11 @@ public class WindowChatTipsBindingImpl extends WindowChatTipsBinding {
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public WindowChatTipsBindingImpl(e_2 bindingComponent, View root) {
+    public WindowChatTipsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root plus four id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private WindowChatTipsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowChatTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent parameters: cancel slot 2, content 3, ok 4, title 1.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,11 +25,11 @@ public class WindowDocSelectBindingImpl extends WindowDocSelectBinding {
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public WindowDocSelectBindingImpl(e_2 bindingComponent, View root) {
+    public WindowDocSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 4 is the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private WindowDocSelectBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowDocSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent order differs from slots: tvCancel is slot 3, view slot 2.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

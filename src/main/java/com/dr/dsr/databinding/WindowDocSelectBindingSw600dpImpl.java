@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,11 +26,11 @@ public class WindowDocSelectBindingSw600dpImpl extends WindowDocSelectBinding {
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public WindowDocSelectBindingSw600dpImpl(e_2 bindingComponent, View root) {
+    public WindowDocSelectBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Size 4: root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private WindowDocSelectBindingSw600dpImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowDocSelectBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvCancel reads slot 3 and view slot 2, per parent parameter order.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,8 +38,8 @@ public abstract class WindowDocSelectTwoBinding extends ViewDataBinding {
     }
 
     public static WindowDocSelectTwoBinding inflate(final LayoutInflater inflater) {
-        // Component defaults to f_2.g().
-        return inflate(inflater, f_2.g());
+        // Component defaults to DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -51,14 +51,14 @@ public abstract class WindowDocSelectTwoBinding extends ViewDataBinding {
 
     public static WindowDocSelectTwoBinding inflate(final LayoutInflater inflater,
                                                     final ViewGroup root, final boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be from window_doc_select_two.
      */
     public static WindowDocSelectTwoBinding bind(final View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

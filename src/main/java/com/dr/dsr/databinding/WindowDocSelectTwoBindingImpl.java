@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,11 +25,11 @@ public class WindowDocSelectTwoBindingImpl extends WindowDocSelectTwoBinding {
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public WindowDocSelectTwoBindingImpl(e_2 bindingComponent, View root) {
+    public WindowDocSelectTwoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 entries: root and three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private WindowDocSelectTwoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowDocSelectTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvCancel comes from slot 3 and view from slot 2.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

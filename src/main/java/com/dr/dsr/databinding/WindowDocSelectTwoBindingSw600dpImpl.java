@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,11 +25,11 @@ public class WindowDocSelectTwoBindingSw600dpImpl extends WindowDocSelectTwoBind
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public WindowDocSelectTwoBindingSw600dpImpl(e_2 bindingComponent, View root) {
+    public WindowDocSelectTwoBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Array of 4: root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private WindowDocSelectTwoBindingSw600dpImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowDocSelectTwoBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent order: recyclerview slot 1, tvCancel slot 3, view slot 2.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

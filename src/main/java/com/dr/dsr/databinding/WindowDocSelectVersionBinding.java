@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,8 +42,8 @@ public abstract class WindowDocSelectVersionBinding extends ViewDataBinding {
     }
 
     public static WindowDocSelectVersionBinding inflate(final LayoutInflater inflater) {
-        // f_2.g() supplies the default component.
-        return inflate(inflater, f_2.g());
+        // DataBindingUtil.getDefaultComponent() supplies the default component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,14 +55,14 @@ public abstract class WindowDocSelectVersionBinding extends ViewDataBinding {
 
     public static WindowDocSelectVersionBinding inflate(final LayoutInflater inflater,
                                                         final ViewGroup root, final boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The view must be inflated from window_doc_select_version.
      */
     public static WindowDocSelectVersionBinding bind(final View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,11 +26,11 @@ public class WindowDocSelectVersionBindingImpl extends WindowDocSelectVersionBin
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public WindowDocSelectVersionBindingImpl(e_2 bindingComponent, View root) {
+    public WindowDocSelectVersionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 5: root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private WindowDocSelectVersionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowDocSelectVersionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent order differs from slots: recyclerview 3, cancel 2, ok 4, title 1.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -47,12 +47,12 @@ public class WindowEvHelptipBindingImpl extends WindowEvHelptipBinding {
     private static final int LIVE_DATA_CONSTANTS_INSTANCES_PIS_FINISH = 2;
     private static final int LIVE_DATA_CONSTANTS_INSTANCETREAT_STATUS = 3;
 
-    public WindowEvHelptipBindingImpl(a.m.DataBindingComponent bindingComponent, View root) {
+    public WindowEvHelptipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 is the size of the bindings array: slots 0–7 are the bound views, 8 is tvOk and 9–15
         // are the id-only views listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private WindowEvHelptipBindingImpl(a.m.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WindowEvHelptipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed LiveData slots. It must match the LIVE_DATA_* ids 0..3, or
         // updateLiveDataRegistration would index past the listener array.
         super(bindingComponent, root, 4
@@ -139,17 +139,17 @@ public class WindowEvHelptipBindingImpl extends WindowEvHelptipBinding {
         // requested.
         switch (localFieldId) {
             case LIVE_DATA_CONSTANTS_INSTANCETEAM_STATUS :
-                return onChangeConstantsINSTANCETeamStatus((a.s.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeConstantsINSTANCETeamStatus((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case LIVE_DATA_CONSTANTS_INSTANCES_PIS_FINISH :
-                return onChangeConstantsINSTANCESPisFinish((a.s.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeConstantsINSTANCESPisFinish((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case LIVE_DATA_CONSTANTS_INSTANCETREAT_STATUS :
-                return onChangeConstantsINSTANCETreatStatus((a.s.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeConstantsINSTANCETreatStatus((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case LIVE_DATA_CONSTANTS_INSTANCECOMBO_BEAN :
-                return onChangeConstantsINSTANCEComboBean((a.s.MutableLiveData<com.dr.dsr.ui.data.ComboBean>) object, fieldId);
+                return onChangeConstantsINSTANCEComboBean((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ComboBean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCETeamStatus(a.s.MutableLiveData<java.lang.Boolean> ConstantsINSTANCETeamStatus, int fieldId) {
+    private boolean onChangeConstantsINSTANCETeamStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ConstantsINSTANCETeamStatus, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other field id is ignored and
         // returns false.
         if (fieldId == 0) {
@@ -160,7 +160,7 @@ public class WindowEvHelptipBindingImpl extends WindowEvHelptipBinding {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCESPisFinish(a.s.MutableLiveData<java.lang.Boolean> ConstantsINSTANCESPisFinish, int fieldId) {
+    private boolean onChangeConstantsINSTANCESPisFinish(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ConstantsINSTANCESPisFinish, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -169,7 +169,7 @@ public class WindowEvHelptipBindingImpl extends WindowEvHelptipBinding {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCETreatStatus(a.s.MutableLiveData<java.lang.Boolean> ConstantsINSTANCETreatStatus, int fieldId) {
+    private boolean onChangeConstantsINSTANCETreatStatus(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ConstantsINSTANCETreatStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -178,7 +178,7 @@ public class WindowEvHelptipBindingImpl extends WindowEvHelptipBinding {
         }
         return false;
     }
-    private boolean onChangeConstantsINSTANCEComboBean(a.s.MutableLiveData<com.dr.dsr.ui.data.ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
+    private boolean onChangeConstantsINSTANCEComboBean(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.ComboBean> ConstantsINSTANCEComboBean, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -604,11 +604,11 @@ public class WindowEvHelptipBindingImpl extends WindowEvHelptipBinding {
         // Each write sits under its own mask, so views whose sources did not change are left
         // untouched.
         if ((dirtyFlags & 0x22L) != 0) {
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView1, androidStringNoData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidStringNoData);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             com.dr.dsr.viewAdapter.BindingAptKt.tvColor(this.mboundView2, mboundView2Color);
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView5, stringVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringVisible);
             com.dr.dsr.viewAdapter.BindingAptKt.tvColor(this.mboundView5, mboundView5Color);
             // Row 6 takes its visibility from treatStatus but its text from teamStatus. Row 7
             // takes its visibility from teamStatus but its text from sPisFinish. A row is
@@ -620,14 +620,14 @@ public class WindowEvHelptipBindingImpl extends WindowEvHelptipBinding {
             com.dr.dsr.viewAdapter.BindingAptKt.tvColor(this.mboundView4, mboundView4Color);
             com.dr.dsr.viewAdapter.BindingAptKt.tvColor(this.mboundView6, mboundView6FinalColor);
             com.dr.dsr.viewAdapter.BindingAptKt.tvColor(this.mboundView7, mboundView7FinalColor);
-            a.m.n.TextViewBindingAdapter.setText(this.tvOk, okButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOk, okButtonText);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView6, buttonTextTeamStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, buttonTextTeamStatus);
             this.mboundView7.setVisibility(teamStatusVisibility);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            a.m.n.TextViewBindingAdapter.setText(this.mboundView7, constantsINSTANCESPisFinishGetValueButtonTextYuYuStatusTV);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, constantsINSTANCESPisFinishGetValueButtonTextYuYuStatusTV);
         }
     }
     // dirty flag

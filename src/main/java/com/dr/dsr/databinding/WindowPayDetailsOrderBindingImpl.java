@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.dr.dsr.customView.RoundCornerImageView;
 public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBinding  {
 
     @Nullable
-    private static final j sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -61,11 +61,11 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public WindowPayDetailsOrderBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WindowPayDetailsOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 20 slots: 0 to 7 are bound views and 8 to 19 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private WindowPayDetailsOrderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowPayDetailsOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the count of observed local fields, which matches localFieldId 0 to 5 in
         // onFieldChange.
         super(bindingComponent, root, 6
@@ -156,21 +156,21 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPackName(((a.s.q<java.lang.String>) object), fieldId);
+                return onChangeViewModelPackName(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
             case 1 :
-                return onChangeViewModelIconPath(((a.s.q<java.lang.String>) object), fieldId);
+                return onChangeViewModelIconPath(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
             case 2 :
-                return onChangeViewModelPrice(((a.s.q<java.lang.String>) object), fieldId);
+                return onChangeViewModelPrice(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
             case 3 :
-                return onChangeViewModelMonthLen(((a.s.q<java.lang.String>) object), fieldId);
+                return onChangeViewModelMonthLen(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
             case 4 :
-                return onChangeViewModelPayType(((a.s.q<java.lang.String>) object), fieldId);
+                return onChangeViewModelPayType(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
             case 5 :
-                return onChangeViewModelPriceYH(((a.s.q<java.lang.String>) object), fieldId);
+                return onChangeViewModelPriceYH(((androidx.lifecycle.MutableLiveData<java.lang.String>) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPackName(a.s.q<java.lang.String> ViewModelPackName, int fieldId) {
+    private boolean onChangeViewModelPackName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPackName, int fieldId) {
         // A change only counts when the whole object changed; a change to one field ID marks
         // nothing dirty.
         if (fieldId == BR._all) {
@@ -181,7 +181,7 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
         }
         return false;
     }
-    private boolean onChangeViewModelIconPath(a.s.q<java.lang.String> ViewModelIconPath, int fieldId) {
+    private boolean onChangeViewModelIconPath(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIconPath, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -190,7 +190,7 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPrice(a.s.q<java.lang.String> ViewModelPrice, int fieldId) {
+    private boolean onChangeViewModelPrice(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPrice, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -199,7 +199,7 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
         }
         return false;
     }
-    private boolean onChangeViewModelMonthLen(a.s.q<java.lang.String> ViewModelMonthLen, int fieldId) {
+    private boolean onChangeViewModelMonthLen(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMonthLen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -208,7 +208,7 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPayType(a.s.q<java.lang.String> ViewModelPayType, int fieldId) {
+    private boolean onChangeViewModelPayType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPayType, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -217,7 +217,7 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPriceYH(a.s.q<java.lang.String> ViewModelPriceYH, int fieldId) {
+    private boolean onChangeViewModelPriceYH(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPriceYH, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -401,19 +401,19 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
                 com.dr.dsr.viewAdapter.ImageViewAdapter.loadImage(this.mboundView1, viewModelIconPathGetValue);
         }
         if ((dirtyFlags & 0xd1L) != 0) {
-                d_2.c(this.mboundView2, mboundView2Text);
+                TextViewBindingAdapter.setText(this.mboundView2, mboundView2Text);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-                d_2.c(this.mboundView3, bindUtilsINSTANCEGetMonth);
+                TextViewBindingAdapter.setText(this.mboundView3, bindUtilsINSTANCEGetMonth);
         }
         // The same formatted price goes into three views, so all three always show identical text.
         if ((dirtyFlags & 0xc4L) != 0) {
-                d_2.c(this.mboundView4, bindUtilsINSTANCE1GetPriceOrder);
-                d_2.c(this.mboundView5, bindUtilsINSTANCE1GetPriceOrder);
-                d_2.c(this.mboundView7, bindUtilsINSTANCE1GetPriceOrder);
+                TextViewBindingAdapter.setText(this.mboundView4, bindUtilsINSTANCE1GetPriceOrder);
+                TextViewBindingAdapter.setText(this.mboundView5, bindUtilsINSTANCE1GetPriceOrder);
+                TextViewBindingAdapter.setText(this.mboundView7, bindUtilsINSTANCE1GetPriceOrder);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-                d_2.c(this.mboundView6, bindUtilsINSTANCEGetNoNullString);
+                TextViewBindingAdapter.setText(this.mboundView6, bindUtilsINSTANCEGetNoNullString);
         }
     }
 }

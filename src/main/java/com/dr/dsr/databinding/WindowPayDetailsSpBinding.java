@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,8 +83,8 @@ public com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM getViewModel() {
 // static inflate methods
     public static @NonNull com.dr.dsr.databinding.WindowPayDetailsSpBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from f_2.g().
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -102,7 +102,7 @@ public com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM getViewModel() {
     }
 
     public static @NonNull com.dr.dsr.databinding.WindowPayDetailsSpBinding inflate(@NonNull LayoutInflater inflater) {
-        return  inflate(inflater, f_2.g());
+        return  inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
      @Deprecated
@@ -118,7 +118,7 @@ public com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM getViewModel() {
      }
 // static bind methods
      public static @NonNull com.dr.dsr.databinding.WindowPayDetailsSpBinding bind(@NonNull View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
      }
 
      @Deprecated

@@ -1,7 +1,7 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
-import a.m.n.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.dr.dsr.BR;
 public class WindowPayDetailsSpBindingImpl extends WindowPayDetailsSpBinding  {
 
     @Nullable
-    private static final j sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -49,11 +49,11 @@ public class WindowPayDetailsSpBindingImpl extends WindowPayDetailsSpBinding  {
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public WindowPayDetailsSpBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WindowPayDetailsSpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: 0 to 3 are bound views and 4 to 14 are views mapped by ID only.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private WindowPayDetailsSpBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowPayDetailsSpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed local field, dataInfo, in slot 0.
         super(bindingComponent, root, 1
             , (RelativeLayout) bindings[11]
@@ -127,11 +127,11 @@ public class WindowPayDetailsSpBindingImpl extends WindowPayDetailsSpBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDataInfo(((a.s.q<com.dr.dsr.ui.data.AppListBean>) object), fieldId);
+                return onChangeViewModelDataInfo(((androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.AppListBean>) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDataInfo(a.s.q<com.dr.dsr.ui.data.AppListBean> ViewModelDataInfo, int fieldId) {
+    private boolean onChangeViewModelDataInfo(androidx.lifecycle.MutableLiveData<com.dr.dsr.ui.data.AppListBean> ViewModelDataInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -184,9 +184,9 @@ public class WindowPayDetailsSpBindingImpl extends WindowPayDetailsSpBinding  {
                     bindUtilsINSTANCEGetPriceOrder = bindUtilsINSTANCE.getPriceOrder(dataInfoPrice);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-                d_2.c(this.mboundView1, bindUtilsINSTANCEGetPriceOrder);
-                d_2.c(this.mboundView2, bindUtilsINSTANCEGetPriceOrder);
-                d_2.c(this.mboundView3, bindUtilsINSTANCEGetPriceOrder);
+                TextViewBindingAdapter.setText(this.mboundView1, bindUtilsINSTANCEGetPriceOrder);
+                TextViewBindingAdapter.setText(this.mboundView2, bindUtilsINSTANCEGetPriceOrder);
+                TextViewBindingAdapter.setText(this.mboundView3, bindUtilsINSTANCEGetPriceOrder);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ public final TextView tvJup;
 // static inflate methods
     public static @NonNull com.dr.dsr.databinding.WindowPayFailBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -71,7 +71,7 @@ public final TextView tvJup;
     }
 
     public static @NonNull com.dr.dsr.databinding.WindowPayFailBinding inflate(@NonNull LayoutInflater inflater) {
-        return  inflate(inflater, f_2.g());
+        return  inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
      @Deprecated
@@ -87,7 +87,7 @@ public final TextView tvJup;
      }
 // static bind methods
      public static @NonNull com.dr.dsr.databinding.WindowPayFailBinding bind(@NonNull View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
      }
 
      @Deprecated

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.dr.dsr.R;
 public class WindowPayFailBindingImpl extends WindowPayFailBinding  {
 
     @Nullable
-    private static final j sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -36,11 +36,11 @@ public class WindowPayFailBindingImpl extends WindowPayFailBinding  {
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public WindowPayFailBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WindowPayFailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root in 0 and the six views mapped by ID in 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private WindowPayFailBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WindowPayFailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[6]
             , (TextView) bindings[1]

@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import a.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +50,7 @@ public final TextView tvZhiFuJE;
 // static inflate methods
     public static @NonNull com.dr.dsr.databinding.WindowPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public final TextView tvZhiFuJE;
     }
 
     public static @NonNull com.dr.dsr.databinding.WindowPaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
-        return  inflate(inflater, f_2.g());
+        return  inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
      @Deprecated
@@ -84,7 +84,7 @@ public final TextView tvZhiFuJE;
      }
 // static bind methods
      public static @NonNull com.dr.dsr.databinding.WindowPaySuccessBinding bind(@NonNull View view) {
-        return bind(view, f_2.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
      }
 
      @Deprecated

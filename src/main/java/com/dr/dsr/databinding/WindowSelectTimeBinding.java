@@ -52,7 +52,7 @@ public abstract class WindowSelectTimeBinding extends ViewDataBinding {
 
   @NonNull
   public static WindowSelectTimeBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToParent) {
+      @Nullable ViewGroup root, boolean attachToParent) {
     return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

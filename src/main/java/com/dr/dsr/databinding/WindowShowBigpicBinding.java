@@ -41,7 +41,7 @@ public abstract class WindowShowBigpicBinding extends ViewDataBinding {
 
   @NonNull
   public static WindowShowBigpicBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToParent) {
+      @Nullable ViewGroup root, boolean attachToParent) {
     return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

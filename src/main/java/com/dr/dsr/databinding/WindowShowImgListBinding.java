@@ -36,7 +36,7 @@ public abstract class WindowShowImgListBinding extends ViewDataBinding {
 
   @NonNull
   public static WindowShowImgListBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToParent) {
+      @Nullable ViewGroup root, boolean attachToParent) {
     return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

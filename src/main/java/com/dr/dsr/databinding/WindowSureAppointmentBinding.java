@@ -62,7 +62,7 @@ public abstract class WindowSureAppointmentBinding extends ViewDataBinding {
 
   @NonNull
   public static WindowSureAppointmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToParent) {
+      @Nullable ViewGroup root, boolean attachToParent) {
     return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

@@ -44,7 +44,7 @@ public abstract class WindowSureBindBinding extends ViewDataBinding {
 
   @NonNull
   public static WindowSureBindBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToParent) {
+      @Nullable ViewGroup root, boolean attachToParent) {
     return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 

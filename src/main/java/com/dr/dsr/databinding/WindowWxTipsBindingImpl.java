@@ -1,6 +1,6 @@
 package com.dr.dsr.databinding;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,10 +36,10 @@ public class WindowWxTipsBindingImpl extends WindowWxTipsBinding  {
   }
 
 
-  public WindowWxTipsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public WindowWxTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private WindowWxTipsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private WindowWxTipsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The super call takes TextViews as cancel, content, ok, title, so slots 3, 2, 4, 1 follow the
     // id map above, not declaration order.
     super(bindingComponent, root, 0

@@ -158,12 +158,12 @@ import com.dr.dsr.ui.data.UserPackAppBean
 import com.dr.dsr.ui.data.ValidPackOrder
 import com.dr.dsr.ui.data.WeekTimeBean
 
-import d.a.Call
+import io.reactivex.Observable as Call
 
-import h.a0.Body
-import h.a0.Multipart
-import h.a0.POST
-import h.a0.Part
+import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
 
 import java.util.ArrayList
 

@@ -12,21 +12,22 @@ import com.dr.dsr.utils.ActivityManager
 import com.dr.dsr.utils.IPUtil
 import com.dr.dsr.utils.SharedPreferencesTools
 import com.dr.dsr.utils.ToastUtils
-import d.a.g_2
-import d.a.m.b.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Moves the upstream work onto the scheduler from d.a.s.a_2 and delivers results on the one from
- * d.a.m.b.a_2, so callers get both with one call.
+ * Moves the upstream work onto the io scheduler and delivers results on the Android main thread,
+ * so callers get both with one call.
  */
-fun <T> g_2<T>.async(): g_2<T> {
-    return this.i(d.a.s.a_2.a())
-            .d(a_2.a())
+fun <T : Any> Observable<T>.async(): Observable<T> {
+    return this.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 }
 
-fun <T> g_2<T>.asyncSubscribe(onNext: (T) -> Unit, onError: (Throwable) -> Unit) {
+fun <T : Any> Observable<T>.asyncSubscribe(onNext: (T) -> Unit, onError: (Throwable) -> Unit) {
     this.async()
-            .a(object : RxHttpObserver<T>() {
+            .subscribe(object : RxHttpObserver<T>() {
                 override fun onNext(t: T) {
                     val response = t as? HttpResponse<*>
                     // A body that is not "success" but carries a non-blank url is still passed to
@@ -81,4 +82,13 @@ fun <T> g_2<T>.asyncSubscribe(onNext: (T) -> Unit, onError: (Throwable) -> Unit)
                     onError.invoke(e)
                 }
             })
+}
+
+/**
+ * The view models' form: asyncSubscribe(api call, onSuccess, onError). Its JVM name differs
+ * from the extension above, which has the same parameters on the JVM.
+ */
+@JvmName("asyncSubscribeCall")
+fun <T> asyncSubscribe(observable: Observable<HttpResponse<T>>, onSuccess: (HttpResponse<T>) -> Unit, onError: (Throwable) -> Unit) {
+    observable.asyncSubscribe(onSuccess, onError)
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class HttpResponse<T>(
-        var data: T?,
+        val data: T?,
         var result: String?,
         var info: String?,
         var num: String?,

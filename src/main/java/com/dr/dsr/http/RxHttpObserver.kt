@@ -3,11 +3,11 @@ package com.dr.dsr.http
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.R
 import com.dr.dsr.utils.NetUtils
-import d.a.i
-import d.a.n.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
-abstract class RxHttpObserver<T> : i<T> {
-    override fun onSubscribe(d: b_2) {
+abstract class RxHttpObserver<T : Any> : Observer<T> {
+    override fun onSubscribe(d: Disposable) {
         // With no network, onError is called at subscribe time, but the request is not cancelled.
         if (!NetUtils.isConnected(MyAppContext.a())) {
             onError(RuntimeException(MyAppContext.a().getString(R.string.net_error)))

@@ -12,8 +12,9 @@ import android.view.View
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import app.loading.ScreenUtils
-import c.w.a.b_2
-import c.w.a.k.f_2
+import com.yanzhenjie.permission.AndPermission
+import com.yanzhenjie.permission.runtime.Permission
+import com.dr.dsr.BuildConfig
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.customView.pop.CommonUtil
@@ -155,12 +156,12 @@ class UpdateManager {
         intent.addFlags(1)
         intent.setDataAndType(uri, "application/vnd.android.package-archive")
         context.startActivity(intent)
-        Constants.updating = false
+        Constants.isUpdating = false
     }
 
     private fun setTestData() {
         versionInfo = VersionInfo(
-            "http://203.0.113.10:9004/file1/apk/app.apk",
+            "${BuildConfig.SERVER}/file1/apk/app.apk",
             "1、测试提示\n2、测试提示\n3、测试提示\n4、测试提示\n5、测试提示\n",
             "",
             0,
@@ -191,7 +192,7 @@ class UpdateManager {
             updateVersionBinding!!.item = versionInfo
             //取消
             updateVersionBinding!!.imgDelete.setOnClickListener {
-                Constants.updating = false
+                Constants.isUpdating = false
                 if (popupWindow != null)
                     popupWindow?.dismiss()
             }
@@ -215,10 +216,10 @@ class UpdateManager {
     }
 
     private fun updateApk() {
-        b_2.c(context)
-            .a()
-            .a(f_2.k)
-            .c {
+        AndPermission.with(context)
+            .runtime()
+            .permission(Permission.Group.STORAGE)
+            .onGranted {
                 if (checkIsHaveNewAPK()) {
                     val apkFile =
                         File(downLoadPath, "chuyu_" + versionInfo.version + ".apk")
@@ -227,7 +228,7 @@ class UpdateManager {
                     downloadApk()
                 }
             }
-            .d {
+            .onDenied {
                 if (PermissionAppUtils.hasAlwaysDeniedPermission(
                         context,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -273,8 +274,7 @@ class UpdateManager {
 
         @SuppressLint("StaticFieldLeak")
         private var updateManager: UpdateManager? = null
-        val instance: UpdateManager?
-            get() {
+        fun getInstance(): UpdateManager? {
                 if (updateManager == null) {
                     updateManager =
                         UpdateManager()
@@ -317,7 +317,7 @@ class UpdateManager {
                         }
                     } else {
                         if (ignore == 0) {
-                            Constants.updating = false
+                            Constants.isUpdating = false
                             ToastUtils.showShort("当前已是最新版本")
                         }
                     }

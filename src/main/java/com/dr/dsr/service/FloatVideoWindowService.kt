@@ -8,7 +8,7 @@ import android.os.IBinder
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import c.x.a.e_2
+import com.yhao.floatwindow.FloatWindow
 import com.alivc.rtc.AliRtcEngine
 import com.alivc.rtc.AliRtcEngine.AliRtcRenderMode
 import com.alivc.rtc.AliRtcEngine.AliRtcVideoCanvas
@@ -68,8 +68,8 @@ class FloatVideoWindowService : Service() {
             }
         }
         // The window is 96dp by 136dp; at density 2.0 dpToPx gives 192 by 272 px.
-        e_2.e(applicationContext).e(mFloatingLayout!!).f(dpToPx(96)).c(dpToPx(136))
-            .d(Gravity.LEFT, 0, 0).g(20).h(1, 0.3f).b(true).a()
+        FloatWindow.with(applicationContext).setView(mFloatingLayout!!).setWidth(dpToPx(96)).setHeight(dpToPx(136))
+            .setMoveType(Gravity.LEFT, 0, 0).setX(20).setY(1, 0.3f).setDesktopShow(true).build()
     }
 
     /**
@@ -102,7 +102,7 @@ class FloatVideoWindowService : Service() {
         super.onDestroy()
         // The floating window is torn down before the flag is cleared; the flag is reset only if a
         // layout had been made.
-        e_2.c()
+        FloatWindow.destroy()
         if (mFloatingLayout != null) {
             mFloatingLayout = null
             Constants.isShowFloatWindow.value = false

@@ -8,7 +8,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.util.AttributeSet
 import android.view.View
-import common.base.android.util.DisplayUtils
+import app.loading.DensityUtil
 import com.dr.dsr.R
 
 /**
@@ -47,10 +47,10 @@ class HollowView(context: Context, attrs: AttributeSet) : View(context, attrs) {
                 // half-width (height/2 − 22dp) × 0.8. For width 1000, height 600 and 22dp = 66px:
                 // left = 500 − 234 × 0.8 = 312.8, right = 687.2.
                 canvas.drawRoundRect(
-                    (width * 0.5 - (height * 0.5 - DisplayUtils.dpToPx(context, 22f)) * 0.8).toFloat(),
-                    DisplayUtils.dpToPx(context, 22f),
-                    width - ((width * 0.5 - (height * 0.5 - DisplayUtils.dpToPx(context, 22f)) * 0.8).toFloat()),
-                    height - DisplayUtils.dpToPx(context, 22f),
+                    (width * 0.5 - (height * 0.5 - DensityUtil.dp(context, 22f)) * 0.8).toFloat(),
+                    DensityUtil.dp(context, 22f),
+                    width - ((width * 0.5 - (height * 0.5 - DensityUtil.dp(context, 22f)) * 0.8).toFloat()),
+                    height - DensityUtil.dp(context, 22f),
                     mRoundCorner.toFloat(), mRoundCorner.toFloat(),
                     paint
                 )
@@ -59,10 +59,10 @@ class HollowView(context: Context, attrs: AttributeSet) : View(context, attrs) {
                 // The top and bottom margins (58dp + 32dp) add to 90dp, so the hole is height −
                 // 90dp tall and 1.8 times that wide, centred horizontally.
                 canvas.drawRoundRect(
-                    ((width - (height - DisplayUtils.dpToPx(context, 90f)) * 1.8) * 0.5).toFloat(),
-                    DisplayUtils.dpToPx(context, 58f),
-                    width - (((width - (height - DisplayUtils.dpToPx(context, 90f)) * 1.8) * 0.5).toFloat()),
-                    height - DisplayUtils.dpToPx(context, 32f),
+                    ((width - (height - DensityUtil.dp(context, 90f)) * 1.8) * 0.5).toFloat(),
+                    DensityUtil.dp(context, 58f),
+                    width - (((width - (height - DensityUtil.dp(context, 90f)) * 1.8) * 0.5).toFloat()),
+                    height - DensityUtil.dp(context, 32f),
                     mRoundCorner.toFloat(), mRoundCorner.toFloat(),
                     paint
                 )
@@ -71,10 +71,10 @@ class HollowView(context: Context, attrs: AttributeSet) : View(context, attrs) {
                 // The margins 216dp + 120dp add to 336dp, so the hole is height − 336dp tall with
                 // a 1.8 width-to-height ratio, centred.
                 canvas.drawRoundRect(
-                    ((width - (height - DisplayUtils.dpToPx(context, 336f)) * 1.8) * 0.5).toFloat(),
-                    DisplayUtils.dpToPx(context, 216f),
-                    width - ((width - (height - DisplayUtils.dpToPx(context, 336f)) * 1.8) * 0.5).toFloat(),
-                    height - DisplayUtils.dpToPx(context, 120f),
+                    ((width - (height - DensityUtil.dp(context, 336f)) * 1.8) * 0.5).toFloat(),
+                    DensityUtil.dp(context, 216f),
+                    width - ((width - (height - DensityUtil.dp(context, 336f)) * 1.8) * 0.5).toFloat(),
+                    height - DensityUtil.dp(context, 120f),
                     mRoundCorner.toFloat(), mRoundCorner.toFloat(),
                     paint
                 )

@@ -10,6 +10,7 @@ import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.dr.dsr.BuildConfig
 import com.dr.dsr.R
 
 /**
@@ -145,7 +146,7 @@ class ImageViewAdapter {
                         .into(imageView)
                 } else {
                     // Relative paths are resolved against the server base address
-                    Glide.with(imageView.context).load("https://api.example/$url").into(imageView)
+                    Glide.with(imageView.context).load("${BuildConfig.BASE_URL}$url").into(imageView)
                 }
 
             }

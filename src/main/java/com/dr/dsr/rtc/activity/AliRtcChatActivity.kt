@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.ScreenUtils
-import lib.app.base.utils.ChatSocketClient
-import lib.app.base.rtc.adapter.UserListAdapter
-import lib.app.base.rtc.adapter.ItemDecorations.DividerDecoration
+import app.loading.JWebSocketClient
+import com.core.app.meeting.adapter.UserListAdapter
+import com.core.app.meeting.adapter.ItemDecorations
 import com.alivc.rtc.AliRtcAuthInfo
 import com.alivc.rtc.AliRtcEngine
 import com.alivc.rtc.AliRtcEngineEventListener
@@ -71,7 +71,7 @@ class AliRtcChatActivity :
     private var remoteUID: String? = null
     private var isRemoteSmall: Boolean? = true
     private var mUserListAdapter: UserListAdapter? = null
-    private var client: ChatSocketClient? = null
+    private var client: JWebSocketClient? = null
     private var isHangUp = false
     private lateinit var mTipsHandler: Handler
 
@@ -273,7 +273,7 @@ class AliRtcChatActivity :
             }
         }
 
-    override fun getBindingVariable(): Int = com.dr.dsr.BR.alirtcChatVM
+    override fun getBindingVariable(): Int = com.dr.dsr.BR.viewModel
 
     private var mAliRtcEngine: AliRtcEngine? = null
     override fun setLayoutId(): Int {
@@ -385,7 +385,7 @@ class AliRtcChatActivity :
             // The list entry is rebuilt from the canvases chosen above and then refreshed in the
             // adapter.
             val chartUserBean = convertRemoteUserInfo(remoteUserInfo, cameraCanvas, screenViewCanvas)
-            mUserListAdapter!!.refreshUser(chartUserBean, true)
+            mUserListAdapter!!.updateUser(chartUserBean, true)
         }
     }
 
@@ -427,7 +427,7 @@ class AliRtcChatActivity :
                 false
             )
             addItemDecoration(
-                DividerDecoration(this@AliRtcChatActivity.resources.getDrawable(R.drawable.divider))
+                ItemDecorations.DrawableDivider(this@AliRtcChatActivity.resources.getDrawable(R.drawable.divider))
             )
 
             itemAnimator = DefaultItemAnimator().apply { supportsChangeAnimations = false }
@@ -488,10 +488,10 @@ class AliRtcChatActivity :
         super.setObservable()
         // The flag is reset after showing, so the popup appears once each time the flag is set to
         // true.
-        Constants.isShowPop().observe(this){
+        Constants.isShowPop.observe(this){
             if (it){
                 showWindowChatTips()
-                Constants.isShowPop().value=false
+                Constants.isShowPop.value=false
             }
         }
     }
@@ -629,7 +629,7 @@ private fun connect() {
 
     private fun convertRemoteUserInfo(aliRtcRemoteUserInfo: AliRtcRemoteUserInfo, cameraCanvas: AliRtcEngine.AliRtcVideoCanvas?, screenCanvas: AliRtcEngine.AliRtcVideoCanvas?): ChartUserBean {
         val uid = aliRtcRemoteUserInfo.userID
-        val user = mUserListAdapter!!.findOrCreateBean(uid)
+        val user = mUserListAdapter!!.getUser(uid)
         user.userId = aliRtcRemoteUserInfo.userID
         user.nickname = aliRtcRemoteUserInfo.displayName
 
@@ -652,7 +652,7 @@ private fun connect() {
             val remoteUserInfo = mAliRtcEngine!!.getUserInfo(uid)
             if (remoteUserInfo != null) {
                 val chartUserBean = convertRemoteUserToUserData(remoteUserInfo)
-                mUserListAdapter!!.refreshUser(chartUserBean, true)
+                mUserListAdapter!!.updateUser(chartUserBean, true)
             }
             // The waiting overlay is hidden as soon as any remote user comes online, even if their
             // info lookup returned null.
@@ -667,7 +667,7 @@ private fun connect() {
      */
     private fun convertRemoteUserToUserData(aliRtcRemoteUserInfo: AliRtcRemoteUserInfo): ChartUserBean {
         val uid = aliRtcRemoteUserInfo.userID
-        val user = mUserListAdapter!!.findOrCreateBean(uid)
+        val user = mUserListAdapter!!.getUser(uid)
         user.userId = uid
         user.nickname = aliRtcRemoteUserInfo.displayName
         user.muted = false
@@ -869,7 +869,7 @@ private fun connect() {
         // width, not the screen width.
         windowChatTips=
             CommonPopupWindow.Builder(this).setView(windowChatTipsBinding?.root).setBackGroundLevel(0.6f)
-                .setWidthAndHeight( ScreenUtils.displayMetrics(this).widthPixels,
+                .setWidthAndHeight( ScreenUtils.getDisplayMetrics(this).widthPixels,
                     windowChatTipsBinding!!.root.measuredHeight).setWidthAndHeight(
                     windowChatTipsBinding!!.root.measuredWidth,
                 windowChatTipsBinding!!.root.measuredHeight

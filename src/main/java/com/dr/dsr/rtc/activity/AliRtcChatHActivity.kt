@@ -51,7 +51,7 @@ import com.core.app.meeting.adapter.ItemDecorations
 import com.core.app.meeting.adapter.UserListAdapter
 import com.core.app.meeting.adapter.UserListAdapter.OnSubConfigChangeListener
 import app.loading.ScreenUtils
-import com.core.app.util.SocketClient
+import app.loading.JWebSocketClient
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -221,13 +221,13 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
     /**
      * WebSocket 连接管理
      */
-    private var client: SocketClient? = null
+    private var client: JWebSocketClient? = null
 
     private fun initSocketClient() {
-        val uri = URI.create(Constants.w_S)
+        val uri = URI.create(Constants.W_S)
         // This is an anonymous subclass with no overrides, made only because SocketClient is
         // declared to need subclassing.
-        client = object : SocketClient(uri) {}
+        client = object : JWebSocketClient(uri) {}
         connect()
     }
 

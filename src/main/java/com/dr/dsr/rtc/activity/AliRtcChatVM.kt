@@ -1,6 +1,6 @@
 package com.dr.dsr.rtc.activity
 
-import a.s.q
+import androidx.lifecycle.MutableLiveData as q
 import android.app.Application
 import com.dr.dsr.base.BaseViewModel
 import com.dr.dsr.ui.data.AliTokenBean

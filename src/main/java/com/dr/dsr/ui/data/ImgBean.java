@@ -35,22 +35,23 @@ public class ImgBean {
     }
 
     /**
-     * A null media or empty y() yields an empty path and skips the checks below.
+     * A null media or empty getPath() yields an empty path and skips the checks below.
      */
     public ImgBean(LocalMedia media) {
         this.media = media;
-        if (media != null && !TextUtils.isEmpty(media.y())) {
+        if (media != null && !TextUtils.isEmpty(media.getPath())) {
         } else {
             path = "";
             return;
         }
-        // E() wins over F(): when both are true, o() is used, and p() only when F() alone holds.
-        if (media.F() && !media.E()) {
-            path = media.p();
-        } else if (media.E()) {
-            path = media.o();
+        // Compressed wins over cut: when both are true, getCompressPath() is used, and getCutPath()
+        // only when isCut() alone holds.
+        if (media.isCut() && !media.isCompressed()) {
+            path = media.getCutPath();
+        } else if (media.isCompressed()) {
+            path = media.getCompressPath();
         } else {
-            path = media.y();
+            path = media.getPath();
         }
     }
 

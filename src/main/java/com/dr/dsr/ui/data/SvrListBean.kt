@@ -27,4 +27,5 @@ data class SvrListBean(
     var svrStatusName: String? = "",
     var svrStatusVal: String? = "",
     var type: String? = "0",
+    var bIsEnable: String? = "",
 ) : BaseReq(), Serializable

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.EmptyClickListener
 import app.loading.ScreenUtils
-import app.common.base.loading.click.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
@@ -210,7 +210,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluteBinding, EvaluateVM>() {
         binding.imgNotify.setOnClickListener {
             // Navigation goes ahead only when isLogin() returns false. The notify button also
             // ignores fast repeated taps on the same view id.
-            if (!isLogin() && !ClickGuard.isFastDoubleClick(it.id)) {
+            if (!isLogin() && !ClickGuard.isFastClick(it.id)) {
                 startActivity(NotifyActivity::class.java)
             }
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.EmptyClickListener
 import app.loading.ScreenUtils
-import common.lib.app.util.click.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -35,7 +35,7 @@ import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.utils.SharedPreferencesTools
 import com.dr.dsr.utils.ToastUtils
 import com.garriren.mvvmlib.pop.CommonPopupWindow
-import common.picture.app.adapter.decoration.SpacingItemDecoration
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 
 class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, EvaluateVM>() {
     companion object {
@@ -100,7 +100,7 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
         val manager = GridLayoutManager(context, 2, LinearLayoutManager.VERTICAL, false)
         binding.includeNoCombo.rv01.layoutManager = manager
         // Two-column grid with 80 spacing between items and no edge spacing.
-        binding.includeNoCombo.rv01.addItemDecoration(SpacingItemDecoration(2, 80, false))
+        binding.includeNoCombo.rv01.addItemDecoration(GridSpacingItemDecoration(2, 80, false))
         binding.includeNoCombo.rv01.adapter = topAdapter
     }
 
@@ -238,7 +238,7 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
                 // must stay identical to whatever text the layout or view model sets on tvOk.
                 // Unmatched text only dismisses.
                 when (windowHelpBinding!!.tvOk.text.toString()) {
-                    "去绑定康复团队" -> MainLargeActivity.getMainLargeActivity().toTeam()
+                    "去绑定康复团队" -> MainLargeActivity.mainLargeActivity.toTeam()
                     "立即完善诊疗记录" -> startActivity(MedicalLargeActivity::class.java)
                     "开启首次评估预约" -> startActivity(YuYueLargeActivity::class.java)
                 }
@@ -523,16 +523,16 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
                 )
             }
         })
-        viewModel.KFTeamBean.observe(this, {
-            // When both lists are empty, the team area shows a single add entry whose isFin
+        viewModel.kFTeamBean.observe(this, {
+            // When both lists are empty, the team area shows a single add entry whose isShowBind
             // mirrors whether treatment records are complete. A null treatStatus counts as
             // incomplete.
             val list: ArrayList<TeamBean> = if (it.zlsList.isNullOrEmpty() && it.ysList.isNullOrEmpty()) {
                 val teamBeans: ArrayList<TeamBean> = ArrayList()
                 if (Constants.treatStatus.value == true) {
-                    teamBeans.add(TeamBean(type = 2, isFin = true))
+                    teamBeans.add(TeamBean(type = 2, isShowBind = true))
                 } else {
-                    teamBeans.add(TeamBean(type = 2, isFin = false))
+                    teamBeans.add(TeamBean(type = 2, isShowBind = false))
                 }
                 teamBeans
             } else {

@@ -35,7 +35,7 @@ class EvaluateVM(application: Application) : BaseViewModel(application) {
     val list2 = MutableLiveData<ArrayList<String>>()
     val list3 = MutableLiveData<ArrayList<String>>()
 
-    var topPackInfo = MutableLiveData<ArrayList<ServiceDetailsBean>?>()
+    var topPackInfo = MutableLiveData<ArrayList<ServiceDetailsBean>>()
 
 
     /*------------套餐说明-------------*/
@@ -45,15 +45,15 @@ class EvaluateVM(application: Application) : BaseViewModel(application) {
 
 
     var noComboIndex = MutableLiveData(1)
-    var kFTeamBean = MutableLiveData<KFTeam?>()//团队
+    var kFTeamBean = MutableLiveData<KFTeam>()//团队
 
-    val dataNoty = MutableLiveData<ArrayList<NotifMsg>?>()//通知消息列表
+    val dataNoty = MutableLiveData<ArrayList<NotifMsg>>()//通知消息列表
     val dataNotyOne = MutableLiveData<NotifMsg?>()//通知消息第一条
 
     /*-----未完成工作列表-----*/
-    val listWeiWanCheng = MutableLiveData<ArrayList<EvWeiYuYueBean?>>()
+    val listWeiWanCheng = MutableLiveData<ArrayList<EvWeiYuYueBean>>()
 
-    var yuYueData = MutableLiveData<ArrayList<AppListBean>?>()//预约列表
+    var yuYueData = MutableLiveData<ArrayList<AppListBean>>()//预约列表
 
     var data = MutableLiveData<UserPackAppBean?>()
 
@@ -82,15 +82,15 @@ class EvaluateVM(application: Application) : BaseViewModel(application) {
         val findNearAppointList = FindPackOrderPreStatus(Constants.comboBean.value?.orderId.toString())
         asyncSubscribe(HttpManager.getInstance().chuYuApi.findPackOrderPreStatus(findNearAppointList),
             { response ->
-                Constants.sPisFinish.value = response?.data?.faptStatus == "1"
+                Constants.SPisFinish.value = response?.data?.faptStatus == "1"
                 Constants.treatStatus.value = response?.data?.treatStatus == "1"
                 Constants.teamStatus.value = response?.data?.teamStatus == "1"
                 Constants.firstComplete.value = response?.data?.firstComplete == "1"
 
                 // sPisFinish was set just above from faptStatus, so it is never null here; the
                 // pending-work list is only rebuilt while that step is not "1".
-                if (!Constants.sPisFinish.value!!) {
-                    val listTests: ArrayList<EvWeiYuYueBean?> = ArrayList<EvWeiYuYueBean?>()//未完成工作
+                if (!Constants.SPisFinish.value!!) {
+                    val listTests: ArrayList<EvWeiYuYueBean> = ArrayList<EvWeiYuYueBean>()//未完成工作
                     val one = EvWeiYuYueBean("诊疗记录", response?.data?.treatStatus)
                     listTests.add(one)
 

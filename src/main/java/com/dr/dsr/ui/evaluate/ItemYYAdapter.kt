@@ -13,7 +13,7 @@ import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.ui.my.order.OrderListActivity
 import com.dr.dsr.utils.ToastUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import common.jvm.app.platform.util.ClickGuard
+import app.loading.click.ClickGuard
 
 /**
  * Binds a list of String items, and the row position picks the icon, background and click action.

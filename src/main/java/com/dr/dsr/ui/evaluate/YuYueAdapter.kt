@@ -29,7 +29,7 @@ class YuYueAdapter(context: Context) : BaseSimpleAdapter<AppListBean>() {
      * as long as this adapter exists.
      */
     init {
-        setContext(context)
+        this.context = context
         startTime()
     }
 

@@ -20,7 +20,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.util.BannerUtils
 import app.loading.EmptyClickListener
-import common.lib.app.loading.util.ClickGuard
+import app.loading.click.ClickGuard
 
 @SuppressLint("SetTextI18n")
 class HomeLargeFragment : BaseFragment<FragmentHomeLargeBinding, HomeVM>() {
@@ -162,7 +162,7 @@ class HomeLargeFragment : BaseFragment<FragmentHomeLargeBinding, HomeVM>() {
         initDocOrTitle()
     }
 
-    override val bindingVariable: Int get() = BR.vm
+    override fun getBindingVariable(): Int = BR.viewModel
 
 
     companion object {
@@ -183,7 +183,7 @@ class HomeLargeFragment : BaseFragment<FragmentHomeLargeBinding, HomeVM>() {
         super.setObservable()
         // Only an exact true shows patient education with llGD visible. False or null falls back
         // to the star doctor list.
-        viewModel.isUpdateDate().observe(this) {
+        viewModel.isUpdateDate.observe(this) {
             if (it == true) {
                 binding.tvUser.text = "患者教育"
                 binding.llGD.visibility = View.VISIBLE

@@ -44,14 +44,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>() {
 
 
     private fun checkProtocolVersions() {
-        getViewModel().getAgreementVer()
+        viewModel.getAgreementVer()
     }
 
     private fun showMsg(msg: String) {
         // Posts to the UI thread so this can be called from observers on any thread.
         runOnUiThread {
             AlertDialog.Builder(this).setTitle("温馨提示").setMessage(msg)
-                .f("我知道了"){dialog,_ ->
+                .setPositiveButton("我知道了"){dialog,_ ->
                     dialog.dismiss()
                 }
                 .create().show()
@@ -94,7 +94,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>() {
         //设置可以获取焦点
         windowPhoneKF?.setFocusable(true)
         //显示popWindow
-        windowPhoneKF?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowPhoneKF?.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
 
         windowPhoneKFBinding!!.tvCancel.setOnClickListener {
             windowPhoneKF!!.dismiss()
@@ -103,7 +103,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>() {
             // The popup is dismissed before the call so it is not left open when the dialer
             // appears.
             windowPhoneKF!!.dismiss()
-            ScreenUtils.callServicePhone(this)
+            ScreenUtils.callCustomerService(this)
         }
     }
 
@@ -114,7 +114,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>() {
         binding.img.setImageBitmap(CaptchaGenerator.getInstance().createBitmap())
         // Stores the expected answer lowercased right after drawing, so the bitmap and the answer
         // always come from the same generation.
-        viewModel.imgValueReal.value = CaptchaGenerator.getInstance().code.lowercase(Locale.ROOT)
+        viewModel.imgValueReal.value = CaptchaGenerator.getInstance().text.lowercase(Locale.ROOT)
     }
 
     /**
@@ -149,8 +149,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>() {
         animLoadingText = OverlayMessageView(binding.parentLayout, binding.animText.getRoot())
         //隐私政策与用户协议
         binding.tvProtocol.text = SpanUtils()
-            .a("您已阅读并同意示例医疗的")
-            .a("《个人信息保护政策》").g(getResColor(R.color.color_4B87F2))
+            .append("您已阅读并同意示例医疗的")
+            .append("《个人信息保护政策》").setForegroundColor(getResColor(R.color.color_4B87F2))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent(this@LoginActivity, ProtocolActivity::class.java)
@@ -169,8 +169,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>() {
 
         //用户服务协议
         binding.tvProtocol1.text = SpanUtils()
-            .a("和")
-            .a("《用户服务协议》").g(getResColor(R.color.color_4B87F2))
+            .append("和")
+            .append("《用户服务协议》").setForegroundColor(getResColor(R.color.color_4B87F2))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val intent = Intent(this@LoginActivity, ProtocolActivity::class.java)
@@ -361,13 +361,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginVM>() {
                 }
             }
         }
-        viewModel.yHFWXYUpgraded.observe(this) {
+        viewModel.YHFWXYUpgraded.observe(this) {
             if (it) {
                 showMsg("用户服务协议发生了更新")
             }
         }
 
-        viewModel.yHYSFWXYUpgraded.observe(this) {
+        viewModel.YHYSFWXYUpgraded.observe(this) {
             if (it) {
                 showMsg("个人信息保护政策发生了更新 ")
             }

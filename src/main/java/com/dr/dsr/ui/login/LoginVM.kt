@@ -29,7 +29,7 @@ import com.dr.dsr.utils.ActivityManager
 import com.dr.dsr.utils.SharedPreferencesTools
 import com.dr.dsr.utils.ToastUtils
 import app.loading.Md5Util
-import com.lib.app.utils.RegexUtils
+import app.loading.ScreenUtils
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 class LoginVM(application: Application) : BaseViewModel(application) {
@@ -96,19 +96,19 @@ class LoginVM(application: Application) : BaseViewModel(application) {
     var mClick = View.OnClickListener { v ->
         when (v.id) {
             //返回
-            R.id.ivBack -> {
+            R.id.back -> {
                 onBackPressed()
             }
             //验证码登录
-            R.id.tvCode -> {
+            R.id.tvLoginCode -> {
                 isPassLogin.value = false
             }
             //密码登录
-            R.id.tvPass -> {
+            R.id.tvLoginPass -> {
                 isPassLogin.value = true
             }
             //密码是否查看
-            R.id.ivLookPass -> {
+            R.id.passwordIcon -> {
                 isPasswordVisible.value = !isPasswordVisible.value!!
             }
             //注册
@@ -148,7 +148,7 @@ class LoginVM(application: Application) : BaseViewModel(application) {
      *判断获取验证码的按钮是否可点击
      */
     fun canGetCode() {
-        canGetCode.value = phoneNum.value!!.length == 11 && RegexUtils.isMobile(phoneNum.value)
+        canGetCode.value = phoneNum.value!!.length == 11 && ScreenUtils.isPhoneNumber(phoneNum.value)
     }
 
     //获取协议信息
@@ -272,7 +272,7 @@ class LoginVM(application: Application) : BaseViewModel(application) {
         loadStatus.value = RequestState.loading("登录中...")
         codeBody =
             if (isPassLogin.value == true) {
-                LoginUser(phoneNum.value!!, Md5Util.string2MD5(pass.value!!))
+                LoginUser(phoneNum.value!!, Md5Util.md5(pass.value!!))
             } else {
                 LoginUser(phoneNum.value!!, validateId.value!!, code.value!!)
             }

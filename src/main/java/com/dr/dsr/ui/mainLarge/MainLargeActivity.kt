@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.mainLarge
 
-import a.q.a.n
+import android.view.View
+import androidx.fragment.app.FragmentPagerAdapter
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -267,7 +268,7 @@ class MainLargeActivity : BaseActivity<ActivityMainLargeBinding, MainLargeVM>() 
         windowChatTips?.let { it.isFocusable = true }
         windowChatTips?.let {
             it.showAtLocation(
-                findViewById(android.R.id.content),
+                findViewById<View>(android.R.id.content),
                 Gravity.CENTER,
                 0,
                 0
@@ -296,7 +297,7 @@ class MainLargeActivity : BaseActivity<ActivityMainLargeBinding, MainLargeVM>() 
     inner class NormalPagerAdapter(
         private val fragments: List<Fragment>,
         fm: FragmentManager
-    ) : n(fm, 1) {
+    ) : FragmentPagerAdapter(fm, 1) {
         override fun getCount(): Int {
             return fragments.size
         }

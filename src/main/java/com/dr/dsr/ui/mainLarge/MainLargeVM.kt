@@ -63,16 +63,16 @@ class MainLargeVM(application: Application) : BaseViewModel(application) {
         // tracked below.
         fun onClick(view: View) {
             when (view.id) {
-                R.id.tvHome -> {
+                R.id.llHome -> {
                     posionn.value = 0
                 }
-                R.id.tvCollect -> {
+                R.id.llPg -> {
                     posionn.value = 1
                 }
-                R.id.tvTeam -> {
+                R.id.llXl -> {
                     posionn.value = 2
                 }
-                R.id.tvMy -> {
+                R.id.llMy -> {
                     posionn.value = 3
                 }
             }

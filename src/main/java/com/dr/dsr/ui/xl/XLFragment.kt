@@ -54,7 +54,7 @@ import com.aliyun.player.AliPlayerFactory
 import com.aliyun.player.IPlayer
 import com.aliyun.player.bean.InfoCode
 import com.aliyun.player.source.UrlSource
-import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ThreadUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
@@ -170,8 +170,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     private val SELECT_SQ_WAIT_TIME = 3000L
     private val PAUSE_TIME_OUT = 1000L * 60 * 5
     var handler = Handler()
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
 
     companion object {
         private const val PERMISSION_REQ_ID = 2
@@ -263,7 +262,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
             OnInterceptTouchEventListener {
             override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
                 if (ev != null && cvNeedSelectSq) {
-                    Utils.runOnUiThread {
+                    ThreadUtils.runOnUiThread {
                         cvSelectSq(ev)
                     }
                 }
@@ -391,8 +390,8 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
         aliPlayer.prepare()
     }
 
-    private fun checkComplianceTimeout() {
-        Utils.runOnUiThread {
+    fun checkComplianceTimeout() {
+        ThreadUtils.runOnUiThread {
             if (cvNeedSelectSq) binding.rvCvTopAlert.visibility = View.GONE
             else binding.rlScanLayerGroup.visibility = View.GONE
 
@@ -445,7 +444,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     }
 
     private fun closeAliCvWithoutScore() {
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             binding.aliRtcViewWrap.visibility = View.GONE
         }
 
@@ -520,7 +519,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
 
             if (!cvSqSelected) {
                 cvSqSelected = true
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.llCvScanMultipleAlert.visibility = View.GONE
                     binding.llCvMultipleSelect.visibility = View.VISIBLE
                 }
@@ -528,7 +527,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
                 Handler(Looper.getMainLooper()).postDelayed({
                     showBodyDraw = false
 
-                    Utils.runOnUiThread {
+                    ThreadUtils.runOnUiThread {
                         binding.rvCvTopAlert.visibility = View.GONE
                         binding.llCvMultipleSelect.visibility = View.GONE
                         binding.rlScanLayerGroup.visibility = View.VISIBLE
@@ -602,7 +601,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     }
 
     private fun hideAllCvLayers() {
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             binding.aliRtcViewWrap.visibility = View.GONE
 
             binding.rlScanLayerGroup.visibility = View.GONE
@@ -637,7 +636,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     }
 
     private fun hideAllVideoLayer() {
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             binding.lrvideoBox.visibility = View.GONE
         }
     }
@@ -705,7 +704,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     }
 
     private fun initCVHollowLayer() {
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             binding.ivCloseBtn.visibility = View.VISIBLE
 
             binding.rlScanLayerGroup.visibility = View.VISIBLE
@@ -715,7 +714,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
 
         when (cvActionType) {
             "sit" -> {
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.rlCVScanLayerSit?.visibility = View.VISIBLE
                     val tvCvSitLabel = binding.tvCvSitLabel
                     tvCvSitLabel.layoutParams?.apply {
@@ -738,7 +737,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
             }
 
             "lying" -> {
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.rlCVScanLayerLying?.visibility = View.VISIBLE
 
                     binding.ivCVScanLying.layoutParams?.apply {
@@ -758,7 +757,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
             }
 
             "stand" -> {
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.rlCVScanLayerStand?.visibility = View.VISIBLE
                     val tvCvStandLabel = binding.tvCvStandLabel
                     tvCvStandLabel.layoutParams?.apply {
@@ -1141,7 +1140,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     }
 
     private fun noSessionExit(error: Int) {
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
         }
     }
 
@@ -1185,21 +1184,21 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     private fun changeScanSuccess() {
         when (cvActionType) {
             "stand" -> {
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.tvCvStandLabelIcon?.visibility = View.VISIBLE
                     binding.tvCvStandLabelText?.text = "识别成功，请保持当前位置"
                 }
             }
 
             "lying" -> {
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.tvCvLyingLabelIcon?.visibility = View.VISIBLE
                     binding.tvCvLyingLabelText?.text = "识别成功，请保持当前位置"
                 }
             }
 
             "sit" -> {
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.tvCvSitLabelIcon?.visibility = View.VISIBLE
                     binding.tvCvSitLabelText?.text = "识别成功，请保持当前位置"
                 }
@@ -1231,7 +1230,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
                             val rightHand = arrayListOf(spots[5], spots[11], spots[13], spots[15])
                             val leftFoot = arrayListOf(spots[12], spots[11])
 
-                            Utils.runOnUiThread {
+                            ThreadUtils.runOnUiThread {
                                 binding.cvDrawView.drawPath(face, head, leftHand, rightHand, leftFoot)
                             }
                         }
@@ -1283,14 +1282,14 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
                         ))
                     }
 
-                    Utils.runOnUiThread {
+                    ThreadUtils.runOnUiThread {
                         binding.cvDrawView.drawSqPath(arrayList)
                     }
 
                     if (!cvNeedSelectSq && !cvSqSelected) {
                         cvNeedSelectSq = true
                         playSound(R.raw.digdog_02)
-                        Utils.runOnUiThread {
+                        ThreadUtils.runOnUiThread {
                             binding.rlScanLayerGroup.visibility = View.GONE
                             binding.rvCvTopAlert.visibility = View.VISIBLE
                             binding.llCvScanMultipleAlert.visibility = View.VISIBLE
@@ -1330,7 +1329,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
             val cvStatusResBean = gson.fromJson(message, CVStatusResBean::class.java) as CVStatusResBean
             if (cvStatusResBean.code == 500 && cvStatusResBean.message.contains("can not find the person")) {
                 //在屏幕中找不到人
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.cvDrawView.clearAllDraw()
                 }
 
@@ -1365,7 +1364,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     }
 
     private fun resetAliRtcWindowSize() {
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             binding.aliRtcViewWrap.run {
                 layoutParams.run {
                     width = windowWidth()
@@ -1502,7 +1501,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
 
     private fun showNetworkErrorAlert() {
         disconnectAliRtcCv()
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             binding.rlCvExitAlertBox.run {
                 layoutParams.run {
                     width = (windowWidth().times(0.3).toInt())
@@ -1525,7 +1524,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
 
     internal fun showPauseTimeout() {
         disconnectAliRtcCv()
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             binding.rlCvExitAlertBox.run {
                 layoutParams.run {
                     width = (windowWidth().times(0.3).toInt())
@@ -1559,13 +1558,13 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     }
 
     private fun showToast(msg: String) {
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             Toast.makeText(activity?.applicationContext, msg, Toast.LENGTH_SHORT).show()
         }
     }
 
     private fun shrinkRtc() {
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             binding.rlScanLayerGroup.visibility = View.GONE
             binding.ivCloseBtn.visibility = View.GONE
             binding.rlCVConfirmLayer.visibility = View.GONE
@@ -1589,11 +1588,11 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
         }
 
         binding.rlSmallCvScreenLayer.setOnClickListener {
-            Utils.runOnUiThread {
+            ThreadUtils.runOnUiThread {
                 binding.rlSmallCvScreenDarkLayer.visibility = View.VISIBLE
             }
             Handler(Looper.getMainLooper()).postDelayed({
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.rlSmallCvScreenDarkLayer.visibility = View.GONE
                 }
             }, 5000)
@@ -1604,7 +1603,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
         }
 
         binding.rlSmallCvScreenDarkLayer.setOnClickListener {
-            Utils.runOnUiThread {
+            ThreadUtils.runOnUiThread {
                 binding.rlSmallCvScreenDarkLayer.visibility = View.GONE
             }
         }
@@ -1614,7 +1613,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
         breakCountTimer.cancel()
         breakCountTimer = Timer()
 
-        Utils.runOnUiThread {
+        ThreadUtils.runOnUiThread {
             binding.rlBreakLayer.visibility = View.GONE
         }
 
@@ -1632,7 +1631,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
                 if (cvPreference) startAliRtc()
                 else startNextVideo()
             } else {
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     binding.cvStartConfirmWrap.visibility = View.VISIBLE
                     binding.rlCvStartConfirmBox.visibility = View.VISIBLE
                 }
@@ -1777,7 +1776,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
         fun startNativeTraining(jsonString: String) {
             videoPathData = Gson().fromJson(jsonString, videoPathDataBean::class.java) as videoPathDataBean
             initTrainingParam(videoPathData)
-            Utils.runOnUiThread {
+            ThreadUtils.runOnUiThread {
                 changeToLandscape()
             }
         }
@@ -1829,7 +1828,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
 
     private val mEventListener: AliRtcEngineEventListener = object : AliRtcEngineEventListener() {
         override fun onJoinChannelResult(result: Int, channel: String, elapsed: Int) {
-            Utils.runOnUiThread {
+            ThreadUtils.runOnUiThread {
                 if (result == 0) {
                     Log.e("bixLogTestChannel", "加入频道成功")
                 } else {
@@ -1900,12 +1899,12 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
         override fun run() {
             second--
             if (second > 0) {
-                Utils.runOnUiThread {
+                ThreadUtils.runOnUiThread {
                     context?.binding?.tvBreakCountdownSecond?.text = second.toString()
                 }
             } else {
                 context?.run {
-                    Utils.runOnUiThread {
+                    ThreadUtils.runOnUiThread {
                         binding.rlBreakLayer.visibility = View.GONE
                     }
                     breakCountTimer.cancel()

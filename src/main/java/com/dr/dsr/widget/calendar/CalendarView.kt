@@ -5,9 +5,11 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import c.j.a.o.a.w1.m0
 import com.dr.dsr.R
 import com.dr.dsr.ui.evaluate.course.CalendarFragment
 import com.dr.dsr.ui.evaluate.course.ComboCourseFragment
@@ -49,7 +51,7 @@ class CalendarView : FrameLayout {
             }
         }
 
-    private var fragmentAdapter: m0? = null
+    private var fragmentAdapter: CalendarPagerAdapter? = null
 
     constructor(context: Context) : this(context, null)
 
@@ -99,7 +101,7 @@ class CalendarView : FrameLayout {
     }
 
     private fun initListener() {
-        vpContainer.addOnPageChangeListener(object : ViewPager.j {
+        vpContainer.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -188,9 +190,9 @@ class CalendarView : FrameLayout {
         // pager stays empty.
         if (context is FragmentActivity) {
             val supportFragmentManager = (context as FragmentActivity).supportFragmentManager
-            fragmentAdapter = m0(supportFragmentManager, fragments)
+            fragmentAdapter = CalendarPagerAdapter(supportFragmentManager, fragments)
             vpContainer.adapter = fragmentAdapter
-            vpContainer.L(currentPos, false)
+            vpContainer.setCurrentItem(currentPos, false)
         }
         // The listener is registered after the start page is set.
         initListener()
@@ -210,4 +212,13 @@ class CalendarView : FrameLayout {
         var SELECT_DAY = 0
     }
 
+}
+
+/** One month page per CalendarFragment of the list; pages added later show after notifyDataSetChanged. */
+class CalendarPagerAdapter(fm: FragmentManager, private val fragments: List<CalendarFragment>) :
+    FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    override fun getCount(): Int = fragments.size
+
+    override fun getItem(position: Int): Fragment = fragments[position]
 }

@@ -47,7 +47,7 @@ class MyComboActivity  : BaseActivity<ActivityMyComboBinding,MyComboVM>() {
         // The refresh spinner follows the view model's state, so a finished or failed load clears
         // it.
         viewModel.adapterLoadMoreMutableLiveData.observe(this) { adapterLoadMoreState ->
-            adapter.setDataNoMore(adapterLoadMoreState.noMoreData)
+            adapter.setDataNoMore(adapterLoadMoreState.noMore)
             binding.refreshLayout.isRefreshing = adapterLoadMoreState.refreshing
             if (adapterLoadMoreState.loadFailed) {
                 adapter.loadFail()
@@ -75,7 +75,7 @@ class MyComboActivity  : BaseActivity<ActivityMyComboBinding,MyComboVM>() {
                 if (adapter.list ==null || adapter.list?.size != 0) {
                     if (lastVisibleItem + 1 == adapter.itemCount) {
                         if (!viewModel!!.adapterLoadMoreMutableLiveData.value!!.loading) {
-                            viewModel!!.isLoading = true
+                            viewModel!!.setLoading(true)
                             viewModel!!.loadMoreData()
                         }
                     }

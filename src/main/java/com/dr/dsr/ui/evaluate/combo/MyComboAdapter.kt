@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.base.app.adapter.LoadMoreAdapter
-import com.base.app.util.click.ClickGuard
+import ui.adapter.LoadMoreAdapter
+import app.loading.click.ClickGuard
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -36,7 +36,7 @@ class MyComboAdapter(context: Context) : LoadMoreAdapter<OrderLIstBean?>() {
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: List<Any?>?,
-        holder: LoadMoreViewHolder?
+        holder: ItemViewHolder?
     ) {
         val binding = mBinding as ItemMyComboBinding
         binding.setInfo(list!![position])
@@ -84,7 +84,7 @@ class MyComboAdapter(context: Context) : LoadMoreAdapter<OrderLIstBean?>() {
         // large activity. The context cast must match the hosting activity or it throws.
         binding.root.setOnClickListener {
             // Ignores repeated taps that the click guard flags.
-            if (ClickGuard.guard(it.id))
+            if (ClickGuard.isFastClick(it.id))
                 return@setOnClickListener
             val bundle = Bundle()
             bundle.putString("orderId", list!![position]?.id)
@@ -139,7 +139,7 @@ class MyComboAdapter(context: Context) : LoadMoreAdapter<OrderLIstBean?>() {
     override fun myOnCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ItemMyComboBinding = DataBindingUtil
             .inflate(inflater!!, R.layout.item_my_combo, viewGroup, false)
-        return LoadMoreViewHolder(binding.root, binding)
+        return ItemViewHolder(binding.root, binding)
     }
 
 

@@ -15,7 +15,7 @@ import com.dr.dsr.ui.data.OrderLIstBean
  * Pages through the user's orders, filtered by status, business type and optional date range.
  */
 class MyComboVM(application: Application) :
-    LoadMoreDataViewModel<OrderLIstBean?>(application) {
+    LoadMoreDataViewModel<OrderLIstBean>(application) {
     var loadStatus: MutableLiveData<RequestState<Any>> = MutableLiveData()
     /**
      * Default filters: status "a" and business type "1"; both date bounds start as null.
@@ -55,7 +55,7 @@ class MyComboVM(application: Application) :
                         // list.
                         if (it.data!=null&&it.data!!.isNotEmpty()){
                             for (i in it.data!!.indices) {
-                                it.data!![i].checked = false
+                                it.data!![i].isChecked = false
                             }
                             loadSuc(
                                 loadMoreState,

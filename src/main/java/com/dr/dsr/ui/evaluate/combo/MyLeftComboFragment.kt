@@ -54,7 +54,7 @@ class MyLeftComboFragment :
                 //如果列表不为空且最后的显示位置等于总Item数量-1，即最后一个Item显示出来，触发加载下一页事件
                 if (adapter.list?.size != 0 && lastVisibleItemPositions + 1 == adapter.itemCount) {
                     //有数据
-                    if (viewModel!!.adapterLoadMoreMutableLiveData.value!!.isLoading.not()) {
+                    if (viewModel!!.adapterLoadMoreMutableLiveData.value!!.loading.not()) {
                         viewModel!!.setLoading(true)
                         viewModel!!.loadMoreData()
                     }
@@ -94,13 +94,13 @@ class MyLeftComboFragment :
             this,
             Observer {
                 //判断是否有下一页数据,设置状态是否有下一页
-                adapter.setDataNoMore(it.isNoMore)
+                adapter.setDataNoMore(it.noMore)
 
                 //刷新状态
-                binding!!.refreshLayout.isRefreshing = it.isRefreshing // 控制刷新进度
+                binding!!.refreshLayout.isRefreshing = it.refreshing // 控制刷新进度
                 // Only an error flag triggers loadFail; the no-more and refreshing states are
                 // applied on every emission regardless.
-                if (it.error) {
+                if (it.loadFailed) {
                     adapter.loadFail()
                 }
             })

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-import common.lib.base.util.click.ClickGuard
+import app.loading.click.ClickGuard
 
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -21,7 +21,7 @@ import com.dr.dsr.ui.data.DocBindBean
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentFragment
 
-import common.lib.base.adapter.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 class ConsultDocAdapter(context: Context) : LoadMoreAdapter<DocBindBean>() {
 
@@ -62,14 +62,14 @@ class ConsultDocAdapter(context: Context) : LoadMoreAdapter<DocBindBean>() {
                 viewGroup,
                 false
             )
-        return ViewHolder(dataBinding!!.root, dataBinding)
+        return ItemViewHolder(dataBinding!!.root, dataBinding)
     }
 
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: MutableList<Any>?,
-        holder: ViewHolder?
+        holder: ItemViewHolder?
     ) {
 
         val binding = mBinding as ItemConsultDoctorBinding

@@ -59,7 +59,7 @@ class SPConsultActivity : BaseActivity<ActivitySpConsultBinding, SPConsultVM>() 
                 // A null list also passes this test, since null != 0 in Kotlin.
                 if(adapter?.list?.size !=0) {
                     //滑动到底部且当前状态不是上拉加载更多 才可以执行上拉加载更多
-                    if (lastItemPosition + 1 == adapter!!.itemCount && !viewModel.adapterLoadMoreMutableLiveData.value!!.isLoading) {
+                    if (lastItemPosition + 1 == adapter!!.itemCount && !viewModel.adapterLoadMoreMutableLiveData.value!!.loading) {
                         viewModel.setLoading(true)
                         viewModel.loadMoreData()
                     }
@@ -182,11 +182,11 @@ class SPConsultActivity : BaseActivity<ActivitySpConsultBinding, SPConsultVM>() 
         }
         viewModel.adapterLoadMoreMutableLiveData.observe(this) {
             adapter?.run {
-                setDataNoMore(it.dataNoMore)
+                setDataNoMore(it.noMore)
                 // The refresh spinner follows the view model's isRefreshing flag, so the
                 // pull-to-refresh layout never stops on its own.
-                binding.refreshLayout.isRefreshing=it.isRefreshing
-                if (it.isLoadFail) loadFail()
+                binding.refreshLayout.isRefreshing=it.refreshing
+                if (it.loadFailed) loadFail()
             }
 
         }

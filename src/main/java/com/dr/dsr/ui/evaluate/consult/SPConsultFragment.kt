@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.evaluate.consult
 
-import a.m.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import android.app.Activity
 import android.content.Context
 import android.text.Editable
@@ -71,7 +71,7 @@ class SPConsultFragment : BaseFragment<FragmentSpConsultBinding, SPConsultVM>() 
                 // last-visible check would match on an empty list and trigger a load-more.
                 if (adapter?.getList()?.size == 0) return
                 //有数据并且 滑动到了底部
-                if (lastVisibleItem + 1 == adapter!!.itemCount && !viewModel.adapterLoadMoreMutableLiveData.value!!.isLoading) {
+                if (lastVisibleItem + 1 == adapter!!.itemCount && !viewModel.adapterLoadMoreMutableLiveData.value!!.loading) {
                     viewModel.setLoading(true)
                     viewModel.loadMoreData()
                 }

@@ -53,17 +53,15 @@ class SPConsultVM(application: Application):
         // strings.
         val loadMore = adapterLoadMoreMutableLiveData.value
         if (loadMore != null) {
-            val page = loadMore.page.toString()
+            val page = loadMore.pageNum.toString()
             val rows = loadMore.pageSize.toString()
 
             asyncSubscribe(
                 HttpManager.getInstance().chuYuApi
-                    .getDoctorForApp(GetDoctorForApp(page, rows, doctorTitleId.value, getMyTeam.value, orderId.value,
+                    .getDoctorForApp(GetDoctorForApp(rows, page, doctorTitleId.value, getMyTeam.value, orderId.value,
                         if (getMyTeam.value == null) customizedOrder.value else null,
-                        null,
-                        null,
-                        doctorTypeId.value,
-                        surname.value
+                        doctorType = doctorTypeId.value,
+                        surname = surname.value
                         )),
                 { response ->
                     closeKeyboard()

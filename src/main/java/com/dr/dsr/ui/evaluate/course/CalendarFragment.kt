@@ -69,18 +69,18 @@ class CalendarFragment(val onDateSelectCallBack: CalendarView.OnDateSelectCallBa
                 // "yyyy.MM.dd", for example 2024.03.05.
                 if (a.day!!.length == 1) {
                     if ("${a.year}.${a.month}.0${a.day}" == b.day) {
-                        a.endPoint = b.isEndPoint
-                        a.startPoint = b.isStartPoint
-                        a.recomPoint = b.isRecomPoint
+                        a.isEndPoint = b.isEndPoint
+                        a.isStartPoint = b.isStartPoint
+                        a.isRecomPoint = b.isRecomPoint
                         a.recomList = b.recomList
                         a.aptSvrList = b.aptSvrList
                         a.detailList = b.detailList
                     }
                 } else {
                     if ("${a.year}.${a.month}.${a.day}" == b.day) {
-                        a.endPoint = b.isEndPoint
-                        a.startPoint = b.isStartPoint
-                        a.recomPoint = b.isRecomPoint
+                        a.isEndPoint = b.isEndPoint
+                        a.isStartPoint = b.isStartPoint
+                        a.isRecomPoint = b.isRecomPoint
                         a.recomList = b.recomList
                         a.aptSvrList = b.aptSvrList
                         a.detailList = b.detailList

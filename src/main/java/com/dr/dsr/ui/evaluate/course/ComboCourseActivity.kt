@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.evaluate.course
 
-import a.m.f_2
+import androidx.databinding.DataBindingUtil
 import app.loading.LogUtil
 import app.loading.OverlayMessageView
 import android.animation.Animator
@@ -17,7 +17,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.m.a.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.dr.dsr.BindUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -307,18 +307,18 @@ class ComboCourseActivity : BaseActivity<ActivityComboCourseBinding, ComboCourse
                     if ("${itemBean.year}.${itemBean.month}.0${itemBean.day}" == d.day) {
                         // Server flags and lists are copied onto the grid cell whose date string
                         // is equal. Days without a server entry keep their defaults.
-                        itemBean.endPoint = d.isEndPoint
-                        itemBean.startPoint = d.isStartPoint
-                        itemBean.recomPoint = d.isRecomPoint
+                        itemBean.isEndPoint = d.isEndPoint
+                        itemBean.isStartPoint = d.isStartPoint
+                        itemBean.isRecomPoint = d.isRecomPoint
                         itemBean.recomList = d.recomList
                         itemBean.aptSvrList = d.aptSvrList
                         itemBean.detailList = d.detailList
                     }
                 } else {
                     if ("${itemBean.year}.${itemBean.month}.${itemBean.day}" == d.day) {
-                        itemBean.endPoint = d.isEndPoint
-                        itemBean.startPoint = d.isStartPoint
-                        itemBean.recomPoint = d.isRecomPoint
+                        itemBean.isEndPoint = d.isEndPoint
+                        itemBean.isStartPoint = d.isStartPoint
+                        itemBean.isRecomPoint = d.isRecomPoint
                         itemBean.recomList = d.recomList
                         itemBean.aptSvrList = d.aptSvrList
                         itemBean.detailList = d.detailList
@@ -357,9 +357,9 @@ class ComboCourseActivity : BaseActivity<ActivityComboCourseBinding, ComboCourse
     @SuppressLint("ClickableViewAccessibility")
     override fun initData() {
         super.initData()
-        mImmersionBar = h_2.j0(this).f0(false, 0.2f).M(R.color.colorTransparent)
-            .i(true).K(true).d0(R.color.colorGreen)
-        mImmersionBar.C()
+        mImmersionBar = ImmersionBar.with(this).statusBarDarkFont(false, 0.2f).navigationBarColor(R.color.colorTransparent)
+            .fitsSystemWindows(true).keyboardEnable(true).statusBarColor(R.color.colorGreen)
+        mImmersionBar.init()
         animLoadingText = OverlayMessageView(binding.parentLayout, binding.animText.root)
         viewModel.let {
             it.orderId.value = intent.getStringExtra("orderId")
@@ -461,7 +461,7 @@ class ComboCourseActivity : BaseActivity<ActivityComboCourseBinding, ComboCourse
     }
 
     private fun initWindow() {
-        windowCalendarBinding = f_2.h<WindowJcCalendarBinding>(
+        windowCalendarBinding = DataBindingUtil.inflate<WindowJcCalendarBinding>(
             LayoutInflater.from(
                 this
             ), R.layout.window_jc_calendar, null, false
@@ -507,7 +507,7 @@ class ComboCourseActivity : BaseActivity<ActivityComboCourseBinding, ComboCourse
         }
         // The tips binding is inflated once and reused, but a new popup is built on each show.
         if (windowTipsBinding == null) {
-            windowTipsBinding = f_2.h<WindowJcTipsBinding>(
+            windowTipsBinding = DataBindingUtil.inflate<WindowJcTipsBinding>(
                 LayoutInflater.from(
                     this
                 ), R.layout.window_jc_tips, null, false

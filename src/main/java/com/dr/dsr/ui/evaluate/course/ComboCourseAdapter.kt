@@ -42,7 +42,7 @@ class ComboCourseAdapter : BaseSimpleAdapter<TraceListBean>() {
         when (data[position].bisError) {
             "0" -> {
                 // 有数据
-                binding.setVariable(BR.Data, data[position])
+                binding.setVariable(BR.info, data[position])
 
                 // The hosting screen decides the inner list: a single vertical column here, and a
                 // two-column grid on the large-screen hosts.

@@ -41,14 +41,14 @@ class ComboCourseCalendarAdapter : BaseSimpleAdapter<CheckCalendarBean>() {
                 // Days before the start are excluded, days after the end are excluded, and both
                 // bounds are inclusive.
                 if (dayTime.toInt() < startTime.toInt()) {
-                    data[position].showBlack = false
+                    data[position].isShowBlack = false
                 } else {
                     val endTime =
                         (context as ComboCourseActivity).endTime[0] + (context as ComboCourseActivity).endTime[1] + (context as ComboCourseActivity).endTime[2]
                     if (dayTime.toInt() > endTime.toInt()) {
-                        data[position].showBlack = false
+                        data[position].isShowBlack = false
                     } else {
-                        data[position].showBlack = true
+                        data[position].isShowBlack = true
                     }
                 }
             } else if (context is MyComboLargeActivity) {
@@ -68,14 +68,14 @@ class ComboCourseCalendarAdapter : BaseSimpleAdapter<CheckCalendarBean>() {
                         val startTime =
                             fragment.startTime[0] + fragment.startTime[1] + fragment.startTime[2]
                         if (dayTime.toInt() < startTime.toInt()) {
-                            data[position].showBlack = false
+                            data[position].isShowBlack = false
                         } else {
                             val endTime =
                                 fragment.endTime[0] + fragment.endTime[1] + fragment.endTime[2]
                             if (dayTime.toInt() > endTime.toInt()) {
-                                data[position].showBlack = false
+                                data[position].isShowBlack = false
                             } else {
-                                data[position].showBlack = true
+                                data[position].isShowBlack = true
                             }
                         }
                     }
@@ -97,14 +97,14 @@ class ComboCourseCalendarAdapter : BaseSimpleAdapter<CheckCalendarBean>() {
                         val startTime =
                             fragment.startTime[0] + fragment.startTime[1] + fragment.startTime[2]
                         if (dayTime.toInt() < startTime.toInt()) {
-                            data[position].showBlack = false
+                            data[position].isShowBlack = false
                         } else {
                             val endTime =
                                 fragment.endTime[0] + fragment.endTime[1] + fragment.endTime[2]
                             if (dayTime.toInt() > endTime.toInt()) {
-                                data[position].showBlack = false
+                                data[position].isShowBlack = false
                             } else {
-                                data[position].showBlack = true
+                                data[position].isShowBlack = true
                             }
                         }
                     }

@@ -283,7 +283,7 @@ class ComboCourseFragment : BaseFragment<FragmentComboCourseBinding, ComboCourse
 
         viewModel.data1.observe(this) {
             if (it != null) {
-                if (it.rsList != null && !it.rsList.isEmpty()) {
+                if (it.rsList != null && !it.rsList!!.isEmpty()) {
                     for (i in it.rsList!!) {
                         if (i.isEndPoint == "1") {
                             // The last entry flagged as the end point wins. If none is flagged,
@@ -315,7 +315,7 @@ class ComboCourseFragment : BaseFragment<FragmentComboCourseBinding, ComboCourse
 
                         binding.include.recyclerview.initFragments()
                         binding.include.recyclerview.vpContainer.offscreenPageLimit = 5
-                        binding.include.recyclerview.setOnPageChangedCallBack(object : CalendarView.OnPageChangedCallBack {
+                        binding.include.recyclerview.onPageChangedCallBack = object : CalendarView.OnPageChangedCallBack {
                             override fun onPageChanged(year: Int, month: Int) {
                                 // The first page-change callback fires during setup, before the
                                 // user has swiped. Skipping it keeps the year and month chosen
@@ -332,7 +332,7 @@ class ComboCourseFragment : BaseFragment<FragmentComboCourseBinding, ComboCourse
                                 isZouGuo = true
                                 controlLR()
                             }
-                        })
+                        }
                     }
                 }
             }
@@ -467,9 +467,9 @@ class ComboCourseFragment : BaseFragment<FragmentComboCourseBinding, ComboCourse
             for (j in it.rsList!!) {
                 if (i.day!!.length == 1) {
                     if ((i.year + "." + i.month + ".0" + i.day) == (j.day)) {
-                        i.endPoint = j.isEndPoint
-                        i.startPoint = j.isStartPoint
-                        i.recomPoint = j.isRecomPoint
+                        i.isEndPoint = j.isEndPoint
+                        i.isStartPoint = j.isStartPoint
+                        i.isRecomPoint = j.isRecomPoint
 
                         i.recomList = j.recomList
                         i.aptSvrList = j.aptSvrList
@@ -477,9 +477,9 @@ class ComboCourseFragment : BaseFragment<FragmentComboCourseBinding, ComboCourse
                     }
                 } else {
                     if ((i.year + "." + i.month + "." + i.day) == (j.day)) {
-                        i.endPoint = j.isEndPoint
-                        i.startPoint = j.isStartPoint
-                        i.recomPoint = j.isRecomPoint
+                        i.isEndPoint = j.isEndPoint
+                        i.isStartPoint = j.isStartPoint
+                        i.isRecomPoint = j.isRecomPoint
 
                         i.recomList = j.recomList
                         i.aptSvrList = j.aptSvrList

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.common.base.adapter.LoadMoreAdapter
-import app.common.base.util.click.ClickGuard
+import ui.adapter.LoadMoreAdapter
+import app.loading.click.ClickGuard
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.databinding.ItemMedicalListBinding
@@ -29,7 +29,7 @@ class MedicalListAdapter(context: Context) :
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: kotlin.collections.List<Any>?,
-        holder: LoadMoreAdapter<RecordLisBean>.Holder?
+        holder: LoadMoreAdapter<RecordLisBean>.ItemViewHolder?
     ) {
         val binding = mBinding as ItemMedicalListBinding
         binding.info = list[position]
@@ -87,7 +87,7 @@ class MedicalListAdapter(context: Context) :
             inflater,
             R.layout.item_medical_list, viewGroup, false
         )
-        return Holder(binding.root, binding)
+        return ItemViewHolder(binding.root, binding)
     }
 
     // 列表为空时为0，最后一行为2，其余为1

@@ -33,7 +33,7 @@ class NotifyActivity  : BaseActivity<ActivityNotifyBinding, NotifyVM>() {
                     // Skips the request while a load is already running, so repeated scroll events
                     // at the bottom do not start duplicate requests.
                     if (!viewModel!!.adapterLoadMoreMutableLiveData.value!!.loading) {
-                        viewModel!!.loading = true
+                        viewModel!!.setLoading(true)
                         viewModel!!.loadMoreData()
                     }
                 }
@@ -82,7 +82,7 @@ class NotifyActivity  : BaseActivity<ActivityNotifyBinding, NotifyVM>() {
                     binding!!.refreshLayout.isRefreshing = newState.refreshing
                     // The failure state is shown only when the adapter exists; loadFail is called
                     // only on a failed load.
-                    if (newState.isLoadFail) {
+                    if (newState.loadFailed) {
                         adapter!!.loadFail()
                     }
                 }

@@ -16,7 +16,7 @@ import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyFragment
 import com.dr.dsr.ui.home.articleDetails.ArticleDetailsActivity
 import com.dr.dsr.ui.home.articleDetails.ArticleDetailsFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import recyclerview.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 /**
  * Notification list adapter; the target screen depends on the message type.
@@ -32,7 +32,7 @@ import recyclerview.LoadMoreAdapter
          position: Int,
          mBinding: ViewDataBinding?,
          payloads: MutableList<Any>?,
-         holder: ViewHolder?
+         holder: ItemViewHolder?
      ) {
          // Cast holds because myOnCreateViewHolder always inflates item_notify for every view
          // type, footer included.
@@ -116,7 +116,7 @@ import recyclerview.LoadMoreAdapter
      override fun myOnCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
          // The same layout is used regardless of viewType.
          var binding=DataBindingUtil.inflate<ViewDataBinding>(inflater,R.layout.item_notify,viewGroup,false)
-         return ViewHolder(binding.root,binding)
+         return ItemViewHolder(binding.root,binding)
      }
 
  }

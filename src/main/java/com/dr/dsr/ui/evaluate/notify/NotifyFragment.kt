@@ -69,7 +69,7 @@ import com.dr.dsr.databinding.FragmentNotifyBinding
                  // Refresh spinner state follows the load state so pull-to-refresh stops when the
                  // request ends.
                  binding!!.refreshLayout.isRefreshing=it.refreshing
-                 if(it.loadFail == true){
+                 if(it.loadFailed == true){
                      loadFail()
                  }
              }

@@ -9,7 +9,7 @@ import com.dr.dsr.http.asyncSubscribe
 import com.dr.dsr.ui.data.GetNotifMsg
 import com.dr.dsr.ui.data.NotifMsg
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import recyclerview.LoadMoreState
+import ui.adapter.LoadMoreState
 
  class NotifyVM(application: Application) : LoadMoreDataViewModel<NotifMsg>(application){
      override fun getDataFromService() {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
-import common.base.app.ui.util.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -95,7 +95,7 @@ class AppListYaoQingTwoAdapter :
                     // On phones the context is assumed to be a YuYueActivity whose current
                     // ViewPager page is an EvaluationInFragment; any other host or page type makes
                     // these casts throw a ClassCastException when the button is tapped.
-                    val f = (context as YuYueActivity).listFrg[(context.binding as ActivityEvaluationAppointment01Binding).viewPager.currentItem] as EvaluationInFragment
+                    val f = (context as YuYueActivity).listFrg[((context as YuYueActivity).binding as ActivityEvaluationAppointment01Binding).viewPager.currentItem] as EvaluationInFragment
                     f.showWindowScenesSelect(1, "${data[position].appointId}")
                 } else if (context is YuYueLargeActivity) {
                     // On tablets every EvaluationAppointmentFragment attached to the activity is
@@ -127,7 +127,7 @@ class AppListYaoQingTwoAdapter :
                 bundle.putString("appointType", "1")
                 bundle.putBoolean("isChange", true)
                 if (!Constants.IS_PAD) {
-                    val f = (context as YuYueActivity).listFrg[(context.binding as ActivityEvaluationAppointment01Binding).viewPager.currentItem] as EvaluationInFragment
+                    val f = (context as YuYueActivity).listFrg[((context as YuYueActivity).binding as ActivityEvaluationAppointment01Binding).viewPager.currentItem] as EvaluationInFragment
                     f.args = bundle
                     f.showWindowSelect(false)
                 } else if (context is YuYueLargeActivity) {
@@ -161,7 +161,7 @@ class AppListYaoQingTwoAdapter :
                         // phones or a replaced fragment on tablets.
                         if(data[position].appointType=="1"){
                             if(data[position].turnNum!=null&&data[position].turnNum!=""&&data[position].turnNum!="0"){
-                                val f = (context as YuYueActivity).listFrg[(context.binding as ActivityEvaluationAppointment01Binding).viewPager.currentItem] as EvaluationInFragment
+                                val f = (context as YuYueActivity).listFrg[((context as YuYueActivity).binding as ActivityEvaluationAppointment01Binding).viewPager.currentItem] as EvaluationInFragment
                                 f.viewModel.findPackOrderPreStatus(f.context as YuYueActivity,bundle)
 
                             }else{
@@ -250,7 +250,7 @@ class AppListYaoQingTwoAdapter :
                     val bundle = Bundle()
                     bundle.putSerializable("ppointListBean", data[position])
                     if (!Constants.IS_PAD) {
-                        val f = (context as YuYueActivity).listFrg[(context.binding as ActivityEvaluationAppointment01Binding).viewPager.currentItem] as EvaluationInFragment
+                        val f = (context as YuYueActivity).listFrg[((context as YuYueActivity).binding as ActivityEvaluationAppointment01Binding).viewPager.currentItem] as EvaluationInFragment
                         // Accepting sends only the appointId, wrapped in a string template, so a
                         // null id would become the text "null"; the isEmpty check above keeps that
                         // from happening.

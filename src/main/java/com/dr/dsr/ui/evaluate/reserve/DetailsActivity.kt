@@ -100,13 +100,13 @@ class DetailsActivity: BaseActivity<ActivityPgDetailsBinding, DetailsVM>() {
         }
         viewModel.loadStatus.observe(this) {
             when {
-                it.isLoading() -> {
+                it.isLoading -> {
                     animLoadingText.show(it.message)
                 }
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     animLoadingText.hide()
                 }
-                it.isError() -> {
+                it.isError -> {
                     animLoadingText.hide()
                 }
             }
@@ -114,7 +114,7 @@ class DetailsActivity: BaseActivity<ActivityPgDetailsBinding, DetailsVM>() {
 
         // isShow "1" opens the call-service prompt instead of cancelling. "2" and "3" both close
         // the screen, and any other value is ignored.
-        viewModel.isShow().observe(this){
+        viewModel.isShow.observe(this){
             when(it){
                 "1"->{
                     showWindowScenesSelect(2,"")
@@ -246,7 +246,7 @@ class DetailsActivity: BaseActivity<ActivityPgDetailsBinding, DetailsVM>() {
                 }
                 2->{
                     windowWXTip!!.dismiss()
-                    ScreenUtils.callService(this@DetailsActivity)
+                    ScreenUtils.callCustomerService(this@DetailsActivity)
                 }
             }
         }

@@ -59,16 +59,16 @@ class EvaluationAppointmentActivity : BaseActivity<ActivityEvaluationAppointment
         // from an earlier response.
         initTwoAdapter()
         //用户已有预约（第一次）
-        val list = mutableListOf<EvaluationItemBean>()
-        val list1 = mutableListOf<AppListBean>()
-        val list2 = mutableListOf<AppListBean>()
+        val list = arrayListOf<EvaluationItemBean>()
+        val list1 = arrayListOf<AppListBean>()
+        val list2 = arrayListOf<AppListBean>()
         var i = 0
         var serveCount = 0
         it.firstAppList?.forEach {
             // Only the first item carrying a non-empty appointId is marked clicked; i latches to 1
             // so later items stay unmarked.
             if (i ==0 && !TextUtils.isEmpty(it?.appointId)){
-                it?.click =true
+                it?.isClick =true
                 i=1
             }
             // memberType "1" goes to the doctor step; every other non-null item, including a null
@@ -128,9 +128,9 @@ class EvaluationAppointmentActivity : BaseActivity<ActivityEvaluationAppointment
                 return@observe
             }
             if (it.estAppointList != null && it.estAppointList.size > 0) {
-                val list = mutableListOf<AppListBean>()
-                val list1 = mutableListOf<AppListBean>()
-                val list2 = mutableListOf<UserPackAppBean2>()
+                val list = arrayListOf<AppListBean>()
+                val list1 = arrayListOf<AppListBean>()
+                val list2 = arrayListOf<UserPackAppBean2>()
                 //用户预约历史记录
                 it.estAppointList?.forEach {
                     // Only appointType "1" and "2" are grouped; any other type is left out of the
@@ -180,7 +180,7 @@ class EvaluationAppointmentActivity : BaseActivity<ActivityEvaluationAppointment
             }
 
         }
-        viewModel.isShow().observe(this) {
+        viewModel.isShow.observe(this) {
             if (it == "1") {
                 showWindowScenesSelect(2, "")
 

@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.evaluate.reserve
 
-import app.binding.BindingInflater
+import androidx.databinding.DataBindingUtil
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
@@ -43,8 +43,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
     private lateinit var addAdapter: EvaluationFirstAdapter
     private lateinit var estAppListAdapter: EstAppListAdapter
 
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
 
     private fun initEstAppListAdapter() {
         estAppListAdapter = EstAppListAdapter()
@@ -77,7 +76,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
                 // Only the first item with a non-empty appointId gets click = true; later items
                 // keep their own click value.
                 if (!isSelect &&!TextUtils.isEmpty(item?.appointId)){
-                    item?.click = true
+                    item?.isClick = true
                     isSelect = true
                 }
                 // memberType "1" goes to the doctor step. Any other non-null item, including a
@@ -192,7 +191,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
         if (windowWXTipBinding == null)
             // The binding is inflated once and reused. Its texts and click listeners are set again
             // on each call, so every listener uses that call's type and id.
-            windowWXTipBinding = BindingInflater.inflate(LayoutInflater.from(context), R.layout.window_wx_tip, null, false)
+            windowWXTipBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.window_wx_tip, null, false)
         // Types other than 1 and 2 leave whatever text the reused binding last had.
         when (type) {
             1 -> {
@@ -246,7 +245,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
     fun showWindowSelect(isChange: Boolean) {
         if (windowExitLogin!=null&&windowExitLogin!!.isShowing)return
         if (windowExiteLoginBinding == null) {
-            windowExiteLoginBinding = BindingInflater.inflate(LayoutInflater.from(context), R.layout.window_doc_select_two, null, false)
+            windowExiteLoginBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.window_doc_select_two, null, false)
         }
 
         // A new SelectTwoAdapter is built on every show because isChange can differ between calls.

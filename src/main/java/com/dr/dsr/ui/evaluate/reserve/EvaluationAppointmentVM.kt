@@ -46,7 +46,7 @@ class EvaluationAppointmentVM(application: Application) : BaseViewModel(applicat
         val param = AgreeAppoint(appointId)
         HttpManager.instance.chuYuApi.agreeAppoint(param)
             .asyncSubscribe(
-                onSuccess = {
+                onNext = {
                     loadStatus.postValue(RequestState.success(it.data))
                     ToastUtils.showShort("接受成功")
                     findUserPackAppointList()
@@ -66,7 +66,7 @@ class EvaluationAppointmentVM(application: Application) : BaseViewModel(applicat
         val param = UserCancelAppoint(appointId.value!!, reason.value!!)
         HttpManager.instance.chuYuApi.userCancelAppoint(param)
             .asyncSubscribe(
-                onSuccess = {
+                onNext = {
                     loadStatus.postValue(RequestState.success(it.data))
                     if (it.data?.bisError =="1") {
                         // isShow is set with value, not postValue, so this callback must run on

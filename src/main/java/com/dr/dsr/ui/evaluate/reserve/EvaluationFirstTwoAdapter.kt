@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
-import common.view.app.page.util.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -58,7 +58,7 @@ class EvaluationFirstTwoAdapter : BaseSimpleAdapter<AppListBean>() {
                     if (!Constants.IS_PAD) {
                         (context as YuYueActivity).apply {
                             (listFrg[findViewById<ViewPager>(R.id.viewPager).currentItem] as EvaluationInFragment).viewModel.isCancel.value = false
-                            (listFrg[findViewById<ViewPager>(R.id.viewPager).currentItem] as EvaluationInFragment).setArgs(bundle)
+                            (listFrg[findViewById<ViewPager>(R.id.viewPager).currentItem] as EvaluationInFragment).args = bundle
                             (listFrg[findViewById<ViewPager>(R.id.viewPager).currentItem] as EvaluationInFragment).showWindowSelect(false)
                         }
                     } else {
@@ -75,7 +75,7 @@ class EvaluationFirstTwoAdapter : BaseSimpleAdapter<AppListBean>() {
                                     if(it is EvaluationAppointmentFragment){
                                         it.apply {
                                             (listFrg[view?.findViewById<ViewPager>(R.id.viewPager)!!.currentItem] as EvaluationInFragment).viewModel.isCancel.value = false
-                                            listFrg[view?.findViewById<ViewPager>(R.id.viewPager)!!.currentItem].setArgs(bundle)
+                                            listFrg[view?.findViewById<ViewPager>(R.id.viewPager)!!.currentItem].args = bundle
                                             listFrg[view?.findViewById<ViewPager>(R.id.viewPager)!!.currentItem].showWindowSelect(false)
                                         }
                                     }

@@ -24,7 +24,7 @@ class SelectReasonAdapter(val isChange: Boolean): BaseSimpleAdapter<TypeListBean
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding!!
-        binding.setVariable(BR.bean, data[position])
+        binding.setVariable(BR.info, data[position])
         binding.root.findViewById<AppCompatImageView>(R.id.imgCheckLogin).isSelected = data[position].isCheck
         binding.root.setOnClickListener {
             for (i in data.indices) {

@@ -16,7 +16,7 @@ import com.dr.dsr.ui.evaluate.serviceZX.details.ZXDetailsFragment
 import com.dr.dsr.ui.evaluate.serviceZX.evaluation.EvaluationActivity
 import com.dr.dsr.ui.evaluate.serviceZX.evaluation.EvaluationFragment
 import java.io.Serializable
-import core.widget.app.page.util.ClickGuard
+import app.loading.click.ClickGuard
 
 class ServiceZXAdapter : BaseSimpleAdapter<AppListBean>() {
     override fun getItemViewType(position: Int): Int {

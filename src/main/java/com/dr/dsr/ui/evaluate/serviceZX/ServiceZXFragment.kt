@@ -2,7 +2,7 @@ package com.dr.dsr.ui.evaluate.serviceZX
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import core.widget.app.page.util.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentServiceZxBinding

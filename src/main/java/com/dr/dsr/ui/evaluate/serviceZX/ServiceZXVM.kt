@@ -18,7 +18,7 @@ class ServiceZXVM(application: Application) :
     BaseViewModel(application) {
     var num = 0
     var loadStatus = MutableLiveData<RequestState<Any>>()
-    var data = MutableLiveData<ArrayList<AppListBean>?>()
+    var data = MutableLiveData<ArrayList<AppListBean>>()
     var status = MutableLiveData<String?>(null)
     var bisType = MutableLiveData("1")
     var startDate = MutableLiveData<String?>(null)
@@ -39,8 +39,8 @@ class ServiceZXVM(application: Application) :
         val comboBean  = Constants.comboBean.value as ComboBean?
         var bizUserPackOrderId: String = comboBean?.orderId.toString()
         val request = FindUserAppointList(
-            bizUserPackOrderId = bizUserPackOrderId,
-            bizType = bisType.value!!
+            orderId = bizUserPackOrderId,
+            appointType = bisType.value!!
         )
         HttpManager.instance
             .chuYuApi

@@ -11,8 +11,8 @@ import android.webkit.WebViewClient
 
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
-import app.common.lib.util.click.ClickGuard
-import app.common.lib.ui.article.web.ArticleImageBridge
+import app.loading.click.ClickGuard
+import app.ui.home.web.ArticleImageBridge
 
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -22,7 +22,7 @@ import com.dr.dsr.databinding.WindowArticleShareBinding
 import com.dr.dsr.ui.data.Agreement
 import com.dr.dsr.ui.home.articleShare.ArticleShareActivity
 import com.dr.dsr.ui.home.moreArticle.MoreArticleActivity
-import support.binding.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import com.garriren.mvvmlib.pop.CommonPopupWindow
@@ -47,7 +47,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding, Artic
         viewModel.id.value = intent.getStringExtra("id")
         viewModel.typesId.value = intent.getStringExtra("typesId")
         viewModel.showCpjx.value = intent.getStringExtra("showCpjx")
-        viewModel.isMyCollect().value = intent.getBooleanExtra("isMyCollect", false)
+        viewModel.isMyCollect.value = intent.getBooleanExtra("isMyCollect", false)
         // Only the exact string "1" selects showTypes "4"; a missing extra or any other value
         // clears it.
         if (viewModel.showCpjx.value == "1") {
@@ -112,7 +112,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding, Artic
     override fun onBackPressed() {
         // A null isMyCollect value falls to the default back handling, because only an explicit
         // false takes the custom route.
-        if (viewModel.isMyCollect().value == false) {
+        if (viewModel.isMyCollect.value == false) {
             // finish() only marks this screen to close; the startActivity below still runs in this
             // call.
             finish()
@@ -275,7 +275,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding, Artic
             .setView(windowArticleShareBinding1?.root)
             .setBackGroundLevel(0.6f)
             .setWidthAndHeight(
-                ScreenUtils.screenMetrics(this).widthPixels - windowArticleShareBinding1!!.root.findViewById<View>(
+                ScreenUtils.getDisplayMetrics(this).widthPixels - windowArticleShareBinding1!!.root.findViewById<View>(
                     R.id.view
                 ).measuredHeight * 2,
                 windowArticleShareBinding1!!.root.measuredHeight
@@ -284,7 +284,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding, Artic
             .create()
         windowShare?.isFocusable = true
         windowShare?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<View>(android.R.id.content),
             Gravity.BOTTOM,
             0,
             10

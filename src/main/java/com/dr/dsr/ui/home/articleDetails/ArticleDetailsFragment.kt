@@ -157,7 +157,7 @@ class ArticleDetailsFragment : BaseFragment<FragmentArticleDetailsBinding, Artic
                 .setOutsideTouchable(true)
                 .create()
         windowShare?.isFocusable = true
-        windowShare?.showAtLocation((context as Activity).findViewById(android.R.id.content), Gravity.BOTTOM, 0, 30)
+        windowShare?.showAtLocation((context as Activity).findViewById<View>(android.R.id.content), Gravity.BOTTOM, 0, 30)
 
         windowArticleShareBinding1!!.tvCancel.setOnClickListener {
             windowShare!!.dismiss()

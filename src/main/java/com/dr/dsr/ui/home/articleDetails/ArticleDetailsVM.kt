@@ -25,7 +25,7 @@ class ArticleDetailsVM(application: Application) : BaseViewModel(application) {
     var onClick: View.OnClickListener =
         View.OnClickListener { view ->
             when (view.id) {
-                R.id.iv_close -> {//返回
+                R.id.ivBack -> {//返回
                     onBackPressed()
                 }
             }
@@ -180,7 +180,7 @@ class ArticleDetailsVM(application: Application) : BaseViewModel(application) {
                             } else {
                                 // On pads the toast is shifted by width/5.7. For example, a 1140
                                 // px wide screen gives an x offset of 200.
-                                ToastUtils.showCusOkShort("已收藏", (ScreenUtils.getScreenMetrics(
+                                ToastUtils.showCusOkShort("已收藏", (ScreenUtils.getDisplayMetrics(
                                     MyAppContext.getAppContext()).widthPixels/5.7).toInt(), 0)
                             }
                         }
@@ -190,7 +190,7 @@ class ArticleDetailsVM(application: Application) : BaseViewModel(application) {
                             if (!Constants.IS_PAD) {
                                 ToastUtils.showCusCancelShort("已取消收藏", 0, 0)
                             } else {
-                                ToastUtils.showCusCancelShort("已取消收藏", (ScreenUtils.getScreenMetrics(
+                                ToastUtils.showCusCancelShort("已取消收藏", (ScreenUtils.getDisplayMetrics(
                                     MyAppContext.getAppContext()).widthPixels/5.7).toInt(), 0)
                             }
                         }

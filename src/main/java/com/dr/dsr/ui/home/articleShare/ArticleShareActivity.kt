@@ -120,7 +120,7 @@ class ArticleShareActivity : BaseActivity<ActivityArticleShareBinding, ArticleSh
             if (adapter != null) {
                 adapter?.setDataNoMore(loadMoreState.noMore)
                 binding.refreshLayout.isRefreshing = loadMoreState.refreshing
-                if (loadMoreState.loadFail) {
+                if (loadMoreState.loadFailed) {
                     adapter?.loadFail()
                 }
             }

@@ -141,7 +141,7 @@ class ArticleShareFragment :
                 }
             }
         }
-        viewModel.isBack().observe(this){
+        viewModel.isBack.observe(this){
             if (it){
                 (context as Activity).onBackPressed()
             }
@@ -187,7 +187,7 @@ class ArticleShareFragment :
                 binding.parentLayout.setInterception(false)
             }
 
-            windowFamilySure?.showAtLocation((context as Activity).findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+            windowFamilySure?.showAtLocation((context as Activity).findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
            binding.let {
                 windowSureFamilyShareBinding!!.tvCancel.setOnClickListener {
                     windowFamilySure!!.dismiss()

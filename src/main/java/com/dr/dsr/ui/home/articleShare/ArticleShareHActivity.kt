@@ -22,8 +22,7 @@ import com.garriren.mvvmlib.pop.CommonPopupWindow
 
 class ArticleShareHActivity : BaseActivity<ActivityArticleShareBinding, ArticleShareVM>() {
 
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
 
     override fun setLayoutId(): Int = R.layout.activity_article_share
 
@@ -56,7 +55,7 @@ class ArticleShareHActivity : BaseActivity<ActivityArticleShareBinding, ArticleS
                     // since the !! throws otherwise. It blocks repeated loadMoreData calls while
                     // onScrolled fires many times during one fling.
                     if (!viewModel.adapterLoadMoreMutableLiveData.value!!.loading) {
-                        viewModel.loading = true
+                        viewModel.setLoading(true)
                         viewModel.loadMoreData()
                     }
                 }
@@ -185,7 +184,7 @@ class ArticleShareHActivity : BaseActivity<ActivityArticleShareBinding, ArticleS
         }
         // The popup is anchored to the window content root and centred, so it does not depend on
         // any particular child view.
-        windowFamilySure?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowFamilySure?.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
         windowSureFamilyShareBinding!!.tvCancel.setOnClickListener {
             windowFamilySure!!.dismiss()
         }

@@ -21,7 +21,7 @@ class ArticleShareVM(application: Application) :
     // 点击事件
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.titleAc_back -> {
+            R.id.ivBack -> {
                 // Backing out counts as cancelling the share, and the user sees a toast before
                 // leaving.
                 ToastUtils.showShort("取消分享")
@@ -49,7 +49,7 @@ class ArticleShareVM(application: Application) :
                 GetBinDingUserListByType(
                     "2",
                     Constants.USER_ID.toString(),
-                    page.toString(),
+                    pageNum.toString(),
                     pageSize.toString()
                 ).run {
                     asyncSubscribe(
@@ -74,7 +74,7 @@ class ArticleShareVM(application: Application) :
                 GetBinDingUserListByType2(
                     "2",
                     Constants.USER_ID.toString(),
-                    page.toString(),
+                    pageNum.toString(),
                     pageSize.toString()
                 ).run {
                     asyncSubscribe(

@@ -11,7 +11,7 @@ import com.dr.dsr.ui.home.moreArticle.MoreArticleAdapter
 
 class MoreDocActivity : BaseActivity<ActivityMoreDocBinding, MoreDocVM>() {
 
-    override val bindingVariable: Int = BR.viewModel
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setLayoutId() = R.layout.activity_more_doc
 

@@ -17,7 +17,7 @@ class MoreDocVM(application: Application) :
     // 点击事件
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.titleAc_back -> {
+            R.id.ivBack -> {
                 onBackPressed()
             }
         }
@@ -42,14 +42,14 @@ class MoreDocVM(application: Application) :
         GetStarDoctorList().run {
             asyncSubscribe(
                 HttpManager.getInstance().chuYuApi.getStarDoctorList(this),
-                successBlock = {
+                onSuccess = {
                     it.data?.run {
                         // Only a non-null list is posted; a null data field or a failed request
                         // leaves the last list on screen.
                         data1.value = this
                     }
 
-                }, errorBlock = {
+                }, onError = {
 
                 })
         }

@@ -11,7 +11,7 @@ import com.dr.dsr.ui.home.service.ServiceActivity
 import com.dr.dsr.ui.home.service.ServiceFragment
 import com.dr.dsr.ui.home.service.ServiceLargeActivity
 import com.dr.dsr.ui.home.service.ServiceVM
-import core.common.app.util.click.ClickGuard
+import app.loading.click.ClickGuard
 
 /*
     文章类型-标签布局
@@ -43,7 +43,7 @@ class ArticleTypeAdapter : BaseSimpleAdapter<DsrTypesList>() {
                 // position.
                 for (bean: DsrTypesList in data) {
                     val pos: Int = data.indexOf(bean)
-                    data[pos].setCheck(position == pos)
+                    data[pos].isCheck = position == pos
                     refreshDataPosition(pos)
                 }
                 // Picking a tag hides the llSP section before the list reloads for the new type.
@@ -55,7 +55,7 @@ class ArticleTypeAdapter : BaseSimpleAdapter<DsrTypesList>() {
                 val activity: MoreArticleLargeActivity = context as MoreArticleLargeActivity
                 for (bean: DsrTypesList in data) {
                     val pos: Int = data.indexOf(bean)
-                    data[pos].setCheck(position == pos)
+                    data[pos].isCheck = position == pos
                     refreshDataPosition(pos)
                 }
                 // On the large layout the list lives in a fragment, so every attached
@@ -74,7 +74,7 @@ class ArticleTypeAdapter : BaseSimpleAdapter<DsrTypesList>() {
                 val activity: ServiceActivity = context as ServiceActivity
                 for (bean: DsrTypesList in data) {
                     val pos: Int = data.indexOf(bean)
-                    data[pos].setCheck(position == pos)
+                    data[pos].isCheck = position == pos
                     refreshDataPosition(pos)
                 }
                 (activity.viewModel as ServiceVM).typesId.value =
@@ -84,7 +84,7 @@ class ArticleTypeAdapter : BaseSimpleAdapter<DsrTypesList>() {
                 val activity: ServiceLargeActivity = context as ServiceLargeActivity
                 for (bean: DsrTypesList in data) {
                     val pos: Int = data.indexOf(bean)
-                    data[pos].setCheck(position == pos)
+                    data[pos].isCheck = position == pos
                     refreshDataPosition(pos)
                 }
                 val fragments: MutableCollection<Fragment> = activity.supportFragmentManager.fragments

@@ -104,12 +104,12 @@ class MoreArticleActivity : BaseActivity<ActivityMoreArticleBinding, MoreArticle
                 // When typesId matches no bean, nothing is checked and curPos keeps its old value,
                 // 0 at first.
                 for (bean in it) {
-                    bean.setCheck(false)
+                    bean.isCheck = false
                     if (typesId == bean.id) {
-                        bean.setCheck(true)
+                        bean.isCheck = true
                         curPos = it.indexOf(bean)
                     } else {
-                        bean.setCheck(false)
+                        bean.isCheck = false
                     }
                 }
                 adapterType.refreshData(it)
@@ -152,7 +152,7 @@ class MoreArticleActivity : BaseActivity<ActivityMoreArticleBinding, MoreArticle
             if (adapter != null) {
                 adapter!!.setDataNoMore(it.noMore)
                 binding!!.refreshLayout.isRefreshing = it.refreshing
-                if (it.failed) {
+                if (it.loadFailed) {
                     adapter!!.loadFail()
                 }
             }

@@ -13,7 +13,7 @@ import com.dr.dsr.databinding.ItemMoreArticleBinding
 import com.dr.dsr.ui.data.GetDsrContentBean
 import com.dr.dsr.ui.home.articleDetails.ArticleDetailsActivity
 import com.dr.dsr.ui.home.articleDetails.ArticleDetailsFragment
-import core.common.app.recyclerview.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 /**
  * 更多文章列表
@@ -27,14 +27,14 @@ class MoreArticleAdapter(context: Context) : LoadMoreAdapter<GetDsrContentBean>(
             false
         )
         // The footer and empty layouts come from LoadMoreAdapter, selected by myGetItemViewType.
-        return BindingViewHolder(binding.root, binding)
+        return ItemViewHolder(binding.root, binding)
     }
 
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: List<Any?>?,
-        holder: LoadMoreAdapter<GetDsrContentBean>.BindingViewHolder?
+        holder: LoadMoreAdapter<GetDsrContentBean>.ItemViewHolder?
     ) {
         val binding = mBinding as ItemMoreArticleBinding
 

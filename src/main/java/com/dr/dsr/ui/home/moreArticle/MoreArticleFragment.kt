@@ -128,9 +128,9 @@ class MoreArticleFragment : BaseFragment<FragmentMoreArticleBinding, MoreArticle
                 // The type matching typesId is checked and selected. If two types share that id,
                 // the later one sets positionType.
                 list.forEach {
-                    it.check = false
+                    it.isCheck = false
                     if (it.id == typesId) {
-                        it.check = true
+                        it.isCheck = true
                         positionType = list.indexOf(it)
                         viewModel.typesId.value = it.id
                     }
@@ -189,7 +189,7 @@ class MoreArticleFragment : BaseFragment<FragmentMoreArticleBinding, MoreArticle
                 // The swipe indicator follows the shared paging state, so a load started by
                 // scrolling does not leave it spinning.
                 binding.refreshLayout.isRefreshing = state.refreshing
-                if (state.failed) {
+                if (state.loadFailed) {
                     adapter!!.loadFail()
                 }
             }

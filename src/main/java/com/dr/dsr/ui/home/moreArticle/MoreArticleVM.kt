@@ -21,7 +21,7 @@ class MoreArticleVM(application: Application) :
 
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.iv_back -> {
+            R.id.ivBack -> {
                 onBackPressed()
             }
         }
@@ -36,7 +36,7 @@ class MoreArticleVM(application: Application) :
         val value = adapterLoadMoreMutableLiveData.value
         // Without paging state nothing is requested, so no load is started and no callback fires.
         value?.let {
-            var s = it.page.toString()
+            var s = it.pageNum.toString()
             var s1 = it.pageSize.toString()
             var s2 = typesId.value
             var s3 = showTypes.value
@@ -50,7 +50,7 @@ class MoreArticleVM(application: Application) :
                 s5
             )
             asyncSubscribe(
-                subscribe =
+                observable =
                     HttpManager.getInstance().chuYuApi.getDsrContentList(d),
                 onSuccess = {
                     if (it.data != null) {
@@ -75,7 +75,7 @@ class MoreArticleVM(application: Application) :
             showTypes = showTypes.value
         )
         asyncSubscribe(
-            subscribe =
+            observable =
                 HttpManager.getInstance().chuYuApi.getDsrTypesList(d),
             onSuccess = {
                 if (!it.data.isNullOrEmpty()) {
@@ -85,15 +85,15 @@ class MoreArticleVM(application: Application) :
                         // a removed first entry can leave no tab checked.
                         if (showCpjx.value == "1") {
                             if (i.typeName == "产品教学") {
-                                i.check = true
+                                i.isCheck = true
                             } else {
-                                i.check = false
+                                i.isCheck = false
                             }
                         } else {
                             if (it.data.indexOf(i) == 0) {
-                                i.check = true
+                                i.isCheck = true
                             } else {
-                                i.check = false
+                                i.isCheck = false
                             }
                         }
                     }

@@ -114,7 +114,7 @@ class SearchActivity : BaseActivity<ActivitySearchArticleBinding, SearchArticleV
                     setDataNoMore(it.noMore)
                     binding.refreshLayout.isRefreshing =
                         it.refreshing
-                    if (it.loadFail) loadFail()
+                    if (it.loadFailed) loadFail()
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.home.moreArticle
 
-import a.s.q
+import androidx.lifecycle.MutableLiveData as q
 import android.app.Application
 import android.view.View
 import com.dr.dsr.R
@@ -19,7 +19,7 @@ class SearchArticleVM(application: Application) : LoadMoreDataViewModel<GetDsrCo
      * 按钮点击事件
      */
     var onClick = View.OnClickListener {
-        if (it.id == R.id.tool_bar_left_right_iv) {
+        if (it.id == R.id.ivBack) {
             onBackPressed()
         }
     }
@@ -48,7 +48,7 @@ class SearchArticleVM(application: Application) : LoadMoreDataViewModel<GetDsrCo
         // A blank keyword is sent as null rather than an empty string; type id and showTypes pass
         // through unchanged.
         val getListBean = GetDsrContentList(
-            it.page.toString(),
+            it.pageNum.toString(),
             it.pageSize.toString(), typesId.value, if(sear.value!=null&& sear.value?.isNotEmpty()==true){sear.value}else{null},showTypes.value
         )
         asyncSubscribe(HttpManager.instance.chuYuApi.getDsrContentList(getListBean),
@@ -86,7 +86,7 @@ class SearchArticleVM(application: Application) : LoadMoreDataViewModel<GetDsrCo
                     for (type in mList) {
                         // Only the first entry is marked checked. indexOf compares by equality, so
                         // an entry equal to an earlier one is unchecked.
-                        type.check = mList.indexOf(type) == 0
+                        type.isCheck = mList.indexOf(type) == 0
                     }
 
                     typeDate.value = mList

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentSearchArticleBinding
-import common.lib.app.utils.KeyboardUtils
+import app.loading.ScreenUtils
 
 class SearchFragment : BaseFragment<FragmentSearchArticleBinding, SearchArticleVM>() {
 
@@ -39,7 +39,7 @@ class SearchFragment : BaseFragment<FragmentSearchArticleBinding, SearchArticleV
                         // Skips the call while a load is in progress, so repeated scroll events do
                         // not send duplicate page requests.
                         if (!viewModel.adapterLoadMoreMutableLiveData.getValue()!!.loading) {
-                            viewModel.loading = true
+                            viewModel.setLoading(true)
                             viewModel.loadMoreData()
                         }
                     }
@@ -62,7 +62,7 @@ class SearchFragment : BaseFragment<FragmentSearchArticleBinding, SearchArticleV
         binding.searEt.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 //隐藏键盘
-                KeyboardUtils.hideKeyboard((binding.searEt), context)
+                ScreenUtils.hideKeyboard((binding.searEt), context)
                 viewModel.refreshData()
             }
             // Returning false leaves the IME action unconsumed, so default handling still runs
@@ -70,7 +70,7 @@ class SearchFragment : BaseFragment<FragmentSearchArticleBinding, SearchArticleV
             false
         }
 
-        KeyboardUtils.showKeyboard(context,binding.searEt)
+        ScreenUtils.showKeyboard(context,binding.searEt)
     }
 
     override fun onResume() {
@@ -82,7 +82,7 @@ class SearchFragment : BaseFragment<FragmentSearchArticleBinding, SearchArticleV
     override fun onStop() {
         super.onStop()
 
-        KeyboardUtils.hideKeyboard(binding.searEt,context)
+        ScreenUtils.hideKeyboard(binding.searEt,context)
     }
     /**
      * 获取绑定的变量
@@ -90,8 +90,7 @@ class SearchFragment : BaseFragment<FragmentSearchArticleBinding, SearchArticleV
      * @return 变量
      */
 
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
 
     override fun setListener() {
         super.setListener()
@@ -112,7 +111,7 @@ class SearchFragment : BaseFragment<FragmentSearchArticleBinding, SearchArticleV
                     // load-more state.
                     setDataNoMore(it.noMore)
                     binding.refreshLayout.isRefreshing = it.refreshing
-                    if (it.failed) {
+                    if (it.loadFailed) {
                         loadFail()
                     }
                 }

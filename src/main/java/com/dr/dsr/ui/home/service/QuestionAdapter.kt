@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dr.dsr.R
 import com.dr.dsr.databinding.ItemQuestionAnswerBinding
 import com.dr.dsr.ui.data.QuestionList
-import recyclerview.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 class QuestionAdapter(private val context: Context) : LoadMoreAdapter<QuestionList>() {
     private val inflater: LayoutInflater
@@ -24,7 +24,7 @@ class QuestionAdapter(private val context: Context) : LoadMoreAdapter<QuestionLi
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: List<Any?>?,
-        holder: BindingViewHolder?
+        holder: ItemViewHolder?
     ) {
         mBinding as ItemQuestionAnswerBinding
         mBinding.info = list[position]
@@ -77,6 +77,6 @@ class QuestionAdapter(private val context: Context) : LoadMoreAdapter<QuestionLi
             inflater, R.layout.item_question_answer,
             viewGroup, false
         )
-        return BindingViewHolder(binding.root, binding)
+        return ItemViewHolder(binding.root, binding)
     }
 }

@@ -14,7 +14,7 @@ class QuestionDetailsVM(application: Application) : BaseViewModel(application) {
      */
     var onClick: View.OnClickListener = View.OnClickListener{
         when (it.id) {
-            R.id.back_text->{
+            R.id.ivBack->{
                 onBackPressed()
             }
         }

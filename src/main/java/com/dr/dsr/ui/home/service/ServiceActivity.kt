@@ -105,7 +105,7 @@ class ServiceActivity :
                 .create()
         windowServicePhone?.isFocusable = true
         windowServicePhone?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0
@@ -118,7 +118,7 @@ class ServiceActivity :
         windowServicePhoneBinding!!.tvOk.setOnClickListener {
 
             windowServicePhone!!.dismiss()
-            ScreenUtils.callPhone(this@ServiceActivity)
+            ScreenUtils.callCustomerService(this@ServiceActivity)
         }
     }
 

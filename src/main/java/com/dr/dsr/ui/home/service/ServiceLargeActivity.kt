@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.home.service
 
+import android.view.View
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
@@ -73,7 +74,7 @@ class ServiceLargeActivity : BaseLargeActivity() {
         // the newest one.
         this.windowServicePhone = windowBuilder
         windowServicePhone?.isFocusable = true
-        windowServicePhone?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowServicePhone?.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
         // The window is dismissed before dialing, so it does not stay over the screen after the
         // call app returns.
         windowServicePhoneBinding!!.tvCancel.setOnClickListener {
@@ -81,7 +82,7 @@ class ServiceLargeActivity : BaseLargeActivity() {
         }
         windowServicePhoneBinding!!.tvOk.setOnClickListener {
             windowServicePhone!!.dismiss()
-            ScreenUtils.callServicePhone(this)
+            ScreenUtils.callCustomerService(this)
         }
     }
 }

@@ -22,7 +22,7 @@ class ServiceVM(application: Application) : LoadMoreDataViewModel<QuestionList>(
         // as strings.
         adapterLoadMoreMutableLiveData.value?.let { loadMoreState ->
             val  getDsrQuestionList = GetDsrQuestionList(
-                loadMoreState.page.toString(),
+                loadMoreState.pageNum.toString(),
                 loadMoreState.pageSize.toString(),
                 typesId.value
             )
@@ -56,7 +56,7 @@ class ServiceVM(application: Application) : LoadMoreDataViewModel<QuestionList>(
                            // Only index 0 is checked. For three types the flags become true,
                            // false, false. indexOf finds the first equal element, so duplicates
                            // would all be unchecked.
-                           data.check = dsrTypesList.indexOf(data)==0
+                           data.isCheck = dsrTypesList.indexOf(data)==0
                        }
                        typeDate.value = dsrTypesList
                    }else{

@@ -16,7 +16,7 @@ import com.dr.dsr.databinding.ItemServiceSelectBinding
 import com.dr.dsr.ui.data.RightBean
 import com.dr.dsr.ui.data.ServiceLIstBean
 import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsActivity
-import core.widget.adapter.recyclerview.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 /**
  * Shows service packs in a paged list; the last row is always the empty view or the footer, so the
@@ -33,7 +33,7 @@ class SelectServiceAdapter : LoadMoreAdapter<ServiceLIstBean> {
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: kotlin.collections.MutableList<Any>?
-        ,holder: LoadMoreAdapter<ServiceLIstBean>.Holder?,
+        ,holder: LoadMoreAdapter<ServiceLIstBean>.ItemViewHolder?,
     ) {
         // The cast only holds because myOnCreateViewHolder always inflates item_service_select,
         // whatever the view type.
@@ -107,7 +107,7 @@ class SelectServiceAdapter : LoadMoreAdapter<ServiceLIstBean> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater, R.layout.item_service_select, viewGroup, false
         )
-        val holder: RecyclerView.ViewHolder = Holder(binding.getRoot(),binding)
+        val holder: RecyclerView.ViewHolder = ItemViewHolder(binding.getRoot(),binding)
         return holder
     }
 }

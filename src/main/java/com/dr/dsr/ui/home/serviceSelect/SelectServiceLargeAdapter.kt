@@ -16,7 +16,7 @@ import com.dr.dsr.databinding.ItemServiceSelectLargeBinding
 import com.dr.dsr.ui.data.RightBean
 import com.dr.dsr.ui.data.ServiceLIstBean
 import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsLargeActivity
-import core.widget.adapter.recyclerview.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 /**
  * Same as SelectServiceAdapter but with the large item layout, and it opens the large details
@@ -33,7 +33,7 @@ class SelectServiceLargeAdapter : LoadMoreAdapter<ServiceLIstBean> {
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: kotlin.collections.MutableList<Any>?
-        ,holder: LoadMoreAdapter<ServiceLIstBean>.Holder?,
+        ,holder: LoadMoreAdapter<ServiceLIstBean>.ItemViewHolder?,
     ) {
         // The cast only holds because myOnCreateViewHolder always inflates
         // item_service_select_large.
@@ -101,7 +101,7 @@ class SelectServiceLargeAdapter : LoadMoreAdapter<ServiceLIstBean> {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater, R.layout.item_service_select_large, viewGroup, false
         )
-        val holder: RecyclerView.ViewHolder = Holder(binding.getRoot(),binding)
+        val holder: RecyclerView.ViewHolder = ItemViewHolder(binding.getRoot(),binding)
         return holder
     }
 }

@@ -12,8 +12,8 @@ import com.dr.dsr.ui.data.RightBean
  */
 class SelectServiceTwoAdapter : BaseSimpleAdapter<RightBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val viewDataBinding = holder.getDataBinding()
-        viewDataBinding.setVariable(BR.data, getData().get(position))
+        val viewDataBinding = holder.dataBinding
+        viewDataBinding.setVariable(BR.info, data.get(position))
         // Hide the divider on the last row
         if (position == data.size - 1) {
             viewDataBinding.getRoot().findViewById<View>(R.id.view).setVisibility(View.GONE)

@@ -13,7 +13,7 @@ import com.dr.dsr.ui.home.serviceSelect.coupon.CouponActivity
  */
 class ServiceSelectActivity : BaseActivity<ActivityServiceSelectBinding, ServiceSelectVM>() {
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

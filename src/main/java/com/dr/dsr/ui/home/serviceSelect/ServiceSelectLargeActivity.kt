@@ -17,7 +17,7 @@ class ServiceSelectLargeActivity : BaseActivity<ActivityServiceSelectLargeBindin
    var adapter: SelectServiceLargeAdapter?=null
     override fun setLayoutId(): Int =R.layout.activity_service_select_large
 
-    override fun getBindingVariable(): Int =BR.viewmodel
+    override fun getBindingVariable(): Int =BR.viewModel
 
     override fun setObservable() {
         super.setObservable()
@@ -74,7 +74,7 @@ class ServiceSelectLargeActivity : BaseActivity<ActivityServiceSelectLargeBindin
                  * 获取各列的item position，取最大值
                  */
                 val lastItemPositions = IntArray(staggeredGridLayoutManager.spanCount)
-                staggeredGridLayoutManager.s(lastItemPositions)
+                staggeredGridLayoutManager.findLastVisibleItemPositions(lastItemPositions)
                 val childCount = recyclerView.childCount
                 val lastItemPosition = activity.findMaxPosition(lastItemPositions)
                 // An empty list skips the check, so an empty screen never requests a next page.
@@ -170,7 +170,7 @@ class ServiceSelectLargeActivity : BaseActivity<ActivityServiceSelectLargeBindin
         args?.let {
             fragment.arguments = it
         }
-        fragmentTransaction.replace(R.id.frameLayout, fragment)
+        fragmentTransaction.replace(R.id.rightLayout, fragment)
         fragmentTransaction.addToBackStack(null)
         fragmentTransaction.commit()
     }

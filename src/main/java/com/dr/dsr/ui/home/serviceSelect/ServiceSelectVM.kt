@@ -18,7 +18,7 @@ class ServiceSelectVM(application: Application): LoadMoreDataViewModel<ServiceLI
 
     var onClick = View.OnClickListener {
         when(it.getId()){
-            R.id.backImg ->{
+            R.id.ivBack ->{
                 onBackPressed()
             }
 
@@ -32,7 +32,7 @@ class ServiceSelectVM(application: Application): LoadMoreDataViewModel<ServiceLI
         // With no load-more state set yet, no request is sent.
         adapterLoadMore?.let {
             // Page number and size are sent as strings, taken from the current load-more state.
-            var mCardPage= FindPubPackList(pageNo = adapterLoadMore.pageNo.toString(),adapterLoadMore.pageSize.toString())
+            var mCardPage= FindPubPackList(page = adapterLoadMore.pageNum.toString(), rows = adapterLoadMore.pageSize.toString())
             asyncSubscribe(
                 HttpManager.instance.chuYuApi.findPubPackList(mCardPage),
                 {

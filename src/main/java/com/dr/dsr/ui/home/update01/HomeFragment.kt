@@ -158,7 +158,7 @@ class HomeFragment : BaseFragment<FragmentHomeUp01Binding, HomeVM>() {
                 // RoundedCorners takes pixels, so the radius is 30 px regardless of screen
                 // density.
                 holder?.let { Glide.with(it.itemView).load(data)
-                    .B0(Glide.with(holder.itemView).load(R.mipmap.dsr_banner_bg)).apply(RequestOptions.bitmapTransform(RoundedCorners(30)))
+                    .thumbnail(Glide.with(holder.itemView).load(R.mipmap.dsr_banner_bg)).apply(RequestOptions.bitmapTransform(RoundedCorners(30)))
                     .into(holder.imageView) }
             }
         })
@@ -283,7 +283,7 @@ class HomeFragment : BaseFragment<FragmentHomeUp01Binding, HomeVM>() {
             .setOutsideTouchable(true)
             .create()
         windowHelpTip?.setFocusable(true)
-        windowHelpTip?.showAtLocation((context as Activity).findViewById(android.R.id.content),Gravity.CENTER,0,0)
+        windowHelpTip?.showAtLocation((context as Activity).findViewById<View>(android.R.id.content),Gravity.CENTER,0,0)
         windowHelpBinding!!.tvCancel.setOnClickListener {
             // Cancel stores isTipAgain, which stops the observer above from showing the tip again.
             SharedPreferencesTools.saveBoolean("isTipAgain", true)

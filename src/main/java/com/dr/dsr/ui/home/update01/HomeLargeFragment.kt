@@ -41,7 +41,7 @@ import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.util.BannerUtils
 import app.loading.EmptyClickListener
-import lib.common.app.loading.util.ClickGuard
+import app.loading.click.ClickGuard
 import java.util.Date
 
 @SuppressLint("SetTextI18n")
@@ -516,7 +516,7 @@ class HomeLargeFragment : BaseFragment<FragmentHomeLarge01Binding, HomeVM>() {
             .create()
         windowHelpTip?.isFocusable = true
         windowHelpTip?.showAtLocation(
-            (context as Activity).findViewById(android.R.id.content),
+            (context as Activity).findViewById<View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0

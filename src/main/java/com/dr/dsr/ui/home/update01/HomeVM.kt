@@ -56,7 +56,7 @@ class HomeVM(application: Application) : BaseViewModel(application) {
     fun getDsrContentList() {
         // Both list calls request page "1" with size "20" and differ only in contentTypeId: "5"
         // fills data, "4" fills data3.
-        val getDsrContentList = GetDsrContentList("20", "1", contentTypeId = "5")
+        val getDsrContentList = GetDsrContentList("20", "1", showTypes = "5")
         asyncSubscribe(
             HttpManager.instance.chuYuApi.getDsrContentList(getDsrContentList),
             { result ->
@@ -70,7 +70,7 @@ class HomeVM(application: Application) : BaseViewModel(application) {
     }
 
     fun getDsrContentList1() {
-        val getDsrContentList = GetDsrContentList("20", "1", contentTypeId = "4")
+        val getDsrContentList = GetDsrContentList("20", "1", showTypes = "4")
         asyncSubscribe(
             HttpManager.instance.chuYuApi.getDsrContentList(getDsrContentList),
             { result ->
@@ -111,7 +111,7 @@ class HomeVM(application: Application) : BaseViewModel(application) {
                         // The server sends a relative path, so the host is prepended before the
                         // path is used for display; the bean itself is changed too.
                         getBannerDataBean.imagePath = "https://server.example" + getBannerDataBean.imagePath
-                        imagePaths.add(getBannerDataBean.imagePath)
+                        imagePaths.add(getBannerDataBean.imagePath!!)
                         bannerArticleDa.add(data)
                         index++
                     }
@@ -133,7 +133,7 @@ class HomeVM(application: Application) : BaseViewModel(application) {
 
     fun findUserOrderList() {
         // Only the presence of orders is used, so a single page of ten is enough.
-        val findUserOrderList = FindUserOrderList("10", "1", phone = "a", personType = "1")
+        val findUserOrderList = FindUserOrderList("10", "1", status = "a", bisType = "1")
         asyncSubscribe(
             HttpManager.instance.chuYuApi.findUserOrderList(findUserOrderList),
             { result ->
@@ -188,13 +188,13 @@ class HomeVM(application: Application) : BaseViewModel(application) {
         asyncSubscribe(
             HttpManager.instance.chuYuApi.findPackOrderPreStatus(findPackOrderPreStatus),
             { result ->
-                Constants.sPisFinish.value = result.data?.faptStatus == "1"
+                Constants.SPisFinish.value = result.data?.faptStatus == "1"
                 Constants.treatStatus .value= result.data?.treatStatus == "1"
                 Constants.teamStatus .value= result.data?.teamStatus == "1"
                 Constants.firstComplete .value= result.data?.firstComplete == "1"
                 // The to-do list is built only while the assessment step is unfinished; once it is
                 // done, listWeiWanCheng keeps its last value.
-                if (Constants.sPisFinish.value == false) {
+                if (Constants.SPisFinish.value == false) {
                     val list = arrayListOf<EvWeiYuYueBean>()
                     val treatRecord = EvWeiYuYueBean("诊疗记录", result.data?.treatStatus)
                     list.add(treatRecord)
@@ -251,7 +251,7 @@ class HomeVM(application: Application) : BaseViewModel(application) {
     }
 
     fun getDsrContentDetails() {
-        val getDsrContentDetails = GetDsrContentDetails(null, "1", contentId = "4")
+        val getDsrContentDetails = GetDsrContentDetails(null, "1", showTypes = "4")
         asyncSubscribe(
             HttpManager.instance.chuYuApi.getDsrContentDetails(getDsrContentDetails),
             { result ->

@@ -20,7 +20,7 @@ class TuiJanTCAdapter : BaseSimpleAdapter<ServiceDetailsBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val dataBinding = holder.dataBinding
         // Each row is bound to the bean at its position through the layout's data variable.
-        dataBinding.setVariable(BR.data, data[position])
+        dataBinding.setVariable(BR.info, data[position])
         dataBinding.root.setOnClickListener(View.OnClickListener {
             val bundle = Bundle()
             // The packId extra is what the details screen is given to identify the chosen package.

@@ -34,7 +34,7 @@ class FGPassActivity: BaseActivity<ActivityFgPassBinding, FGPassVM>() {
             closeKeyboard()
             // Checks run in order: phone format first, then the captcha; a failure shows a toast
             // and returns without sending.
-            if (!ScreenUtils.isMobileNumber(viewModel.phoneNum.value)) {
+            if (!ScreenUtils.isPhoneNumber(viewModel.phoneNum.value)) {
                 ToastUtils.showShort("请输入正确的手机号")
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 return@setOnClickListener

@@ -33,14 +33,14 @@ class FGPassVM(application: Application) : BaseViewModel(application) {
     var getCodeTips =  MutableLiveData("获取验证码")
     var mClick = View.OnClickListener { view ->
         when (view.id) {
-            R.id.img_back -> onBackPressed()
-            R.id.img_check_login -> {
+            R.id.back -> onBackPressed()
+            R.id.imgCheckLogin -> {
                 // Toggles the flag; a null value counts as false and becomes true.
                 imgCheck.value = imgCheck.value != true
             }
-            R.id.next -> {
+            R.id.tvLogin -> {
                 closeKeyboard()
-                if (!ScreenUtils.isMobileNumber(phoneNum.value)) {
+                if (!ScreenUtils.isPhoneNumber(phoneNum.value)) {
                     ToastUtils.showShort("请输入正确的手机号")
                     SensorsDataAutoTrackHelper.trackViewOnClick(view)
                     return@OnClickListener
@@ -109,7 +109,7 @@ class FGPassVM(application: Application) : BaseViewModel(application) {
 
     fun canGetCode(){
         // Needs exactly 11 characters and a valid mobile format; an empty field gives false.
-        canGetCode.value = phoneNum.value!!.length == 11 && ScreenUtils.isMobileNumber(phoneNum.value)
+        canGetCode.value = phoneNum.value!!.length == 11 && ScreenUtils.isPhoneNumber(phoneNum.value)
     }
 
     fun getCodeNum(){

@@ -9,7 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.loading.AnalyticsInitializer
 import app.loading.OverlayMessageView
-import c.m.a.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -27,7 +27,7 @@ class ProtocolActivity : BaseActivity<ActivityProtocolBinding, ProtocolVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.viewModel
     }
 
     /**
@@ -95,12 +95,12 @@ class ProtocolActivity : BaseActivity<ActivityProtocolBinding, ProtocolVM>() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun initData() {
         super.initData()
-        mImmersionBar = h_2.j0(this).f0(false, 0.2f)
-            .M(R.color.colorTransparent)
-            .i(true)
-            .K(true)
-            .d0(R.color.colorGreen)
-        mImmersionBar.C()
+        mImmersionBar = ImmersionBar.with(this).statusBarDarkFont(false, 0.2f)
+            .navigationBarColor(R.color.colorTransparent)
+            .fitsSystemWindows(true)
+            .keyboardEnable(true)
+            .statusBarColor(R.color.colorGreen)
+        mImmersionBar.init()
 
         animLoadingText = OverlayMessageView(binding.parentLayout, binding.animText.root)
         viewModel.type.value = intent.getStringExtra("type")
@@ -235,11 +235,11 @@ class ProtocolActivity : BaseActivity<ActivityProtocolBinding, ProtocolVM>() {
         }
         viewModel.loadStatus.observe(this) {
             // Loading shows the overlay with the status message; both success and error hide it.
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 animLoadingText.show(it.message)
-            } else if (it.isSuccess()) {
+            } else if (it.isSuccess) {
                 animLoadingText.hide()
-            } else if (it.isError()) {
+            } else if (it.isError) {
                 animLoadingText.hide()
             }
         }

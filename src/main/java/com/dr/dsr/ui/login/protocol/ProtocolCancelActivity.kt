@@ -222,7 +222,7 @@ class ProtocolCancelActivity : BaseActivity<ActivityProtocolCancelBinding, Proto
             .create()
         windowWXTip1?.isFocusable = true
         windowWXTip1?.showAtLocation(
-            findViewById(android.R.id.content),
+            findViewById<View>(android.R.id.content),
             Gravity.CENTER,
             0,
             0

@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.login.protocol
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -82,11 +83,11 @@ class ProtocolCancelFragment : BaseFragment<FragmentProtocolCancelBinding, Proto
     // 替换Fragment
     private fun replaceFragment(fragment: Fragment) {
         // Throws ClassCastException unless this fragment is hosted in MainLargeActivity, which
-        // must own the lineContent container.
+        // must own the rightLayout container.
         val fragmentManager: FragmentManager =
             (this.context as MainLargeActivity).getSupportFragmentManager()
         val transaction = fragmentManager.beginTransaction()
-        transaction.replace(R.id.lineContent, fragment)
+        transaction.replace(R.id.rightLayout, fragment)
         // Back returns to this fragment instead of leaving the screen.
         transaction.addToBackStack(null)
         transaction.commit()
@@ -99,7 +100,7 @@ class ProtocolCancelFragment : BaseFragment<FragmentProtocolCancelBinding, Proto
         val transaction = fragmentManager.beginTransaction()
         // Arguments are set before the transaction is committed.
         fragment.arguments = args
-        transaction.replace(R.id.lineContent, fragment)
+        transaction.replace(R.id.rightLayout, fragment)
         transaction.addToBackStack(null)
         transaction.commit()
     }
@@ -199,7 +200,7 @@ class ProtocolCancelFragment : BaseFragment<FragmentProtocolCancelBinding, Proto
             .create()
         windowWXTip1?.isFocusable = true
         windowWXTip1?.showAtLocation(
-            context.findViewById(android.R.id.content),
+            context.findViewById<View>(android.R.id.content),
             Gravity.CENTER, 0, 0
         )
         windowWXTipBinding1!!.tvCancel.setOnClickListener {

@@ -16,14 +16,14 @@ import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityProtocolTwoBinding
 
-import core.lib.app.widget.LoadingTextAnimator
+import app.loading.OverlayMessageView
 
 /**
  * Shows the page named by the "title" and "url" extras in a WebView, with a loading text until the
  * page finishes or fails.
  */
 class ProtocolTwoLargeActivity : BaseActivity<ActivityProtocolTwoBinding, ProtocolTwoVM>() {
-    lateinit var animLoadingText: LoadingTextAnimator
+    lateinit var animLoadingText: OverlayMessageView
 
     override fun setLayoutId(): Int {
         return R.layout.activity_protocol_two
@@ -73,7 +73,7 @@ class ProtocolTwoLargeActivity : BaseActivity<ActivityProtocolTwoBinding, Protoc
     override fun initData() {
         super.initData()
         ActivityUtils.setup(this)
-        animLoadingText = LoadingTextAnimator(binding.parentLayout, binding.animText.root)
+        animLoadingText = OverlayMessageView(binding.parentLayout, binding.animText.root)
         animLoadingText.show("加载中")
         viewModel.title.value = intent.getStringExtra("title")
         viewModel.url.value = intent.getStringExtra("url")

@@ -29,7 +29,7 @@ class ProtocolTwoVM(application: Application) : BaseViewModel(application) {
     init {
         onClick = View.OnClickListener {
             when (it.id) {
-                R.id.iv_back -> {
+                R.id.back -> {
                     onBackPressed()
                 }
             }

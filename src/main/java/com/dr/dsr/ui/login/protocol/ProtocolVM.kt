@@ -27,7 +27,7 @@ class ProtocolVM(application: Application) : BaseViewModel(application) {
     init {
         onClick = View.OnClickListener {
             when (it.id) {
-                R.id.iv_back -> {
+                R.id.back -> {
                     onBackPressed()
                 }
             }

@@ -255,7 +255,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterVM>() {
             }
         })
 
-        viewModel.loadStatus.observe(this) { state: RequestState ->
+        viewModel.loadStatus.observe(this) { state: RequestState<Any> ->
             if (state.isLoading) {
                 animLoadingText.show(state.message)
             } else if (state.isSuccess) {

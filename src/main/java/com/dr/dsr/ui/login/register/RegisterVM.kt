@@ -101,16 +101,16 @@ class RegisterVM(application: Application) : BaseViewModel(application) {
 
     var mClick: View.OnClickListener = View.OnClickListener {
         when (it.id) {
-            R.id.bar_left -> {
+            R.id.back -> {
                 onBackPressed()
             }
             R.id.to_account_login -> {
                 startActivity(AccountLoginLargeActivity::class.java)
             }
-            R.id.me_btn -> {
+            R.id.imgPatient -> {
                 isFamily.value = 1
             }
-            R.id.ll_btn -> {
+            R.id.imgFamily -> {
                 isFamily.value = 2
             }
             else -> {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import android.app.Application
 import android.os.Handler
 import android.view.View
-import core.common.app.utils.CheckUtils
+import app.loading.ScreenUtils
 import app.loading.Md5Util
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
@@ -35,14 +35,14 @@ class SetPassVM(application: Application) : BaseViewModel(application) {
 
     var mClick: View.OnClickListener = View.OnClickListener {
         when (it.id) {
-            R.id.imReturn -> {
+            R.id.back -> {
                 onBackPressed()
             }
-            R.id.pwd_ll -> {
+            R.id.passwordIcon -> {
                 isPasswordVisible.value = !isPasswordVisible.value!!
 
             }
-            R.id.tvSure -> {
+            R.id.tvLogin -> {
                 closeKeyboard()
                 if (phoneNum.value.isNullOrEmpty()) {
                     ToastUtils.showShort("请输入新密码")
@@ -50,7 +50,7 @@ class SetPassVM(application: Application) : BaseViewModel(application) {
                     ToastUtils.showShort("请再次输入新密码")
                 } else if (phoneNum.value != pass.value) {
                     ToastUtils.showShort("两次输入不一致")
-                } else if (!CheckUtils.isValid(phoneNum.value!!)) {
+                } else if (!ScreenUtils.isValidPassword(phoneNum.value!!)) {
                     ToastUtils.showShort(MyAppContext.getAppContext().getResources()
                         .getString(2131887089))
                 }else{
@@ -65,7 +65,7 @@ class SetPassVM(application: Application) : BaseViewModel(application) {
 
     private fun updatePatientRegPwd() {
         loadStatus.value= RequestState.loading("请稍后...")
-        var pwd= UpdatePatientRegPwd(Constants.USER_ID.toString(), Md5Util.string2MD5(pass.value!!))
+        var pwd= UpdatePatientRegPwd(Constants.USER_ID.toString(), Md5Util.md5(pass.value!!))
         HttpManager.getInstance().chuYuApi.updatePatientRegPwd(pwd).asyncSubscribe({
             loadStatus.postValue(RequestState.success(it.data))
             ToastUtils.showShort(it.info)

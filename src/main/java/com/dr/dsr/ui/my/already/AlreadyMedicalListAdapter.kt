@@ -18,7 +18,7 @@ import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsFragment
 import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.ui.my.large.content.MyLargeFragment
 import ui.adapter.LoadMoreAdapter
-import common.base.app.tools.util.ClickGuard
+import app.loading.click.ClickGuard
 
 /**
  * Shows records plus one trailing position; when there are no records that position holds the

@@ -61,9 +61,9 @@ class AlreadyMedicalListFragment : BaseFragment<FragmentMedicalListAlreadyBindin
         // The no-more state, the refresh spinner and the failure display all follow this one state
         // object.
         viewModel.adapterLoadMoreMutableLiveData.observe(this) { t ->
-            adapter.setDataNoMore(t.hasMore)
+            adapter.setDataNoMore(t.noMore)
             binding!!.refreshLayout.isRefreshing = t.refreshing
-            if (t.failed) {
+            if (t.loadFailed) {
                 adapter.loadFail()
             }
         }

@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.my.already
 
-import a.s.q
+import androidx.lifecycle.MutableLiveData as q
 import android.app.Application
 import android.view.View
 import com.dr.dsr.R
@@ -23,7 +23,7 @@ class AlreadyMedicalListVM : LoadMoreDataViewModel<RecordLisBean> {
         if (value != null) {
             val getDataLific = GetRecordLisForUser(
                 null,
-                value.page.toString(),
+                value.pageNum.toString(),
                 value.pageSize.toString()
             )
             HttpManager.getInstance().chuYuApi.getRecordLisForUser(getDataLific)

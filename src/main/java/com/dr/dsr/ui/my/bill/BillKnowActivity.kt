@@ -2,7 +2,7 @@ package com.dr.dsr.ui.my.bill
 
 import android.os.Bundle
 import app.loading.OverlayMessageView
-import common.app.core.loading.util.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityBillKnowBinding

@@ -2,7 +2,7 @@ package com.dr.dsr.ui.my.bill
 
 import android.os.Bundle
 import app.loading.OverlayMessageView
-import common.app.core.loading.util.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentBillKnowBinding
 import com.dr.dsr.ui.data.OrderLIstBean

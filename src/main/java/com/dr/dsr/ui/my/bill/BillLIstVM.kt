@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.my.bill
 
-import a.s.q
+import androidx.lifecycle.MutableLiveData as q
 import android.app.Application
 import android.view.View
 import com.dr.dsr.R
@@ -28,7 +28,7 @@ class BillLIstVM : LoadMoreDataViewModel<OrderLIstBean> {
         val value = adapterLoadMoreMutableLiveData.value
         if (value != null) {
             val getDataLific = FindUserReceiptOrderList(
-                value.page.toString(),
+                value.pageNum.toString(),
                 value.pageSize.toString()
             )
             HttpManager.getInstance().chuYuApi.findUserReceiptOrderList(getDataLific)

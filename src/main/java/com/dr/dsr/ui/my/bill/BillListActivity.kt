@@ -69,7 +69,7 @@ class BillListActivity : BaseActivity<ActivityBillListBinding, BillLIstVM>() {
                 adapter->
                 adapter.setDataNoMore(it.noMore)
                 binding!!.refreshLayout.isRefreshing=it.refreshing
-                if(it.loadFail){
+                if(it.loadFailed){
                     adapter.loadFail()
                 }
             }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.lib.core.util.click.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.R
 import com.dr.dsr.databinding.ItemBillListBinding
 import com.dr.dsr.ui.data.OrderLIstBean
@@ -19,7 +19,7 @@ import com.dr.dsr.ui.my.bill.detail.BillDetailFragment
 import com.dr.dsr.ui.my.large.content.MyLargeFragment
 import com.dr.dsr.utils.ToastUtils
 import java.io.Serializable
-import com.lib.core.adapter.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 class BillListAdapter (private var context: Context):
     LoadMoreAdapter<OrderLIstBean>() {
@@ -31,14 +31,14 @@ class BillListAdapter (private var context: Context):
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: MutableList<Any>?,
-        holder: Holder?
+        holder: ItemViewHolder?
     ) {
         val binding=mBinding as ItemBillListBinding
         binding.info=list[position]
         // Listeners are set again on every bind, so a recycled row only ever holds the handler for
         // the item it currently shows.
         binding.root.findViewById<TextView>(R.id.tvCK).setOnClickListener {
-            if (ClickGuard.isDoubleClick(it.id)) {
+            if (ClickGuard.isFastClick(it.id)) {
                 return@setOnClickListener
             }
             // Rows with no receiptId have nothing to show, so a tap on them does nothing.
@@ -65,7 +65,7 @@ class BillListAdapter (private var context: Context):
             }
         }
         binding.root.findViewById<TextView>(R.id.tvGo).setOnClickListener {
-            if (ClickGuard.isDoubleClick(it.id)) {
+            if (ClickGuard.isFastClick(it.id)) {
                 return@setOnClickListener
             }
             // This compares the text exactly, so only the string "0" is blocked. A value such as
@@ -161,7 +161,7 @@ class BillListAdapter (private var context: Context):
             viewGroup,
             false
         )
-        return Holder(binding.root,binding)
+        return ItemViewHolder(binding.root,binding)
     }
 
 }

@@ -70,7 +70,7 @@ class BillListFragment: BaseFragment<FragmentBillListBinding, BillLIstVM>() {
                 adapter->
                 adapter.setDataNoMore(it.noMore)
                 binding!!.refreshLayout.isRefreshing=it.refreshing
-                if(it.loadFail){
+                if(it.loadFailed){
                     adapter.loadFail()
                 }
             }

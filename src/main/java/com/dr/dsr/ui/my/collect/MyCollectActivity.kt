@@ -28,7 +28,7 @@ class MyCollectActivity : BaseActivity<ActivityMycollectBinding, MyCollectVM>() 
                 if (!isEmpty && position + 1 == adapter!!.itemCount) {
                     // The loading flag is set before loadMoreData so that later scroll events skip
                     // repeat requests until the view model clears it.
-                    val isLoading = viewModel!!.adapterLoadMoreMutableLiveData.value!!.isLoading
+                    val isLoading = viewModel!!.adapterLoadMoreMutableLiveData.value!!.loading
                     if (!isLoading) {
                         viewModel!!.setLoading(true)
                         viewModel!!.loadMoreData()
@@ -62,8 +62,8 @@ class MyCollectActivity : BaseActivity<ActivityMycollectBinding, MyCollectVM>() 
                 setDataNoMore(it.noMore)
                 // The spinner follows the view model's state, so it stops only when isRefreshing
                 // is reported false.
-                binding!!.refreshLayout.isRefreshing = it.isRefreshing
-                if (it.isLoadFail) {
+                binding!!.refreshLayout.isRefreshing = it.refreshing
+                if (it.loadFailed) {
                     loadFail()
                 }
             }

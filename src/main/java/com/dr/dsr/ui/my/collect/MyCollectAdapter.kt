@@ -19,7 +19,7 @@ import com.dr.dsr.ui.home.articleDetails.ArticleDetailsActivity
 import com.dr.dsr.ui.home.articleDetails.ArticleDetailsFragment
 import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.ui.my.large.content.MyLargeFragment
-import core.base.app.adapter.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 class MyCollectAdapter(private val context: Context) :
     LoadMoreAdapter<GetDsrContentBean>() {
@@ -27,7 +27,7 @@ class MyCollectAdapter(private val context: Context) :
 
     override fun bindData(
         position: Int, mBinding: ViewDataBinding?, payloads: MutableList<Any>?,
-        holder: ViewHolder?
+        holder: ItemViewHolder?
     ) {
         var binding = mBinding as ItemMyCollectBinding
         binding.info = list[position]  //通过binding直接绑定的方法将编译好的xml模板赋值
@@ -134,7 +134,7 @@ class MyCollectAdapter(private val context: Context) :
         //初始化binding
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, R.layout.item_my_collect, viewGroup, false)
-        return ViewHolder(binding.root, binding)//此时的item是带有binding格式的的vh
+        return ItemViewHolder(binding.root, binding)//此时的item是带有binding格式的的vh
     }
     /**
      * Switches a row between its armed "confirm delete" style and its normal style. The caller

@@ -25,7 +25,7 @@ class MyCollectFragment :  BaseFragment<FragmentMycollectBinding, MyCollectVM>()
                 //如果列表不为空，末尾item的index等于总条目数才进行加载
                 if (!empty && lastVisibleItem + 1 == adapter!!.itemCount) {
                     //进行非空判断，同时加载中也不进行加载，防止重复加载
-                    if (!viewModel!!.adapterLoadMoreMutableLiveData.value!!.isLoading) {
+                    if (!viewModel!!.adapterLoadMoreMutableLiveData.value!!.loading) {
                         // Loading is flagged before the request starts, so further scroll events
                         // in the same pass do not start a second page.
                         viewModel!!.setLoading(true)
@@ -63,11 +63,11 @@ class MyCollectFragment :  BaseFragment<FragmentMycollectBinding, MyCollectVM>()
         }
         viewModel.adapterLoadMoreMutableLiveData.observe(this) {
             if (adapter != null) {
-                adapter!!.setDataNoMore(it.isNoMore)
-                binding!!.refreshLayout.isRefreshing = it.isRefreshing
+                adapter!!.setDataNoMore(it.noMore)
+                binding!!.refreshLayout.isRefreshing = it.refreshing
                 // The failure state is shown on the footer, while the refresh spinner follows
                 // isRefreshing separately.
-                if (it.isLoadFail) {
+                if (it.loadFailed) {
                     adapter!!.loadFail()
                 }
             }

@@ -26,7 +26,7 @@ class MyCollectVM(application: Application) :
         val b = adapterLoadMoreMutableLiveData.value
         if (b != null) {
             val tt = GetCollectionList(
-                b.page.toString(),
+                b.pageNum.toString(),
                 b.pageSize.toString()
             )
             // Page and pageSize are sent as strings taken from the current load-more state. If

@@ -33,7 +33,7 @@ class MyFamilyActivity : BaseActivity<ActivityMyFamilyBinding, MyFamilyVM>() {
                 // is visible. The value!! assumes the view model has seeded
                 // adapterLoadMoreMutableLiveData before the first scroll.
                 if (!lastItem && lastVisibleItemPosition + 1 == adapter!!.itemCount && !viewModel.adapterLoadMoreMutableLiveData.value!!.loading) {
-                    viewModel.loading = true
+                    viewModel.setLoading(true)
                     viewModel.loadMoreData()
                 }
             }

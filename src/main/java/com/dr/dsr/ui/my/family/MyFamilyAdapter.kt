@@ -14,7 +14,7 @@ import com.dr.dsr.R
 import com.dr.dsr.databinding.ItemMyFamilyBinding
 import com.dr.dsr.ui.data.Family
 import com.dr.dsr.ui.my.details.FamilyDetailsActivity
-import base.recyclerview.adapter.loadmore.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 import java.io.Serializable
 
 class MyFamilyAdapter(context: Context) : LoadMoreAdapter<Family>() {
@@ -32,7 +32,7 @@ class MyFamilyAdapter(context: Context) : LoadMoreAdapter<Family>() {
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: List<Any>?,
-        holder: LoadMoreAdapter<Family>.BindingViewHolder?
+        holder: LoadMoreAdapter<Family>.ItemViewHolder?
     ) {
 
         val itemBinding = mBinding as ItemMyFamilyBinding
@@ -84,7 +84,7 @@ class MyFamilyAdapter(context: Context) : LoadMoreAdapter<Family>() {
             viewGroup,
             false
         )
-        return BindingViewHolder(binding.root, binding)
+        return ItemViewHolder(binding.root, binding)
     }
 
     override fun myGetItemViewType(position: Int): Int {

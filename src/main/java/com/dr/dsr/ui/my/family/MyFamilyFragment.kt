@@ -15,7 +15,7 @@ import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.ui.my.family.bindFamily.BindFamilyFragment
 import com.dr.dsr.ui.my.family.notice.ApplyNoticeFragment
 import com.dr.dsr.utils.ToastUtils
-import common.library.ui.recyclerview.LoadMoreState
+import ui.adapter.LoadMoreState
 
 class MyFamilyFragment : BaseFragment<FragmentMyFamilyBinding, MyFamilyVM>() {
     companion object {
@@ -48,7 +48,7 @@ class MyFamilyFragment : BaseFragment<FragmentMyFamilyBinding, MyFamilyVM>() {
                 if (adapter?.list?.size != 0 && lastVisibleItemPosition + 1 == adapter!!.itemCount) {
                     //是否在加载更多
                     val pair: LoadMoreState = viewModel.adapterLoadMoreMutableLiveData.value!!
-                    if (pair.isLoading) {
+                    if (pair.loading) {
                         return
                     } else {
                         // The loading flag is set before the request starts, so scroll callbacks
@@ -116,17 +116,17 @@ class MyFamilyFragment : BaseFragment<FragmentMyFamilyBinding, MyFamilyVM>() {
         val manager: FragmentManager = (context as MainLargeActivity).supportFragmentManager
         val transaction: FragmentTransaction = manager.beginTransaction()
         fragment.arguments = args
-        transaction.r(R.id.flMain, fragment)
-        transaction.g(null)
-        transaction.i()
+        transaction.replace(R.id.flMain, fragment)
+        transaction.addToBackStack(null)
+        transaction.commit()
     }
 
     fun replaceFragment(fragment: Fragment) {
         val manager: FragmentManager = (context as MainLargeActivity).supportFragmentManager
         val transaction: FragmentTransaction = manager.beginTransaction()
-        transaction.r(R.id.flMain, fragment)
-        transaction.g(null)
-        transaction.i()
+        transaction.replace(R.id.flMain, fragment)
+        transaction.addToBackStack(null)
+        transaction.commit()
     }
 
     override fun setListener() {
@@ -144,7 +144,7 @@ class MyFamilyFragment : BaseFragment<FragmentMyFamilyBinding, MyFamilyVM>() {
             adapter?.addAllData(it)
         }
 
-        viewModel.isShowDD().observe(this) {
+        viewModel.isShowDD.observe(this) {
             if (it == true) {
                 binding.imgRed.visibility = View.VISIBLE
             } else {
@@ -154,11 +154,11 @@ class MyFamilyFragment : BaseFragment<FragmentMyFamilyBinding, MyFamilyVM>() {
 
         viewModel.adapterLoadMoreMutableLiveData.observe(this) {
             adapter?.apply {
-                setDataNoMore(it.isNoMore)//没有更多数据
+                setDataNoMore(it.noMore)//没有更多数据
                 // The pull-to-refresh spinner follows the load state instead of being cleared by
                 // the listener.
-                binding.refreshLayout.isRefreshing = it.isRefreshing
-                if (it.isLoadFail) {
+                binding.refreshLayout.isRefreshing = it.refreshing
+                if (it.loadFailed) {
                     loadFail()
                 }
             }

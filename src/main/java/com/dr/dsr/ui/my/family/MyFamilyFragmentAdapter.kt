@@ -16,7 +16,7 @@ import com.dr.dsr.ui.data.Family
 import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.ui.my.details.FamilyDetailsFragment
 import com.dr.dsr.ui.my.large.content.MyLargeFragment
-import common.library.ui.recyclerview.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 class MyFamilyFragmentAdapter(context: Context) : LoadMoreAdapter<Family>() {
     init {
@@ -30,7 +30,7 @@ class MyFamilyFragmentAdapter(context: Context) : LoadMoreAdapter<Family>() {
     ): RecyclerView.ViewHolder {
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(inflater, R.layout.item_my_family, viewGroup, false)
-        return ItemHolder(binding.root, binding)
+        return ItemViewHolder(binding.root, binding)
     }
 
 
@@ -56,7 +56,7 @@ class MyFamilyFragmentAdapter(context: Context) : LoadMoreAdapter<Family>() {
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: List<Any>?,
-        holder: LoadMoreAdapter<Family>.ItemHolder?
+        holder: LoadMoreAdapter<Family>.ItemViewHolder?
     ) {
         val binding = mBinding as ItemMyFamilyBinding
         binding.info = list[position]

@@ -15,7 +15,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
-import c.p.a.a.k0
+import com.luck.picture.lib.PictureSelector
 import app.loading.CaptchaGenerator
 import app.loading.ImageLoaderImpl
 import app.loading.LogUtil
@@ -51,7 +51,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>(),
-    PickViewDate.OnSelectListener {
+    PickViewDate.MySelectListener {
     lateinit var animLoadingText: OverlayMessageView
 
     override fun setLayoutId(): Int {
@@ -83,14 +83,14 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
 
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(code: Int) {
-        k0.a(this)
-            .i(R.style.picture_WeChat_style)
-            .e(false)
-            .j(1)
-            .d(true)
-            .m(3, 3)
-            .f(ImageLoaderImpl.getInstance())
-            .b(code)
+        PictureSelector.create(this)
+            .themeStyle(R.style.picture_WeChat_style)
+            .isPreviewImage(false)
+            .selectionMode(1)
+            .isEnablePreviewAudio(true)
+            .withAspectRatio(3, 3)
+            .imageEngine(ImageLoaderImpl.getInstance())
+            .forResult(code)
 
         // Resets the custom density right after opening the picker so this screen keeps its own
         // scaling.
@@ -208,7 +208,7 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
                 }
             }
         }
-        viewModel.isImg().observe(this) {
+        viewModel.isImg.observe(this) {
             if (it == true) {
                 windowSureLogOutBinding?.etImg?.visibility = View.VISIBLE
                 windowSureLogOutBinding?.img?.visibility = View.VISIBLE
@@ -217,7 +217,7 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
                 windowSureLogOutBinding?.img?.visibility = View.GONE
             }
         }
-        viewModel.isRefresh().observe(this) {
+        viewModel.isRefresh.observe(this) {
             if (it == true) {
                 // A new captcha image is drawn only once the code count has reached 3.
                 if (Constants.codeNum >= 3) {
@@ -431,10 +431,10 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
         }
         windowSureLogOutBinding?.tvProtocol?.setText(
             SpanUtils()
-                .a("已阅读并同意")
-                .a("《个人信息保护政策》").g(
+                .append("已阅读并同意")
+                .append("《个人信息保护政策》").setForegroundColor(
                     getResColor(R.color.c0093FF)
-                ).e(object : ClickableSpan() {
+                ).setClickSpan(object : ClickableSpan() {
                     // Both links open the same protocol window; the phone dialog is dismissed
                     // first so that only one window shows at a time.
                     override fun onClick(widget: View) {
@@ -447,9 +447,9 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
                     override fun updateDrawState(ds: TextPaint) {
                         // No default link underline or link color
                     }
-                }).a("和")
-                .a("《用户服务协议》").g(getResColor(R.color.c0093FF))
-                .e(object : ClickableSpan() {
+                }).append("和")
+                .append("《用户服务协议》").setForegroundColor(getResColor(R.color.c0093FF))
+                .setClickSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         windowModifyPhone?.dismiss()
                         showWindowSureLogOut()
@@ -460,7 +460,7 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
                     }
                 })
                 //最后一步：调用SpannableStringBuilder生成的格式化文本
-                .d()
+                .create()
         )
         // Highlight colour 0 keeps the link background transparent when it is tapped.
         windowSureLogOutBinding?.tvProtocol?.setHighlightColor(0) //点击时背景透明
@@ -784,9 +784,9 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
     private fun verifyImg(): Boolean {
         // From the third attempt onward the image captcha becomes required.
         if (Constants.codeNum >= 3) {
-            viewModel.isImg().value = true
+            viewModel.isImg.value = true
         }
-        if (viewModel.isImg().value == true) {
+        if (viewModel.isImg.value == true) {
             // The entered value must be exactly 4 characters; otherwise a fresh captcha is drawn
             // and the user is prompted.
             if (viewModel.imgValue.value!!.length != 4) {
@@ -795,7 +795,7 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
                 return true
             }
         }
-        if (viewModel.isImg().value == true) {
+        if (viewModel.isImg.value == true) {
             // The comparison ignores case, because both the stored answer and the input are
             // lowercased.
             if (viewModel.imgValueReal.value != viewModel.imgValue.value!!.lowercase()) {
@@ -814,14 +814,14 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
         super.onActivityResult(requestCode, resultCode, data)
         // Only avatar picks are handled; other request codes and cancelled results are ignored.
         if (resultCode == RESULT_OK && requestCode == REQUEST_CODE_ICON) {
-            val result: List<LocalMedia> = k0.e(data)
+            val result: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
             // Picks the first non-null path from the returned entries, trying each fallback in
             // turn.
             val url =
-                if (result[0].c() != null) result[0].c()
-                else if (result[0].H()) result[0].w()
-                else if (result[0].E()) result[0].o()
-                else result[0].y()
+                if (result[0].androidQToPath != null) result[0].androidQToPath
+                else if (result[0].isOriginal) result[0].originalPath
+                else if (result[0].isCompressed) result[0].compressPath
+                else result[0].path
             val value = viewModel.userInfo.value
             // The new path is shown locally right away, before the upload finishes.
             value?.let {

@@ -22,7 +22,7 @@ import app.loading.ImageLoaderImpl
 import app.loading.LogUtil
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
-import c.p.a.a.k0
+import com.luck.picture.lib.PictureSelector
 import com.blankj.utilcode.util.SpanUtils
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
@@ -64,8 +64,7 @@ class PersonInfoFragment :
     /**
      * Binding variable id 4 is the one the layout uses for the view model.
      */
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
     private val REQUEST_CODE_IMG: Int = 102
     private val REQUEST_CODE_ICON: Int = 103
     private val REQUEST_CODE_VIDEO: Int = 104
@@ -95,14 +94,14 @@ class PersonInfoFragment :
 
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(requestCode: Int) {
-        k0.b(this)
-            .i(R.style.picture_default_style)//指定使用的图片选择样式
-            .e(false)
-            .j(1)
-            .d(true)
-            .m(3, 3)
-            .f(ImageLoaderImpl.getInstance())//设置图片加载器
-            .b(requestCode)//结果回调的RequestCode
+        PictureSelector.create(this)
+            .themeStyle(R.style.picture_default_style)//指定使用的图片选择样式
+            .isPreviewImage(false)
+            .selectionMode(1)
+            .isEnablePreviewAudio(true)
+            .withAspectRatio(3, 3)
+            .imageEngine(ImageLoaderImpl.getInstance())//设置图片加载器
+            .forResult(requestCode)//结果回调的RequestCode
         // Restores the app's custom screen density after the picker is launched, because the
         // picker activity may change it.
         ScreenAdaptationUtil.restoreCustomDensity(context as Activity, MyAppContext.getInstance())
@@ -749,22 +748,22 @@ class PersonInfoFragment :
                     // Only the first selected item is read; with maxSelectNum 1 passed to the
                     // picker the list holds one entry on RESULT_OK, and an empty list would throw
                     // here.
-                    val selectList: List<LocalMedia> = k0.e(data)
+                    val selectList: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
                     var headPath = ""
                     // Path priority is cropped, then compressed, then original, then the raw path,
                     // so the uploaded file matches what the picker last produced.
-                    headPath = if (selectList[0].c() != null) {
+                    headPath = if (selectList[0].androidQToPath != null) {
                         //编译当前路径图片裁切过的，那么就是裁切过的路径
-                        selectList[0].c()
-                    } else if (selectList[0].H()) {
+                        selectList[0].androidQToPath
+                    } else if (selectList[0].isOriginal) {
                         //压缩过,就取压缩路径
-                        selectList[0].w()
-                    } else if (selectList[0].E()) {
+                        selectList[0].originalPath
+                    } else if (selectList[0].isCompressed) {
                         // 原图，就取原图路径
-                        selectList[0].o()
+                        selectList[0].compressPath
                     } else {
                         // 不是裁切不是压缩,最后结果都没发生变化，就取原始路径
-                        selectList[0].y()
+                        selectList[0].path
                     }
                     // The same UserInfo instance is modified and reassigned to the LiveData value,
                     // so observers are notified even though the object identity does not change.

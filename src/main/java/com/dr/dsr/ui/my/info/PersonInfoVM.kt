@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 
-import app.loading.t
+import app.loading.ScreenUtils
 
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -227,11 +227,11 @@ class PersonInfoVM(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Needs exactly 11 characters and a pass from t.j. Both checks must hold.
+     * Needs exactly 11 characters and a pass from ScreenUtils.isPhoneNumber. Both checks must hold.
      */
     fun canGetCode() {
         canGetCode.value =
-            phoneNum.value!!.length == 11 && t.j(phoneNum.value)
+            phoneNum.value!!.length == 11 && ScreenUtils.isPhoneNumber(phoneNum.value)
     }
 
     val imgCheck = MutableLiveData(false)

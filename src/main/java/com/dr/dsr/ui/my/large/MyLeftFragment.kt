@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import app.loading.EmptyClickListener
-import common.lib.app.loading.click.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -44,7 +44,7 @@ class MyLeftFragment : BaseFragment<FragmentMyLeftBinding, MyLeftVM>() {
     override fun initData() {
         super.initData()
         binding.imgNotify.setOnClickListener {
-            if (!ClickGuard.canPerform(it.id)) {
+            if (!ClickGuard.isFastClick(it.id)) {
                 startActivity(NotyLargeActivity::class.java)
                 viewModel.showFlag.value = ""
             }
@@ -266,6 +266,6 @@ class MyLeftFragment : BaseFragment<FragmentMyLeftBinding, MyLeftVM>() {
         }
         // The icon URL is mapped from viewModel.userInfo, so every later post to userInfo updates
         // the icon; a null user maps to an empty string instead of null.
-        viewModel.setIconUrl(Transformations.map(viewModel.userInfo) { if(it == null){""}else{ it.headImgAddr } })
+        viewModel.iconUrl = Transformations.map(viewModel.userInfo) { if(it == null){""}else{ it.headImgAddr } }
     }
 }

@@ -53,7 +53,7 @@ class OrderLIstVM(application: Application) : LoadMoreDataViewModel<OrderLIstBea
         adapterLoadMoreMutableLiveData.value?.let { loadMoreBean ->
             HttpManager.getInstance().chuYuApi.findUserOrderList(
                 FindUserOrderList(
-                    loadMoreBean.page.toString(),
+                    loadMoreBean.pageNum.toString(),
                     loadMoreBean.pageSize.toString(),status.value,bisType.value,startDate.value,endDate.value,
                 )
             ).asyncSubscribe({

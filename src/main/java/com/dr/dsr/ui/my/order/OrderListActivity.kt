@@ -12,9 +12,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import c.g.a.a.a_2
-import c.g.a.a.b_2
-import c.g.a.a.c_2
+import com.chinaums.pppay.unify.UnifyPayListener
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.chinaums.pppay.unify.UnifyPayRequest
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -45,7 +45,7 @@ import java.text.SimpleDateFormat
 import org.json.JSONException
 import org.json.JSONObject
 
-class OrderListActivity : BaseActivity<ActivityOrderListBinding, OrderLIstVM>(), a_2 {
+class OrderListActivity : BaseActivity<ActivityOrderListBinding, OrderLIstVM>(), UnifyPayListener {
     var adapter: OrderListAdapter? = null
     var windowExitLogin1: CommonPopupWindow? = null
     var windowExitLogin2: CommonPopupWindow? = null
@@ -207,10 +207,10 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding, OrderLIstVM>(),
     private fun payAliPay(appPayRequest: String) {
         // When the app is not installed, only a toast is shown and no request is sent.
         if (ScreenUtils.isAlipayInstalled(this)) {
-            val payRequest = c_2()
-            payRequest.b = "02"
-            payRequest.a = appPayRequest
-            b_2.d(this).m(payRequest)
+            val payRequest = UnifyPayRequest()
+            payRequest.payChannel = "02"
+            payRequest.payData = appPayRequest
+            UnifyPayPlugin.getInstance(this).sendPayRequest(payRequest)
         } else {
             ToastUtils.showShort("未安装支付宝")
         }
@@ -220,10 +220,10 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding, OrderLIstVM>(),
      * 支付宝小程序支付
      */
     private fun payAliPayMiniPro(appPayRequest: String) {
-        val payRequest = c_2()
-        payRequest.b = "04"
-        payRequest.a = appPayRequest
-        b_2.d(this).m(payRequest)
+        val payRequest = UnifyPayRequest()
+        payRequest.payChannel = "04"
+        payRequest.payData = appPayRequest
+        UnifyPayPlugin.getInstance(this).sendPayRequest(payRequest)
     }
 
     /**
@@ -253,11 +253,11 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding, OrderLIstVM>(),
      */
     private fun payWX(appPayRequest: String) {
         if (ScreenUtils.isWeChatInstalled(this)) {
-        val payRequest = c_2()
-        payRequest.b = "01"
-        payRequest.a = appPayRequest
+        val payRequest = UnifyPayRequest()
+        payRequest.payChannel = "01"
+        payRequest.payData = appPayRequest
         Log.d("test", "payWX ===> $appPayRequest")
-        b_2.d(this).m(payRequest)
+        UnifyPayPlugin.getInstance(this).sendPayRequest(payRequest)
     }else{
     ToastUtils.showShort("未安装微信")
 }

@@ -14,9 +14,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.base.app.adapter.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 import app.loading.UnusedStub
-import com.base.app.utils.click.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.databinding.ItemOrderListBinding
@@ -208,7 +208,7 @@ class OrderListAdapter(context: Context) : LoadMoreAdapter<OrderLIstBean>() {
             .inflate<ViewDataBinding>(
                 inflater, R.layout.item_order_list, viewGroup, false
             )
-        return BindingViewHolder(
+        return ItemViewHolder(
             mBinding.getRoot(), mBinding
         )
     }
@@ -221,7 +221,7 @@ class OrderListAdapter(context: Context) : LoadMoreAdapter<OrderLIstBean>() {
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: List<Any>?,
-        holder: BindingViewHolder?
+        holder: ItemViewHolder?
     ) {
         val binding: ItemOrderListBinding = mBinding as ItemOrderListBinding
         binding
@@ -320,9 +320,8 @@ class OrderListAdapter(context: Context) : LoadMoreAdapter<OrderLIstBean>() {
                                             // view model. The pad path also fills month length,
                                             // price, discount and plus flag, which the phone path
                                             // does not set.
-                                            fragment.setMOrderId(
+                                            fragment.mOrderId =
                                                 list.get(position).id
-                                            )
                                             (fragment.viewModel as OrderLIstVM).orderId.value = list
                                                 .get(position).id
                                             (fragment.viewModel as OrderLIstVM).iconPath.value = list

@@ -39,16 +39,16 @@ import com.dr.dsr.ui.my.order.afterSale.AfterSaleFragment
 import com.dr.dsr.utils.CalendarList
 import com.dr.dsr.utils.KYDateUtils
 import com.dr.dsr.utils.ToastUtils
-import com.payment.sdk.api.PayManager
-import com.payment.sdk.api.PayRequest
-import com.payment.sdk.api.PayResultListener
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.chinaums.pppay.unify.UnifyPayRequest
+import com.chinaums.pppay.unify.UnifyPayListener
 import com.unionpay.UPPayAssistEx
 import com.garriren.mvvmlib.pop.CommonPopupWindow
 import java.text.SimpleDateFormat
 import org.json.JSONException
 import org.json.JSONObject
 
-class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(), PayResultListener {
+class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(), UnifyPayListener {
   private var windowExiteLoginBinding1: WindowDocTypeBinding? = null
   private var windowExiteLoginBinding2: WindowOrderTimeSelectBinding? = null
   var adapter: OrderListAdapter? = null
@@ -92,7 +92,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
       HttpManager.getInstance().getChuYuApi().appOrderRepay(repay),
       {
 
-        val it1 = it.getData()
+        val it1 = it.data
         if (it1 != null) {
           // When the response carries neither an app payment payload nor a QR address, the order
           // is treated as already paid and only a toast is shown.
@@ -123,7 +123,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
 
     asyncSubscribe(HttpManager.getInstance().getChuYuApi().findOrderPayResult(mFindCodeBody),
       {
-        val it1 = it.getData()
+        val it1 = it.data
         if (it1 != null) {
           val bundle = Bundle()
           bundle.putString("orderId", it1.orderId)
@@ -187,7 +187,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
     binding!!.recyclerview.layoutManager = tLayoutManager
     binding!!.recyclerview.adapter = adapter
     (binding!!.recyclerview.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-    binding!!.recyclerview.addOnScrollListener(OrderListScrollListener(tLayoutManager, this))
+    binding!!.recyclerview.addOnScrollListener(OrderListFragmentScrollListener(tLayoutManager, this))
   }
 
   private fun payAliPay(appPayRequest: String) {
@@ -195,16 +195,16 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
       ToastUtils.showShort("未安装支付宝")
       return
     }
-    val mPayRequest = PayRequest()
-    mPayRequest.channel = "02"
-    mPayRequest.payload = appPayRequest
-    PayManager.getInstance(context).pay(mPayRequest)
+    val mPayRequest = UnifyPayRequest()
+    mPayRequest.payChannel = "02"
+    mPayRequest.payData = appPayRequest
+    UnifyPayPlugin.getInstance(context).sendPayRequest(mPayRequest)
   }
   private fun payAliPayMiniPro(appPayRequest:String){
-    val mPayRequest = PayRequest()
-    mPayRequest.channel = "04"
-    mPayRequest.payload = appPayRequest
-    PayManager.getInstance(context).pay(mPayRequest)
+    val mPayRequest = UnifyPayRequest()
+    mPayRequest.payChannel = "04"
+    mPayRequest.payData = appPayRequest
+    UnifyPayPlugin.getInstance(context).sendPayRequest(mPayRequest)
   }
 
   /**
@@ -237,11 +237,11 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
       ToastUtils.showShort("未安装微信")
       return
     }
-    val mPayRequest = PayRequest()
-    mPayRequest.channel = "01"
-    mPayRequest.payload = appPayRequest
+    val mPayRequest = UnifyPayRequest()
+    mPayRequest.payChannel = "01"
+    mPayRequest.payData = appPayRequest
     Log.d("test", "payWX ===> " + appPayRequest)
-    PayManager.getInstance(context).pay(mPayRequest)
+    UnifyPayPlugin.getInstance(context).sendPayRequest(mPayRequest)
   }
 
   /**
@@ -711,7 +711,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
       HttpManager.getInstance().getChuYuApi().findUnPayOrderReqs(unPayOrderId),
       {
 
-        val it1 = it.getData()
+        val it1 = it.data
         if (it1 != null) {
           viewModel!!.umsType.value = it1.umsType
 
@@ -754,8 +754,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
     )
   }
 
-  override val bindingVariable: Int
-    get() = 4
+  override fun getBindingVariable(): Int = 4
 
   override fun initData() {
     super.initData()

@@ -17,8 +17,8 @@ class OrderListFragmentScrollListener(private val manager:
                 val adapterLoadMoreBean = viewModel.adapterLoadMoreMutableLiveData.value
                 // Loading stops once the last page is reached; isLoading is set before the request
                 // starts.
-                if (!adapterLoadMoreBean!!.isLastPage) {
-                    viewModel.isLoading = true
+                if (!adapterLoadMoreBean!!.noMore) {
+                    viewModel.setLoading(true)
                     viewModel.loadMoreData()
                 }
             }

@@ -11,11 +11,11 @@ import razerdp.basepopup.BasePopupWindow
  */
 class SelectDatePopView(context: Context) : BasePopupWindow(context) {
 
-    override fun onCreateContentView(): View {
-        return createPopupById(R.layout.pop_select_date)
+    init {
+        setContentView(createPopupById(R.layout.pop_select_date))
     }
 
-    override fun onViewCreated(contentView: View?) {
+    override fun onViewCreated(contentView: View) {
         // Shown at the bottom of the screen; contentView is assumed non-null here.
         popupGravity = Gravity.BOTTOM
 

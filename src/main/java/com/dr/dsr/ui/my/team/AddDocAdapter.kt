@@ -22,7 +22,7 @@ import com.dr.dsr.ui.my.team.reject.RejectReasonActivity
 import com.dr.dsr.ui.my.team.reject.RejectReasonFragment
 import com.dr.dsr.utils.ToastUtils
 
-import common.lib.app.platform.util.ClickGuard
+import app.loading.click.ClickGuard
 
 /**
  * 添加医生适配器
@@ -30,7 +30,7 @@ import common.lib.app.platform.util.ClickGuard
 class AddDocAdapter : BaseSimpleAdapter<TeamBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val dataBinding = holder.getDataBinding()
+        val dataBinding = holder.dataBinding
         // Variable id 1 is the binding slot the item layouts read the TeamBean from; changing it
         // breaks every binding expression in both layouts.
         dataBinding.setVariable(1, data[position])

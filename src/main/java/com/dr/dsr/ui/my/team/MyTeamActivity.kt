@@ -14,6 +14,7 @@ import app.loading.ScreenUtils
 
 import com.dr.dsr.Constants
 import com.dr.dsr.R
+import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.pop.CommonUtil
 import com.dr.dsr.databinding.ActivityMyTeamBinding
 import com.dr.dsr.databinding.WindowDocSelectTwoBinding

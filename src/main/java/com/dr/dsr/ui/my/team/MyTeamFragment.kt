@@ -40,20 +40,20 @@ class MyTeamFragment : BaseFragment<FragmentMyTeamBinding, MyTeamVM>() {
     var isClick = false
 
     /**
-     * These are the reason options for the change selector. codeType runs 0 to 2 in display order.
+     * These are the reason options for the change selector. doctorTitleId runs 0 to 2 in display order.
      */
     val list = arrayListOf(
         TypeListBean(
-            codeType = 0L,
-            name = "时间发生冲突"
+            doctorTitleId = 0L,
+            doctorTitleName = "时间发生冲突"
         ),
         TypeListBean(
-            codeType = 1L,
-            name = "身体不适"
+            doctorTitleId = 1L,
+            doctorTitleName = "身体不适"
         ),
         TypeListBean(
-            codeType = 2L,
-            name = "其他"
+            doctorTitleId = 2L,
+            doctorTitleName = "其他"
         )
     )
     lateinit var animLoadingText: OverlayMessageView

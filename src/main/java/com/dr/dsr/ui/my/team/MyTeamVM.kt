@@ -14,7 +14,7 @@ import com.dr.dsr.ui.data.GetKfTeamList
 import com.dr.dsr.ui.data.KFTeam
 import com.dr.dsr.utils.ToastUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import core.jetpack.arch.livedata.LiveEvent
+import ui.adapter.SingleLiveEvent
 
 class MyTeamVM(application: Application) : BaseViewModel(application) {
     val infoYS =
@@ -39,7 +39,7 @@ class MyTeamVM(application: Application) : BaseViewModel(application) {
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
 
-    val data: LiveEvent<KFTeam> = LiveEvent()
+    val data: SingleLiveEvent<KFTeam> = SingleLiveEvent()
     val showTip: MutableLiveData<Boolean> = MutableLiveData(false)
 
     fun getKfTeamList() {

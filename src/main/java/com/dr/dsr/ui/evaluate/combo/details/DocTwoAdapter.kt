@@ -10,7 +10,7 @@ class DocTwoAdapter: BaseSimpleAdapter<TeamBean>() {
     override fun getItemViewType(position: Int): Int {
         // The layout is chosen by type: 0 selects one resource ID, any other value selects the
         // other.
-        return if (getData()[position].type == 0) {
+        return if (data[position].type == 0) {
             2131558730
         } else {
             2131558729
@@ -19,10 +19,10 @@ class DocTwoAdapter: BaseSimpleAdapter<TeamBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val dataBinding = holder.dataBinding
-        dataBinding.setVariable(1, getData()[position])
+        dataBinding.setVariable(1, data[position])
         // memberType "2" and "3" both show the same label and background; any other value leaves
         // the badge unset, so a recycled view can keep the previous row's badge.
-        when(getData()[position].memberType ){
+        when(data[position].memberType ){
             "1" ->{
                 dataBinding.getRoot().findViewById<TextView>(R.id.tvMemberType).text = "医生"
                 dataBinding.getRoot().findViewById<TextView>(R.id.tvMemberType).setBackgroundResource(2131231276)//医生背景

@@ -259,13 +259,13 @@ class MyComboDetailsActivity : BaseActivity<ActivityMyComboDetailsBinding, MyCom
 
         viewModel.loadStatus.observe(this) {
             when {
-                it.isLoading() -> {
+                it.isLoading -> {
                     animLoadingText.show(it.message)
                 }
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     animLoadingText.hide()
                 }
-                it.isError() -> {
+                it.isError -> {
                     animLoadingText.hide()
                 }
                 else -> {}

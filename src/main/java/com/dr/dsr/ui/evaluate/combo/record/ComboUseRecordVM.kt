@@ -117,7 +117,7 @@ class ComboUseRecordVM(application: Application) : BaseViewModel(application) {
                     var itemData = ""
                     // Grouping only merges adjacent records: turnNums A, A, B, A give [[A, A],
                     // [B], [A]], so input order decides the groups.
-                    it.data.forEachIndexed { _, record ->
+                    it.data!!.forEachIndexed { _, record ->
                         if (record.turnNum == itemData) {
                             // The group being extended is always the last one added, because a new
                             // group is opened whenever turnNum changes.

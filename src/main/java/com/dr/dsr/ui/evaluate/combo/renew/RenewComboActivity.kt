@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.evaluate.combo.renew
 
-import a.m.f_2
+import androidx.databinding.DataBindingUtil
 
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -42,19 +42,18 @@ class RenewComboActivity : BaseActivity<ActivityRenewComboBinding, RenewComboVM>
 
 
     override fun setLayoutId(): Int {
-        return 2131558486
+        return 2131558515
     }
 
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
 
     override fun initData() {
         super.initData()
         binding.tvProtocol.setText(
             SpanUtils()
-                .a("已阅读并同意")
-                .a("《自动续订服务规则》")
-                .g(getResColor(2131099775))
+                .append("已阅读并同意")
+                .append("《自动续订服务规则》")
+                .setForegroundColor(getResColor(2131099775))
                 .setClickSpan(object : ClickableSpan() {
                     override fun updateDrawState(ds: TextPaint) {}
                     override fun onClick(widget: View) {
@@ -63,7 +62,7 @@ class RenewComboActivity : BaseActivity<ActivityRenewComboBinding, RenewComboVM>
                         startActivityForResult(intent, 11)
                     }
                 })
-                .d())
+                .create())
         binding.tvProtocol.setHighlightColor(Color.TRANSPARENT)
         binding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
 
@@ -165,7 +164,7 @@ class RenewComboActivity : BaseActivity<ActivityRenewComboBinding, RenewComboVM>
         //  获得布局文件
         if (windowWXTipBinding == null) {
             windowWXTipBinding =
-                f_2.h(
+                DataBindingUtil.inflate(
                     LayoutInflater.from(this),
                     2131559018,
                     null,

@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.evaluate.combo.renew
 
-import app.binding.BindingInflater
+import androidx.databinding.DataBindingUtil
 import app.loading.OverlayMessageView
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -43,10 +43,10 @@ class RenewComboFragment : BaseFragment<FragmentRenewComboBinding, RenewComboVM>
     override fun initData() {
         super.initData()
         binding.tvProtocol.text = SpanUtils()
-            .a("已阅读并同意")
-            .a("《自动续订服务规则》")
-            .g(getResColor(R.color.cl_5281F4))
-            .e(object : ClickableSpan() {
+            .append("已阅读并同意")
+            .append("《自动续订服务规则》")
+            .setForegroundColor(getResColor(R.color.cl_5281F4))
+            .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     showWindowSureLogOut()
                 }
@@ -57,7 +57,7 @@ class RenewComboFragment : BaseFragment<FragmentRenewComboBinding, RenewComboVM>
                 }
 
             })
-            .d()
+            .create()
         // A highlight color of 0 means no highlight appears when the span is tapped.
         binding.tvProtocol.highlightColor = 0
         // The ClickableSpan only receives clicks once LinkMovementMethod is set.
@@ -185,7 +185,7 @@ class RenewComboFragment : BaseFragment<FragmentRenewComboBinding, RenewComboVM>
         // Inflates a fresh binding each time the protocol window opens, so the scroll listener and
         // the enabled state of tvSub start over for every display.
         windowBinding =
-            BindingInflater.inflate(
+            DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.window_protocol,
                 null,
@@ -285,7 +285,7 @@ class RenewComboFragment : BaseFragment<FragmentRenewComboBinding, RenewComboVM>
         // every call.
         if (windowWXTipBinding == null) {
             windowWXTipBinding =
-                BindingInflater.inflate(
+                DataBindingUtil.inflate(
                     LayoutInflater.from(context),
                     R.layout.window_wx_tip,
                     null,

@@ -61,7 +61,7 @@ class RenewComboVM(app: Application) : BaseViewModel(app) {
             FindUserPackOrderInfo(
                 orderId.value!!.toString()
             )
-        ), onNext = {
+        ), onSuccess = {
             loadStatus.postValue(RequestState.success(it.data))
             it.data?.let { d ->
                 data.value = d
@@ -78,7 +78,7 @@ class RenewComboVM(app: Application) : BaseViewModel(app) {
             GetAgreement(
                 infoType.value!!
             )
-        ), onNext = {
+        ), onSuccess = {
             it.data?.let { d -> info.value = d }
         }, onError = { ToastUtils.showShort(it.message) })
     }
@@ -91,7 +91,7 @@ class RenewComboVM(app: Application) : BaseViewModel(app) {
         loadStatus.value = RequestState.loading("请稍后...")
         asyncSubscribe(HttpManager.getInstance().chuYuApi.toggleRenewOrder(
             ToggleRenewOrder(orderId.value!!.toString(), action)
-        ), onNext = {
+        ), onSuccess = {
             loadStatus.postValue(RequestState.success(it.data))
             if (action == "1") {
                 ToastUtils.showShort("开通成功")

@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.evaluate.medical.add
 
-import a.m.f_2
+import androidx.databinding.DataBindingUtil
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -14,8 +14,8 @@ import app.loading.ImageLoaderImpl
 import app.loading.LogUtil
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
-import core.common.app.loading.click.ClickGuard
-import c.p.a.a.k0
+import app.loading.click.ClickGuard
+import com.luck.picture.lib.PictureSelector
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.base.BaseActivity
@@ -38,7 +38,7 @@ import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.luck.picture.lib.entity.LocalMedia
 import com.garriren.mvvmlib.pop.CommonPopupWindow
 import com.garriren.mvvmlib.utils.ActivityCollector
-import h.a0.q
+import retrofit2.http.Part
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -63,14 +63,14 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(code: Int) {
         // Open the image picker; the chosen media comes back in onActivityResult with this request code
-        k0.a(this)
-            .i(2131952532)
-            .g(1)
-            .h(1)
-            .a(true)
-            .m(9, 16)
-            .f(ImageLoaderImpl.getInstance())
-            .b(code)
+        PictureSelector.create(this)
+            .themeStyle(2131952532)
+            .maxSelectNum(1)
+            .minSelectNum(1)
+            .isEnableCrop(true)
+            .withAspectRatio(9, 16)
+            .imageEngine(ImageLoaderImpl.getInstance())
+            .forResult(code)
         val context: MyAppContext = MyAppContext.getInstance()
         ScreenAdaptationUtil.restoreCustomDensity(this, context)
     }
@@ -178,7 +178,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
         // crashes here.
         addAdapter.refreshData(viewModel.data.value!!)
         binding.tvSub.setOnClickListener {
-            if (ClickGuard.check(it.id)) {
+            if (ClickGuard.isFastClick(it.id)) {
                 return@setOnClickListener
             }
             val json = JSONObject()
@@ -393,7 +393,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_CODE_ICON) {
-            val selectList: List<LocalMedia> = k0.e(data)
+            val selectList: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
             for (media in selectList) {
                 LogUtil.logInfo("是否压缩:" + media.isCompressed)
                 LogUtil.logInfo("压缩:" + media.compressPath)
@@ -446,11 +446,11 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
     /**
      * 上传图片
      */
-    fun upLoading(@q partList: List<MultipartBody.Part>?, imPosition: Int) {
+    fun upLoading(@Part partList: List<MultipartBody.Part>?, imPosition: Int) {
         // This drives the overlay in setObservable. Callbacks use postValue, so they may run off
         // the main thread.
         viewModel.loadStatus.value = RequestState.loading("图片上传中...")
-        HttpManager.instance.chuYuApi.upLoading(partList).asyncSubscribe({ response: HttpResponse<Any?> ->
+        HttpManager.instance.chuYuApi.upLoading(partList).asyncSubscribe({ response: HttpResponse<Any> ->
             ToastUtils.showShort("图片上传成功")
             // The returned relative url is stored with a host prefix. Both imPosition and
             // imgAdapter are read when the response arrives, so a later tap that changes
@@ -475,7 +475,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
             }
         }
         if (windowSureBindBinding == null) {
-            windowSureBindBinding = f_2.h(
+            windowSureBindBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this),
                 2131559011,
                 null,

@@ -15,8 +15,8 @@ import app.loading.ImageLoaderImpl
 import app.loading.LogUtil
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
-import c.m.a.h_2
-import c.p.a.a.k0
+import com.gyf.immersionbar.ImmersionBar
+import com.luck.picture.lib.PictureSelector
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.R
@@ -71,14 +71,14 @@ class AddRecordsLargeActivity:BaseActivity<ActivityAddRecordsLargeBinding,AddRec
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(code: Int) {
         // 打开图片选择，结果在 onActivityResult 中按 code 处理
-        k0.a(this)
-            .i(R.style.picture_default_style)
-            .g(1)
-            .h(1)
-            .a(true)
-            .m(16, 9)
-            .f(ImageLoaderImpl.getInstance())
-            .b(code)
+        PictureSelector.create(this)
+            .themeStyle(R.style.picture_default_style)
+            .maxSelectNum(1)
+            .minSelectNum(1)
+            .isEnableCrop(true)
+            .withAspectRatio(16, 9)
+            .imageEngine(ImageLoaderImpl.getInstance())
+            .forResult(code)
         // Density is restored after the picker is launched, because the picker screen expects the
         // normal density and not the adapted one.
         val context = MyAppContext.getInstance()
@@ -182,7 +182,7 @@ class AddRecordsLargeActivity:BaseActivity<ActivityAddRecordsLargeBinding,AddRec
         // toString on a null value gives "null".
         if (viewModel.dataEdit.value == null){
             if (viewModel.id.value == -1L){
-                viewModel.data.value = ScreenUtils.fromJson(ScreenUtils.getJson("records_config.json", this),
+                viewModel.data.value = ScreenUtils.parseList(ScreenUtils.readAsset("records_config.json", this),
                     MedicalRecordsBeanItem::class.java)
                 viewModel.data.value?.forEach {
                     if (it.title == "基本信息"){
@@ -478,7 +478,7 @@ class AddRecordsLargeActivity:BaseActivity<ActivityAddRecordsLargeBinding,AddRec
         }
         windowSureBindBinding!!.tvOk.setOnClickListener {
             if(Constants.IS_PAD){
-                MainLargeActivity.getMainLargeActivity().toTeam()
+                MainLargeActivity.mainLargeActivity.toTeam()
                 // Both paths clear the part activities that were registered in onCreate, so the
                 // whole add flow is closed after going to the team screen.
                 ActivityCollector.clearPartActivities()
@@ -496,24 +496,24 @@ class AddRecordsLargeActivity:BaseActivity<ActivityAddRecordsLargeBinding,AddRec
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 REQUEST_CODE_ICON -> {
-                    val selectList = k0.e(data)
+                    val selectList = PictureSelector.obtainMultipleResult(data)
                     for (media in selectList) {
-                        LogUtil.logInfo("是否压缩:" + media.E())
-                        LogUtil.logInfo("压缩:" + media.o())
-                        LogUtil.logInfo("原图:" + media.y())
-                        LogUtil.logInfo("是否裁剪:" + media.F())
-                        LogUtil.logInfo("裁剪:" + media.p())
-                        LogUtil.logInfo("是否开启原图:" + media.H())
-                        LogUtil.logInfo("原图路径:" + media.w())
-                        LogUtil.logInfo("Android Q 特有Path:" + media.c())
-                        if (media.c() != null) {
-                            picList.add(media.c())
-                        } else if (media.H()) {
-                            picList.add(media.w())
-                        } else if (media.E()) {
-                            picList.add(media.o())
+                        LogUtil.logInfo("是否压缩:" + media.isCompressed)
+                        LogUtil.logInfo("压缩:" + media.compressPath)
+                        LogUtil.logInfo("原图:" + media.path)
+                        LogUtil.logInfo("是否裁剪:" + media.isCut)
+                        LogUtil.logInfo("裁剪:" + media.cutPath)
+                        LogUtil.logInfo("是否开启原图:" + media.isOriginal)
+                        LogUtil.logInfo("原图路径:" + media.originalPath)
+                        LogUtil.logInfo("Android Q 特有Path:" + media.androidQToPath)
+                        if (media.androidQToPath != null) {
+                            picList.add(media.androidQToPath)
+                        } else if (media.isOriginal) {
+                            picList.add(media.originalPath)
+                        } else if (media.isCompressed) {
+                            picList.add(media.compressPath)
                         } else {
-                            picList.add(media.y())
+                            picList.add(media.path)
                         }
                     }
                     // Each picked item is inserted at imPosition, the slot that was tapped, so the
@@ -563,12 +563,12 @@ class AddRecordsLargeActivity:BaseActivity<ActivityAddRecordsLargeBinding,AddRec
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mImmersionBar = h_2.j0(this).f0(true, 0.2f) // 状态栏深色字体
-            .M(R.color.colorTransparent) // 导航栏颜色
-            .i(true) // fitsSystemWindows
-            .K(true) // 解决软键盘与底部输入框冲突问题
-            .d0(R.color.bg_pad_add) // 状态栏颜色
-        mImmersionBar.C()
+        mImmersionBar = ImmersionBar.with(this).statusBarDarkFont(true, 0.2f) // 状态栏深色字体
+            .navigationBarColor(R.color.colorTransparent) // 导航栏颜色
+            .fitsSystemWindows(true) // fitsSystemWindows
+            .keyboardEnable(true) // 解决软键盘与底部输入框冲突问题
+            .statusBarColor(R.color.bg_pad_add) // 状态栏颜色
+        mImmersionBar.init()
         ActivityCollector.addPartActivity(this)
     }
 

@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.evaluate.medical.add
 
-import a.s.q
+import androidx.lifecycle.MutableLiveData as q
 import android.app.Application
 import android.view.View
 import com.dr.dsr.R

@@ -4,8 +4,9 @@ import android.app.Activity
 import android.net.Uri
 import android.widget.ImageView
 import android.widget.TextView
-import c.e.a.c_2
-import app.loading.s
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import app.loading.ImagePreviewPopup
 import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -37,17 +38,17 @@ class ImgAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        val binding = holder.getDataBinding()
-        binding.setVariable(BR.ImgBean, data[position])
+        val binding = holder.dataBinding
+        binding.setVariable(BR.info, data[position])
         when (data[position].type) {
             0 -> {
-                c_2.u(context)
-                    .s(
+                Glide.with(context)
+                    .load(
                         when {
                             // Content URIs are parsed to Uri only when both media checks are
                             // false; otherwise they fall through to the branches below.
                             data[position].path.startsWith("content://") && !data[position].media
-                                .F() && !data[position].media.E() ->
+                                .isCut && !data[position].media.isCompressed ->
                                 Uri.parse(data[position].path)
                             data[position].path.startsWith("http://") ||
                                     data[position].path.startsWith("https://") ->
@@ -59,10 +60,10 @@ class ImgAdapter(
                             }
                         }
                     ) // 图片地址
-                    .d()
-                    .T(2131099751) // 占位符
-                    .g(c.e.a.n.n.j.a)
-                    .s0(binding.root.findViewById<RoundCornerImageView>(R.id.imgContent)) // ImageView
+                    .centerCrop()
+                    .placeholder(2131099751) // 占位符
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(binding.root.findViewById<RoundCornerImageView>(R.id.imgContent)) // ImageView
                 // The position captured here is the bind-time position; the activity callbacks
                 // receive it as is, so the list must be rebound after items are removed or
                 // inserted.
@@ -111,10 +112,10 @@ class ImgAdapter(
                     }
                     // Preview index excludes the add tile; when data[0] is type 1 the add tile
                     // sits first, so position 2 opens the second image (index 1).
-                    s(context, imgList, if (data[0].type == 1) position - 1
+                    ImagePreviewPopup(context, imgList, if (data[0].type == 1) position - 1
                     else position).apply {
-                        c()
-                        f(
+                        show()
+                        showAt(
                             (context as Activity).findViewById(
                                 android.R.id.content
                             ), 17, 0, 0

@@ -525,8 +525,8 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
     private fun updateDataValue(position: Int, isHide: Boolean, isMust: Boolean) {
         // isHide set to true hides the row. This method never touches value, so callers clear the
         // value themselves.
-        data[position].hide = isHide
-        data[position].must = isMust
+        data[position].isHide = isHide
+        data[position].isMust = isMust
     }
 
 
@@ -882,8 +882,8 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
                             // makes it required; this assumes that row exists, and an out-of-range
                             // index throws.
                             if (data[position].key == "v2ApoplexyType" && (data[position].value == "1" || data[position].value == "2")) {
-                                data[position + 1].hide = false
-                                data[position + 1].must = true
+                                data[position + 1].isHide = false
+                                data[position + 1].isMust = true
                             }
                             checkBeanList.add(CheckBean(item, true))
                         } else {
@@ -895,8 +895,8 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
                 // A value of "2" reveals and requires the next row again even when the loop above
                 // matched nothing, for example when values is null.
                 if (data[position].key == "v2ApoplexyType" && (data[position].value == "2")) {
-                    data[position + 1].hide = false
-                    data[position + 1].must = true
+                    data[position + 1].isHide = false
+                    data[position + 1].isMust = true
                 }
                 val value = data[position].value
                 // The multi-select path only runs for non-single rows; value holds 1-based option
@@ -910,11 +910,11 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
                             for (item in valueList) {
                                 for (item2 in split) {
                                     if ((valueList.indexOf(item) + 1).toString() == item2) {
-                                        checkBeanList[valueList.indexOf(item)].check = true
+                                        checkBeanList[valueList.indexOf(item)].isCheck = true
                                         // Choosing option 8 reveals the next row but leaves its
                                         // must flag unchanged.
                                         if (item2 == "8") {
-                                            data[position + 1].hide = false
+                                            data[position + 1].isHide = false
                                         }
 
                                     }
@@ -926,11 +926,11 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
                                 // The value "a" checks the ninth option; checkBeanList must then
                                 // hold at least nine entries, or indexing throws.
                                 if (data[position].value == "a") {
-                                    checkBeanList[8].check = true
+                                    checkBeanList[8].isCheck = true
                                 } else if ((valueList.indexOf(item) + 1).toString() == data[position].value) {
-                                    checkBeanList[valueList.indexOf(item)].check = true
+                                    checkBeanList[valueList.indexOf(item)].isCheck = true
                                     if (data[position].value == "8") {
-                                        data[position + 1].hide = false
+                                        data[position + 1].isHide = false
                                     }
                                 }
                             }

@@ -17,7 +17,7 @@ class ImgContentAdapter: BaseSimpleAdapter<String>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(BR.url,getData()[position])
+        binding.setVariable(BR.info,data[position])
         binding.root.setOnClickListener {
             // relative paths get the image host prefixed
             val list = data.toMutableList()

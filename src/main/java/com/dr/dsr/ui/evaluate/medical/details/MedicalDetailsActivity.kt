@@ -64,7 +64,7 @@ class MedicalDetailsActivity : BaseActivity<ActivityMedicalDetailsBinding, Medic
             .setView(windowExiteLoginBinding.root)
             .setBackGroundLevel(0.6f)
             .setWidthAndHeight(
-                ScreenUtils.getScreenMetrics(this).widthPixels,
+                ScreenUtils.getDisplayMetrics(this).widthPixels,
                 windowExiteLoginBinding.root.measuredHeight
             )
             .setWidthAndHeight(
@@ -105,7 +105,7 @@ class MedicalDetailsActivity : BaseActivity<ActivityMedicalDetailsBinding, Medic
             .setView(windowTipBinding.root)
             .setBackGroundLevel(0.6f)
             .setWidthAndHeight(
-                ScreenUtils.getScreenMetrics(this).widthPixels,
+                ScreenUtils.getDisplayMetrics(this).widthPixels,
                 windowTipBinding.root.measuredHeight
             )
             .setWidthAndHeight(
@@ -147,7 +147,7 @@ class MedicalDetailsActivity : BaseActivity<ActivityMedicalDetailsBinding, Medic
                             // A filled v2OthDisEase answer marks that field as required in the
                             // edit form; a null value leaves the field's default flag.
                             if (record.key == "v2OthDisEase" && record.value != null) {
-                                itemCangDate.must = true
+                                itemCangDate.isMust = true
                             }
                             itemCangDate.value = record.value
                         }

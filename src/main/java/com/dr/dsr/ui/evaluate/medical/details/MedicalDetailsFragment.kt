@@ -96,7 +96,7 @@ class MedicalDetailsFragment : BaseFragment<FragmentMedicalDetailsBinding, Medic
             val dirpath = (context as Activity).getDir("sava", AppCompatActivity.MODE_PRIVATE)
 
             val obj =
-                ScreenUtils.readObjectFile(File(dirpath, "obj.out"))
+                ScreenUtils.readObject(File(dirpath, "obj.out"))
             val result = obj.toString()
 
             windowExitLogin!!.dismiss()
@@ -155,8 +155,8 @@ class MedicalDetailsFragment : BaseFragment<FragmentMedicalDetailsBinding, Medic
      */
     private fun toNext() {
         val data =
-            ScreenUtils.parseJson(
-                ScreenUtils.readAssetFile("records_config_1.json", context),
+            ScreenUtils.parseList(
+                ScreenUtils.readAsset("records_config_1.json", context),
                 MedicalRecordsBeanItem::class.java
             )
         val cur = viewModel.data.value
@@ -231,14 +231,14 @@ class MedicalDetailsFragment : BaseFragment<FragmentMedicalDetailsBinding, Medic
         viewModel.isOldVersion.observe(this) {
             if (it == "new") {
                 viewModel.data.value =
-                    ScreenUtils.parseJson(
-                        ScreenUtils.readAssetFile("records_config_1.json", context),
+                    ScreenUtils.parseList(
+                        ScreenUtils.readAsset("records_config_1.json", context),
                         MedicalRecordsBeanItem::class.java
                     )
             } else {
                 viewModel.data.value =
-                    ScreenUtils.parseJson(
-                        ScreenUtils.readAssetFile("records_config.json", context),
+                    ScreenUtils.parseList(
+                        ScreenUtils.readAsset("records_config.json", context),
                         MedicalRecordsBeanItem::class.java
                     )
             }
@@ -271,13 +271,13 @@ class MedicalDetailsFragment : BaseFragment<FragmentMedicalDetailsBinding, Medic
         // request finishes.
         viewModel.loadStatus.observe(this) {
             when {
-                it.isLoading() -> {
+                it.isLoading -> {
                     animLoadingText.show(it.message)
                 }
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     animLoadingText.hide()
                 }
-                it.isError() -> {
+                it.isError -> {
                     animLoadingText.hide()
                 }
             }

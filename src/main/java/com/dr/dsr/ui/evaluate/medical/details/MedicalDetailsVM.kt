@@ -7,7 +7,7 @@ import android.app.Application
 import android.text.TextUtils
 import android.view.View
 
-import c.d.a.a.a_2
+import com.blankj.utilcode.util.GsonUtils
 
 import com.alibaba.fastjson.JSONObject
 import com.dr.dsr.Constants
@@ -73,9 +73,9 @@ class MedicalDetailsVM(application: Application) : BaseViewModel(application) {
                 GetTreatRecord(id.value!!.toString(), orderId.value!!.toString())
             ),
             {
-                // The payload passes through a_2.b before parsing; the result must be a JSON
+                // The payload passes through GsonUtils.toJson before parsing; the result must be a JSON
                 // object or the parse fails.
-                val jsonObject: JSONObject = JSONObject.parseObject(a_2.b(it.data))
+                val jsonObject: JSONObject = JSONObject.parseObject(GsonUtils.toJson(it.data))
                 val json: Set<String> = jsonObject.keys
                 var isNew = false
                 for (key in json) {

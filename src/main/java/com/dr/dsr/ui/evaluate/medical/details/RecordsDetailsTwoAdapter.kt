@@ -27,8 +27,8 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
      * item being bound.
      */
     private fun control(position: Int, binding: ViewDataBinding){
-        if (!TextUtils.isEmpty(getData()[position].value)){
-            when(getData()[position].value){//获取推理求解值
+        if (!TextUtils.isEmpty(data[position].value)){
+            when(data[position].value){//获取推理求解值
                 "1","1.0"->{
                     // The value is rewritten in the list itself, so "1.0" becomes "1" and later
                     // binds match the first label directly.
@@ -94,7 +94,7 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
 
         // This is reassigned on every bind so that control() and initAdapter() work on the current
         // item's views.
-        bindingTwo = holder.getDataBinding()
+        bindingTwo = holder.dataBinding
         // Binding variable id of the item
         bindingTwo.setVariable(1, data[position])
         if (!TextUtils.isEmpty(data[position].keyName)){
@@ -179,7 +179,7 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
             5 -> {//上传图片
                 if (!TextUtils.isEmpty(data[position].value)){
                     initAdapter(bindingTwo)
-                    val mData = mutableListOf<String>()
+                    val mData = arrayListOf<String>()
                     // The value is split on commas and empty pieces are dropped. For example,
                     // "a.jpg,,b.jpg," gives two images. A value with no comma is shown as a single
                     // image.

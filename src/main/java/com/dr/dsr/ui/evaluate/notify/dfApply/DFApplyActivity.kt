@@ -34,8 +34,8 @@ import com.garriren.mvvmlib.pop.CommonPopupWindow
 import com.garriren.mvvmlib.utils.ActivityCollector
 import org.json.JSONException
 import org.json.JSONObject
-import pay.PayManager
-import pay.PayRequest
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.chinaums.pppay.unify.UnifyPayRequest
 
 class DFApplyActivity : BaseActivity<ActivityDfApplyBinding, DFApplyVM>() {
 
@@ -195,18 +195,18 @@ class DFApplyActivity : BaseActivity<ActivityDfApplyBinding, DFApplyVM>() {
             ToastUtils.showShort("未安装支付宝")
             return
         }
-        val payRequest = PayRequest()
-        payRequest.payType = "02"
-        payRequest.appPayRequest = appPayRequest
-        PayManager.with(this@DFApplyActivity).pay(payRequest)
+        val payRequest = UnifyPayRequest()
+        payRequest.payChannel = "02"
+        payRequest.payData = appPayRequest
+        UnifyPayPlugin.getInstance(this@DFApplyActivity).sendPayRequest(payRequest)
     }
 
     private fun payAliPayMiniPro(appPayRequest: String) {
         // 支付宝小程序支付
-        val payRequest = PayRequest()
-        payRequest.payType = "04"
-        payRequest.appPayRequest = appPayRequest
-        PayManager.with(this@DFApplyActivity).pay(payRequest)
+        val payRequest = UnifyPayRequest()
+        payRequest.payChannel = "04"
+        payRequest.payData = appPayRequest
+        UnifyPayPlugin.getInstance(this@DFApplyActivity).sendPayRequest(payRequest)
     }
 
     private fun payCloudQuickPay(appPayRequest: String) {
@@ -230,15 +230,15 @@ class DFApplyActivity : BaseActivity<ActivityDfApplyBinding, DFApplyVM>() {
     }
 
     private fun payWX(appPayRequest: String) {
-        if (!ScreenUtils.isWxInstalled(this)) {
+        if (!ScreenUtils.isWeChatInstalled(this)) {
             ToastUtils.showShort("未安装微信")
             return
         }
-        val payRequest = PayRequest()
-        payRequest.payType = "01"
-        payRequest.appPayRequest = appPayRequest
+        val payRequest = UnifyPayRequest()
+        payRequest.payChannel = "01"
+        payRequest.payData = appPayRequest
         Log.d("test", "payWX ===> $appPayRequest")
-        PayManager.with(this).pay(payRequest)
+        UnifyPayPlugin.getInstance(this).sendPayRequest(payRequest)
     }
 
     /**
@@ -262,7 +262,7 @@ class DFApplyActivity : BaseActivity<ActivityDfApplyBinding, DFApplyVM>() {
 
         // Interception on the parent layout is turned off again only in the dismiss listener
         // below.
-        binding.parentLayout.interception = true
+        binding.parentLayout.isInterception = true
         val contentView: View = windowQRCodeBinding!!.root
         // The content is measured before the popup is shown so that imgQrCode has a measured width
         // and height to size the generated QR bitmap.
@@ -288,7 +288,7 @@ class DFApplyActivity : BaseActivity<ActivityDfApplyBinding, DFApplyVM>() {
             )
         )
         windowQRCode?.setOnDismissListener { //pop消失的时候
-            binding.parentLayout.interception = false
+            binding.parentLayout.isInterception = false
 
         }
         if (windowQRCode != null)

@@ -38,8 +38,8 @@ import com.unionpay.UPPayAssistEx
 import com.garriren.mvvmlib.pop.CommonPopupWindow
 import org.json.JSONException
 import org.json.JSONObject
-import pay.sdk.unify.plugin.PayManager
-import pay.sdk.unify.plugin.PayRequest
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.chinaums.pppay.unify.UnifyPayRequest
 
 class DFApplyFragment : BaseFragment<FragmentDfApplyBinding, DFApplyVM>() {
     private var windowPayDetails: CommonPopupWindow? = null
@@ -109,8 +109,7 @@ class DFApplyFragment : BaseFragment<FragmentDfApplyBinding, DFApplyVM>() {
     }
 
 
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
 
     /**
      * umsType "1" is stored by findUnPayOrderReqs just before it hands off to an external payment
@@ -132,11 +131,11 @@ class DFApplyFragment : BaseFragment<FragmentDfApplyBinding, DFApplyVM>() {
         // and findUnPayOrderReqs use.
         when (mPayStl) {
             "1" -> mDFCodeBody =
-                CreateDFOrder(viewModel.chgOrderId.value.toString(), null, null, Constants.USER_ID.toString(), null, "uac", null)
+                CreateDFOrder(chgOrderId = viewModel.chgOrderId.value.toString(), familyId = Constants.USER_ID.toString(), payChannel = "uac")
             "3" -> mDFCodeBody =
-                CreateDFOrder(viewModel.chgOrderId.value.toString(), null, null, Constants.USER_ID.toString(), null, "wx", null)
+                CreateDFOrder(chgOrderId = viewModel.chgOrderId.value.toString(), familyId = Constants.USER_ID.toString(), payChannel = "wx")
             "4" -> mDFCodeBody =
-                CreateDFOrder(viewModel.chgOrderId.value.toString(), null, null, Constants.USER_ID.toString(), null, "ali", null)
+                CreateDFOrder(chgOrderId = viewModel.chgOrderId.value.toString(), familyId = Constants.USER_ID.toString(), payChannel = "ali")
         }
         HttpManager.instance.chuYuApi.createDFOrder(mDFCodeBody)
             .asyncSubscribe({ it1 ->
@@ -169,7 +168,7 @@ class DFApplyFragment : BaseFragment<FragmentDfApplyBinding, DFApplyVM>() {
             else -> ""
         }
         HttpManager.instance.chuYuApi.familyAppOrderRepay(
-            FamilyAppOrderRepay(viewModel.chgOrderId.value!!, channel, Constants.USER_ID.toString(), null, null, null, null)
+            FamilyAppOrderRepay(viewModel.chgOrderId.value!!, channel, Constants.USER_ID.toString())
         ).asyncSubscribe({ it ->
             it.data?.let {
                 goToPayType(it)
@@ -182,7 +181,7 @@ class DFApplyFragment : BaseFragment<FragmentDfApplyBinding, DFApplyVM>() {
 
     //支付结果
     private fun findOrderPayResult() {
-        mFindCodeBody = FindOrderPayBean("2", null, viewModel.chgOrderId.value, null, null, null)
+        mFindCodeBody = FindOrderPayBean("2", null, viewModel.chgOrderId.value)
         HttpManager.instance.chuYuApi.findOrderPayResult(mFindCodeBody)
             .asyncSubscribe({ it ->
                 it.data?.let { data ->
@@ -223,7 +222,7 @@ class DFApplyFragment : BaseFragment<FragmentDfApplyBinding, DFApplyVM>() {
      * 未完成订单再次支付链接
      */
     private fun findUnPayOrderReqs() {
-        val findBase = FindUnPayOrderReqs("2", null, viewModel.chgOrderId.value, null, null, null, null)
+        val findBase = FindUnPayOrderReqs("2", null, viewModel.chgOrderId.value)
         HttpManager.instance.chuYuApi.findUnPayOrderReqs(findBase).asyncSubscribe({
             if (it.data != null) {
                 // This is stored before branching so that onResume can tell whether a payment app
@@ -282,18 +281,18 @@ class DFApplyFragment : BaseFragment<FragmentDfApplyBinding, DFApplyVM>() {
             ToastUtils.showShort("未安装支付宝")
             return
         }
-        val request = PayRequest()
-        request.payType = "02"
-        request.appPayRequest = str
-        PayManager.getInstance(context).pay(request)
+        val request = UnifyPayRequest()
+        request.payChannel = "02"
+        request.payData = str
+        UnifyPayPlugin.getInstance(context).sendPayRequest(request)
     }
 
     //支付宝小程序支付
     private fun payAliPayMiniPro(str: String) {
-        val request = PayRequest()
-        request.payType = "04"
-        request.appPayRequest = str
-        PayManager.getInstance(context).pay(request)
+        val request = UnifyPayRequest()
+        request.payChannel = "04"
+        request.payData = str
+        UnifyPayPlugin.getInstance(context).sendPayRequest(request)
     }
 
     //云闪付支付
@@ -318,15 +317,15 @@ class DFApplyFragment : BaseFragment<FragmentDfApplyBinding, DFApplyVM>() {
 
     //微信支付
     private fun payWX(str: String) {
-        if(!ScreenUtils.isWeixinInstalled(context)){
+        if(!ScreenUtils.isWeChatInstalled(context)){
             ToastUtils.showShort("未安装微信")
             return
         }
-        val request = PayRequest()
-        request.payType = "01"
-        request.appPayRequest = str
+        val request = UnifyPayRequest()
+        request.payChannel = "01"
+        request.payData = str
         Log.d("test", "payWX ===> $str")
-        PayManager.getInstance(context).pay(request)
+        UnifyPayPlugin.getInstance(context).sendPayRequest(request)
     }
 
     //支付方式对话框页面

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.ScreenUtils
-import common.ui.app.widget.decoration.SpaceItemDecoration
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -66,7 +66,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, Appointment
         weekAdapter = WeekAdapter()
         val gridLayoutManager = GridLayoutManager(this, 7, GridLayoutManager.VERTICAL, false)
         binding.recyclerviewOne.layoutManager = gridLayoutManager
-        binding.recyclerviewOne.addItemDecoration(SpaceItemDecoration(7,0,false))
+        binding.recyclerviewOne.addItemDecoration(GridSpacingItemDecoration(7,0,false))
         binding.recyclerviewOne.adapter = weekAdapter
     }
 
@@ -85,7 +85,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, Appointment
         adapterDate = AppointmentAdapter()
         val gridLayoutManager = GridLayoutManager(this, 7, GridLayoutManager.VERTICAL, false)
         binding.recyclerview.layoutManager = gridLayoutManager
-        binding.recyclerview.addItemDecoration(SpaceItemDecoration(7,0,false))
+        binding.recyclerview.addItemDecoration(GridSpacingItemDecoration(7,0,false))
         binding.recyclerview.adapter = adapterDate
 
     }
@@ -210,7 +210,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, Appointment
         // instead of three empty sections.
         if (bean.size > 0){
             bean.forEach {
-                it.check = false
+                it.isCheck = false
                 // Slots are bucketed by list position, not by time of day: indexes 0–11 go to the
                 // morning group, 12–23 to the afternoon group and the rest to the evening group.
                 // With 30 slots that gives 12, 12 and 6.
@@ -418,7 +418,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, Appointment
         }
         windowWXTipBinding!!.tvOk.setOnClickListener {
             windowWXTip!!.dismiss()
-            ScreenUtils.callService(this)
+            ScreenUtils.callCustomerService(this)
         }
     }
 

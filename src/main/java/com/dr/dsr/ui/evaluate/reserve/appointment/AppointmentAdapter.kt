@@ -16,7 +16,7 @@ import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXLargeActivity
 import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.ui.my.large.content.MyLargeFragment
 import com.dr.dsr.utils.ToastUtils
-import core.view.click.press.util.ClickGuard
+import app.loading.click.ClickGuard
 
 /**
  *    desc   : 咨询适配器

@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.g.a.a.b_2
-import c.g.a.a.c_2
-import c.p.a.a.s0.a_2
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.chinaums.pppay.unify.UnifyPayRequest
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -121,24 +121,24 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding,
                 when (mPayStl) {
                     "4" -> { //支付宝
                         mZXCodeBody =
-                            CreateZXOrder("1",
-                                null,null,null,
-                            viewModel.illness.value,null,null,"ali", viewModel.videoSpec.value, Constants.comboBean.value?.orderId.toString(),viewModel.dataInfo.value?.doctorId.toString(),
-                                viewModel.calenderMbFull.value!!.replace(".","-"), viewModel.timeNum.value.toString(), null, null)
+                            CreateZXOrder(payType = "1",
+                                illness = viewModel.illness.value, payChannel = "ali", videoSpec = viewModel.videoSpec.value,
+                                srcOrderId = Constants.comboBean.value?.orderId.toString(), doctorId = viewModel.dataInfo.value?.doctorId.toString(),
+                                appointDate = viewModel.calenderMbFull.value!!.replace(".","-"), appointTimeNum = viewModel.timeNum.value.toString())
                     }
                     "3" -> { //微信
                         mZXCodeBody =
-                            CreateZXOrder("1",
-                                null,null,null,
-                                viewModel.illness.value,null,null,"wx", viewModel.videoSpec.value, Constants.comboBean.value?.orderId.toString(),viewModel.dataInfo.value?.doctorId.toString(),
-                                viewModel.calenderMbFull.value!!.replace(".","-"), viewModel.timeNum.value.toString(), null, null)
+                            CreateZXOrder(payType = "1",
+                                illness = viewModel.illness.value, payChannel = "wx", videoSpec = viewModel.videoSpec.value,
+                                srcOrderId = Constants.comboBean.value?.orderId.toString(), doctorId = viewModel.dataInfo.value?.doctorId.toString(),
+                                appointDate = viewModel.calenderMbFull.value!!.replace(".","-"), appointTimeNum = viewModel.timeNum.value.toString())
                     }
                     "1" -> { //云闪付
                         mZXCodeBody =
-                            CreateZXOrder("1",
-                                null,null,null,
-                                viewModel.illness.value,null,null,"uac", viewModel.videoSpec.value, Constants.comboBean.value?.orderId.toString(),viewModel.dataInfo.value?.doctorId.toString(),
-                                viewModel.calenderMbFull.value!!.replace(".","-"), viewModel.timeNum.value.toString(), null, null)
+                            CreateZXOrder(payType = "1",
+                                illness = viewModel.illness.value, payChannel = "uac", videoSpec = viewModel.videoSpec.value,
+                                srcOrderId = Constants.comboBean.value?.orderId.toString(), doctorId = viewModel.dataInfo.value?.doctorId.toString(),
+                                appointDate = viewModel.calenderMbFull.value!!.replace(".","-"), appointTimeNum = viewModel.timeNum.value.toString())
                     }
                 }
                 asyncSubscribe(
@@ -240,7 +240,7 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding,
         val layoutManager = GridLayoutManager(context, 7,GridLayoutManager.VERTICAL,false)
         binding.recyclerviewOne.layoutManager = layoutManager
         binding.recyclerviewOne.addItemDecoration(
-            a_2(
+            GridSpacingItemDecoration(
                 7,
                 0,
                 false
@@ -262,7 +262,7 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding,
         val layoutManager = GridLayoutManager(context, 7,GridLayoutManager.VERTICAL,false)
         binding.recyclerview.layoutManager = layoutManager
         binding.recyclerview.addItemDecoration(
-            a_2(
+            GridSpacingItemDecoration(
                 7,
                 0,
                 false
@@ -298,17 +298,17 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding,
             ToastUtils.showShort("未安装支付宝")
             return
         }
-        val payRequest = c_2()
-        payRequest.b = "02"
-        payRequest.a = appPayRequest
-        b_2.d(context).m(payRequest)
+        val payRequest = UnifyPayRequest()
+        payRequest.payChannel = "02"
+        payRequest.payData = appPayRequest
+        UnifyPayPlugin.getInstance(context).sendPayRequest(payRequest)
     }
 
     private fun payAliPayMiniPro(appPayRequest: String) {
-        val payRequest = c_2()
-        payRequest.b = "04"
-        payRequest.a = appPayRequest
-        b_2.d(context).m(payRequest)
+        val payRequest = UnifyPayRequest()
+        payRequest.payChannel = "04"
+        payRequest.payData = appPayRequest
+        UnifyPayPlugin.getInstance(context).sendPayRequest(payRequest)
     }
 
     /**
@@ -341,11 +341,11 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding,
             ToastUtils.showShort("未安装微信")
             return
         }
-        val payRequest = c_2()
-        payRequest.b = "01"
-        payRequest.a = appPayRequest
+        val payRequest = UnifyPayRequest()
+        payRequest.payChannel = "01"
+        payRequest.payData = appPayRequest
         Log.d("test", "payWX ===> $appPayRequest")
-        b_2.d(context).m(payRequest)
+        UnifyPayPlugin.getInstance(context).sendPayRequest(payRequest)
     }
     private fun showCanTrue(aa:Boolean){
         // Enables or disables touch interception on the host's parent layout. Hosts other than

@@ -31,7 +31,7 @@ class TimeAdapter constructor(private val dataStr: String, private val positionP
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(BR.item,data[position])
+        binding.setVariable(BR.info,data[position])
         binding.root.setOnClickListener {
             // Only points whose subsFlg is exactly "1" react to a tap; null or any other value
             // leaves the selection and the view model untouched.

@@ -10,7 +10,7 @@ import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.YuYueTimeBean
-import c.p.a.a.s0.a_2
+import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 
 class TimeOutAdapter : BaseSimpleAdapter<YuYueTimeBean>()  {
 
@@ -26,7 +26,7 @@ class TimeOutAdapter : BaseSimpleAdapter<YuYueTimeBean>()  {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(BR.item,data[position])
+        binding.setVariable(BR.info,data[position])
         // name and pointList must be non-null for every row; otherwise binding throws.
         initTimeAdapter(binding,data[position].name!!,position)
         timeAdapter.refreshData(data[position].pointList!!)
@@ -43,13 +43,13 @@ class TimeOutAdapter : BaseSimpleAdapter<YuYueTimeBean>()  {
             // A decoration is added on every bind, so a recycled row's RecyclerView accumulates
             // decorations.
             binding.root.findViewById<RecyclerView>(R.id.recyclerview)?.addItemDecoration(
-                a_2(3, 0, false)
+                GridSpacingItemDecoration(3, 0, false)
             )
             binding.root.findViewById<RecyclerView>(R.id.recyclerview)?.layoutManager = layoutManager
         }else{
             val layoutManager = GridLayoutManager(context, 5, LinearLayoutManager.VERTICAL, false)
             binding.root.findViewById<RecyclerView>(R.id.recyclerview)?.addItemDecoration(
-                a_2(5, 0, false)
+                GridSpacingItemDecoration(5, 0, false)
             )
             binding.root.findViewById<RecyclerView>(R.id.recyclerview)?.layoutManager = layoutManager
         }

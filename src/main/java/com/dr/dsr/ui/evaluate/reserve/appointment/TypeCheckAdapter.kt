@@ -16,7 +16,7 @@ class TypeCheckAdapter : BaseSimpleAdapter<CheckBean>()  {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(BR.item,data[position])
+        binding.setVariable(BR.info,data[position])
 
         // The divider to the right is hidden only on the last item, so no trailing divider shows
         // after the final option.

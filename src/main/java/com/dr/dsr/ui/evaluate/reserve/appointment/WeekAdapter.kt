@@ -14,7 +14,7 @@ class WeekAdapter : BaseSimpleAdapter<String>()  {
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.dataBinding.setVariable(BR.item,data[position])
+        holder.dataBinding.setVariable(BR.info,data[position])
     }
 
 }

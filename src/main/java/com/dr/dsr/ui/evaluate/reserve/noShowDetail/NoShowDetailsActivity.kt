@@ -130,7 +130,7 @@ class NoShowDetailsActivity : BaseActivity<ActivityNoShowDetailsBinding, NoShowD
             }
             tvOk.setOnClickListener {
                 windowServicePhone!!.dismiss()
-                ScreenUtils.callPhone(this@NoShowDetailsActivity)
+                ScreenUtils.callCustomerService(this@NoShowDetailsActivity)
             }
         }
     }

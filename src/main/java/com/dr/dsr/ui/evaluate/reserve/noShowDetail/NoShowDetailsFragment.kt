@@ -121,7 +121,7 @@ class NoShowDetailsFragment : BaseFragment<FragmentNoShowDetailsBinding, NoShowD
             }
             tvOk.setOnClickListener {
                 windowServicePhone!!.dismiss()
-                ScreenUtils.callPhone(context)
+                ScreenUtils.callCustomerService(context)
             }
         }
     }

@@ -9,7 +9,7 @@ import com.dr.dsr.databinding.FragmentEvaluationAppointment02Binding
 import com.dr.dsr.databinding.ViewTabTvBinding
 import com.dr.dsr.databinding.ViewTabTvSelectBinding
 import com.google.android.material.tabs.TabLayout
-import lib.binding.BindingInflater
+import androidx.databinding.DataBindingUtil
 
 class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment02Binding, EvaluationVM>() {
 
@@ -54,7 +54,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
                 // matching the tab selected at the end.
                 if (i == 0) {
                     val itemTabNaturalLangProblemBinding =
-                        BindingInflater.inflate<ViewTabTvSelectBinding>(
+                        DataBindingUtil.inflate<ViewTabTvSelectBinding>(
                             LayoutInflater.from(context), R.layout.view_tab_tv_select, null, false
                         )
                     itemTabNaturalLangProblemBinding.tv.text = mTitles[i]
@@ -62,7 +62,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
                         itemTabNaturalLangProblemBinding.root
                 } else {
                     val itemTabNaturalLangProblemBinding =
-                        BindingInflater.inflate<ViewTabTvBinding>(
+                        DataBindingUtil.inflate<ViewTabTvBinding>(
                             LayoutInflater.from(context), R.layout.view_tab_tv, null, false
                         )
                     itemTabNaturalLangProblemBinding.tv.text = mTitles[i]
@@ -78,7 +78,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
                 // filled from mTitles.
                 tab!!.customView = null
                 val itemTabNaturalLangProblemBinding =
-                    BindingInflater.inflate<ViewTabTvSelectBinding>(
+                    DataBindingUtil.inflate<ViewTabTvSelectBinding>(
                         LayoutInflater.from(context), R.layout.view_tab_tv_select, null, false
                     )
                 itemTabNaturalLangProblemBinding.tv.text = tab.text
@@ -88,7 +88,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab!!.customView = null
                 val itemTabNaturalLangProblemBinding =
-                    BindingInflater.inflate<ViewTabTvBinding>(
+                    DataBindingUtil.inflate<ViewTabTvBinding>(
                         LayoutInflater.from(context), R.layout.view_tab_tv, null, false
                     )
                 itemTabNaturalLangProblemBinding.tv.text = tab.text

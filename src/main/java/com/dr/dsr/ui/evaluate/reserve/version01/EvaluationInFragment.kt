@@ -316,7 +316,7 @@ class EvaluationInFragment :
                             data.appStatus = viewModel.appStatus.value.toString()
                         }
                     }
-                    estAppListAdapter.refreshData(it.estAppointList)
+                    estAppListAdapter.refreshData(it.estAppointList!!)
                     if ((it.firstAppList?.size ?: 0) > 0) {
                         initFirstData(it)
                     } else {
@@ -375,12 +375,12 @@ class EvaluationInFragment :
             // booked.
             var click2 = true
             var select1 = true
-            val item1 = mutableListOf<AppListBean>()
-            val item2 = mutableListOf<AppListBean>()
+            val item1 = arrayListOf<AppListBean>()
+            val item2 = arrayListOf<AppListBean>()
             it.firstAppList?.forEach {
                 if (click) {
                     if (it?.appointId.isNullOrEmpty()) {
-                        it?.click = true
+                        it?.isClick = true
                         click = false
                     }
                 }
@@ -397,7 +397,7 @@ class EvaluationInFragment :
                     }
                 }
             }
-            val beans = mutableListOf<EvaluationItemBean>()
+            val beans = arrayListOf<EvaluationItemBean>()
             // A step with no entries gets no header, so a list holding only memberType "1" shows a
             // single step.
             if (item1.isNotEmpty()) beans.add(EvaluationItemBean("第一步：预约医生", item1, click2))

@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.evaluate.reserve.version01
 
-import a.m.f
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -58,7 +58,7 @@ class YuYueActivity : BaseActivity<ActivityEvaluationAppointment01Binding, Evalu
                 // Tab 0 gets the selected layout because it is selected by default at the end.
                 if (i == 0) {
                     val tabLayoutBinding: ViewTabTvSelectBinding =
-                        f.h(
+                        DataBindingUtil.inflate(
                             LayoutInflater.from(this),
                             R.layout.view_tab_tv_select,
                             null,
@@ -68,7 +68,7 @@ class YuYueActivity : BaseActivity<ActivityEvaluationAppointment01Binding, Evalu
                     binding.tabLayout.getTabAt(i)?.customView = tabLayoutBinding.root
                 } else {
                     val tabLayoutBinding: ViewTabTvBinding =
-                        f.h(LayoutInflater.from(this), R.layout.view_tab_tv, null, false)
+                        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.view_tab_tv, null, false)
                     tabLayoutBinding.tv.setText(mTitles[i])
                     binding.tabLayout.getTabAt(i)?.customView = tabLayoutBinding.root
                 }
@@ -79,7 +79,7 @@ class YuYueActivity : BaseActivity<ActivityEvaluationAppointment01Binding, Evalu
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab!!.customView = null
                 val tabLayoutBinding: ViewTabTvSelectBinding =
-                    f.h(LayoutInflater.from(this@YuYueActivity), R.layout.view_tab_tv_select, null, false)
+                    DataBindingUtil.inflate(LayoutInflater.from(this@YuYueActivity), R.layout.view_tab_tv_select, null, false)
                 tabLayoutBinding.tv.text = tab.text
                 tab.customView = tabLayoutBinding.root
             }
@@ -87,7 +87,7 @@ class YuYueActivity : BaseActivity<ActivityEvaluationAppointment01Binding, Evalu
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab!!.customView = null
                 val tabLayoutBinding: ViewTabTvBinding =
-                    f.h(LayoutInflater.from(this@YuYueActivity), R.layout.view_tab_tv, null, false)
+                    DataBindingUtil.inflate(LayoutInflater.from(this@YuYueActivity), R.layout.view_tab_tv, null, false)
                 tabLayoutBinding.tv.text = tab.text
                 tab.customView = tabLayoutBinding.root
             }
@@ -110,7 +110,7 @@ class YuYueActivity : BaseActivity<ActivityEvaluationAppointment01Binding, Evalu
         // The binding is inflated once and reused, so later calls rewrite the same text view and
         // replace the click listeners.
         if (windowChatTipsBinding == null) {
-            windowChatTipsBinding = f.h(LayoutInflater.from(this), R.layout.window_chat_tips, null, false) as WindowChatTipsBinding
+            windowChatTipsBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.window_chat_tips, null, false) as WindowChatTipsBinding
         }
 
         // Any appointType other than "1", including null, is shown with the second label.

@@ -37,7 +37,7 @@ class YuYueLargeActivity : BaseLargeActivity() {
         viewLeft.setOnClickListener {
             for (fragment in supportFragmentManager.fragments) {
                 if (fragment is ChatFragment) {
-                    fragment.canControl = true
+                    fragment.setCanControl(true)
                     viewLeft.visibility = View.GONE
                 }
             }
@@ -72,7 +72,7 @@ class YuYueLargeActivity : BaseLargeActivity() {
 
         // Whenever the float window shows, a background view covers the appointment fragment and
         // its parent layout intercepts touches; both are undone when it hides.
-        Constants.isShowFloatWindow().observe(this) { b ->
+        Constants.isShowFloatWindow.observe(this) { b ->
             supportFragmentManager.fragments.forEach {
                 if (it is EvaluationAppointmentFragment) {
                     if (b == true) {
@@ -92,7 +92,7 @@ class YuYueLargeActivity : BaseLargeActivity() {
     override fun onBackPressed() {
         // While the float window is showing, a video consultation is in progress, so back asks for
         // confirmation instead of leaving.
-        if (Constants.isShowFloatWindow().value == true) {
+        if (Constants.isShowFloatWindow.value == true) {
             showWindowExit()
         } else {
             super.onBackPressed()
@@ -110,15 +110,15 @@ class YuYueLargeActivity : BaseLargeActivity() {
     }
 
     /**
-     * Coming back to this screen re-enables clicks and, when Constants.isNeed() holds, reopens the
+     * Coming back to this screen re-enables clicks and, when Constants.need holds, reopens the
      * video chat screen and clears clickFloat.
      */
     override fun onRestart() {
         super.onRestart()
         Constants.canClick = true
-        if (Constants.isNeed()) {
+        if (Constants.need) {
             startActivity(Intent(this, AliRtcChatHActivity::class.java))
-            Constants.clickFloat = false
+            Constants.isClickFloat = false
         }
     }
 
@@ -130,7 +130,7 @@ class YuYueLargeActivity : BaseLargeActivity() {
         super.onResume()
         supportFragmentManager.fragments.forEach {
             if (it is ChatFragment) {
-                it.viewModel.isShowPop().value = true
+                it.viewModel.isShowPop.value = true
             }
         }
     }
@@ -139,7 +139,7 @@ class YuYueLargeActivity : BaseLargeActivity() {
         super.onStop()
         supportFragmentManager.fragments.forEach {
             if (it is ChatFragment) {
-                it.viewModel.isShowPop().value = false
+                it.viewModel.isShowPop.value = false
             }
         }
     }
@@ -180,7 +180,7 @@ class YuYueLargeActivity : BaseLargeActivity() {
             // Closes the video chat screen before leaving, since confirming here means ending the
             // ongoing video consultation.
             ActivityManager.removeActivity(AliRtcChatHActivity::class.java)
-            Constants.isShowFloatWindow().value = false
+            Constants.isShowFloatWindow.value = false
             windowWXTip1!!.dismiss()
             // Runs only after the float-window flag is set false, so this second call takes the
             // plain back path instead of showing the dialog again.

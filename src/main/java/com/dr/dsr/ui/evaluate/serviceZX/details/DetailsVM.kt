@@ -61,7 +61,7 @@ class DetailsVM(application: Application) :
         loadStatus.value = RequestState.loading("请稍后...")
         val request = UserCancelAppoint(
             appointId = appointId.value!!,
-            cancelReason = reason.value!!
+            reason = reason.value!!
         )
         HttpManager.instance
             .chuYuApi

@@ -1,8 +1,8 @@
 package com.dr.dsr.ui.evaluate.serviceZX.evaluation
 
-import a.x.a.d_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import app.loading.OverlayMessageView
-import core.app.common.util.click.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityEvaluationBinding
 import com.dr.dsr.ui.data.AppListBean
@@ -28,7 +28,7 @@ class EvaluationActivity :
         typeAdapter = EvaluationTypeAdapter()
         val flexGridLayoutManager = AutoLineFeedLayoutManager()
         binding.recyclerview.run {
-            itemAnimator = d_2()
+            itemAnimator = DefaultItemAnimator()
             layoutManager = flexGridLayoutManager
             setAdapter(typeAdapter)
             // Clears the animator set two lines above, so tag list refreshes are not animated.
@@ -50,7 +50,7 @@ class EvaluationActivity :
             // stars, tag loading and submit are wired up.
             if(viewModel.data.value?.appraiseId != null){
                 viewModel.getDsrAppraiseList()
-                typeAdapter.setCanClick(false)
+                typeAdapter.isCanClick = false
             }else{
                 // score must already hold a value in the view model, or this throws.
                 binding.starBar.setStarMark(viewModel.score.value!!.toFloat())
@@ -60,7 +60,7 @@ class EvaluationActivity :
                 viewModel.getTagsByBisType()
                 binding.tvSub.setOnClickListener {
                     // Rapid repeat taps are dropped so addAppraise is not sent twice.
-                    if (ClickGuard.isRapidClick(it.id)) return@setOnClickListener
+                    if (ClickGuard.isFastClick(it.id)) return@setOnClickListener
                     viewModel.addAppraise()
                 }
                 binding.starBar.setOnStarChangeListener{
@@ -97,7 +97,7 @@ class EvaluationActivity :
         }
         viewModel.starData.observe(this){
             binding.starBar.setStarMark(it.score.toFloat())
-            val levelData = arrayListOf<TagsByBisType?>()
+            val levelData = arrayListOf<TagsByBisType>()
             //字符串转集合
             if (it.appraiseLabs.contains(",")) {
                 val typeSplit = it.appraiseLabs.split(",")

@@ -1,10 +1,10 @@
 package com.dr.dsr.ui.evaluate.serviceZX.evaluation
 
-import a.x.a.d_2
+import androidx.recyclerview.widget.DefaultItemAnimator
 import android.app.Activity
 import android.view.View
 import app.loading.OverlayMessageView
-import core.app.common.util.click.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentEvaluationBinding
 import com.dr.dsr.ui.data.AppListBean
@@ -30,7 +30,7 @@ class EvaluationFragment : BaseFragment<FragmentEvaluationBinding, EvaluationVM>
         typeAdapter = EvaluationTypeAdapter()
         val flexGridLayoutManager = AutoLineFeedLayoutManager()
         binding.recyclerview.run {
-            itemAnimator = d_2()
+            itemAnimator = DefaultItemAnimator()
             layoutManager = flexGridLayoutManager
             setAdapter(typeAdapter)
             binding.recyclerview.itemAnimator =null
@@ -56,14 +56,14 @@ class EvaluationFragment : BaseFragment<FragmentEvaluationBinding, EvaluationVM>
             // user can rate and submit.
             if(viewModel.data.value?.appraiseId != null){
                 viewModel.getDsrAppraiseList()
-                typeAdapter.setCanClick(false)
+                typeAdapter.isCanClick = false
             }else{
                 binding.starBar.setStarMark(viewModel.score.value!!.toFloat())
                 binding.starBar.setCanTouchChange(true)//用户是否可以修改分数
                 binding.starBar.setIntegerMark(true)//分数是否只能整数显示
                 viewModel.getTagsByBisType()
                 binding.tvSub.setOnClickListener {
-                    if (ClickGuard.isRapidClick(it.id)) return@setOnClickListener
+                    if (ClickGuard.isFastClick(it.id)) return@setOnClickListener
                     viewModel.addAppraise()
                 }
                 binding.starBar.setOnStarChangeListener{
@@ -84,7 +84,7 @@ class EvaluationFragment : BaseFragment<FragmentEvaluationBinding, EvaluationVM>
         viewModel.appraiseId.observe(this){
                 if(it=="true"){
                     binding.starBar.setCanTouchChange(false)
-                    typeAdapter.setCanClick(false)
+                    typeAdapter.isCanClick = false
                     //点击评价回 订单特殊处理
                    if(context is ServiceZXLargeActivity){
                        (context as ServiceZXLargeActivity).supportFragmentManager.fragments.forEach { _fragment->
@@ -105,7 +105,7 @@ class EvaluationFragment : BaseFragment<FragmentEvaluationBinding, EvaluationVM>
                    }
                 }else if(it=="ChatFragment"){
                     binding.starBar.setCanTouchChange(false)
-                    typeAdapter.setCanClick(false)
+                    typeAdapter.isCanClick = false
                     // For "ChatFragment" only ServiceZXLargeActivity is handled; after refreshing
                     // its list this pane is swapped for EmptyFragment, and other hosts are only
                     // locked.
@@ -122,7 +122,7 @@ class EvaluationFragment : BaseFragment<FragmentEvaluationBinding, EvaluationVM>
 
         viewModel.starData.observe(this){
             binding.starBar.setStarMark(it.score.toFloat())
-            val levelData = arrayListOf<TagsByBisType?>()
+            val levelData = arrayListOf<TagsByBisType>()
             //字符串转集合
             if (it.appraiseLabs.contains(",")) {
                 val typeSplit = it.appraiseLabs.split(",")

@@ -17,7 +17,7 @@ import com.dr.dsr.ui.data.GetTagsByBisType
 import com.dr.dsr.ui.data.PJBean
 import com.dr.dsr.ui.data.TagsByBisType
 import com.dr.dsr.utils.ToastUtils
-import f.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Holds the score, selected tags and order data for submitting an appraisal, plus loading the tag
@@ -108,9 +108,9 @@ class EvaluationVM(application: Application) : BaseViewModel(application) {
                 if ("ChatFragment".equals(flag.value)) {
                     data.value?.appraiseId = it.data
                     // Posts a PJBean with id, integer score and labels only when both appraiseId
-                    // and appraiseLabs are non-null; otherwise k receives null.
-                    c_2.c()
-                        .k(data.value?.appraiseId?.let {  appraiseLabs.value?.let { str ->
+                    // and appraiseLabs are non-null; otherwise post receives null.
+                    EventBus.getDefault()
+                        .post(data.value?.appraiseId?.let {  appraiseLabs.value?.let { str ->
                             PJBean(it, score.value!!.toInt().toString(), str
                             )
                         } })

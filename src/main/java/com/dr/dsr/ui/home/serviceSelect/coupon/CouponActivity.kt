@@ -1,7 +1,7 @@
 package com.dr.dsr.ui.home.serviceSelect.coupon
 
 import androidx.recyclerview.widget.RecyclerView
-import app.common.core.utils.click.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.ActivityCouponBinding
@@ -81,9 +81,9 @@ class CouponActivity : BaseActivity<ActivityCouponBinding, CouponVM>() {
 
         viewModel.adapterLoadMoreMutableLiveData.observe(this){
             adapter?.run {
-                setDataNoMore(it.isNoMore)
-                binding.refreshLayout.isRefreshing = it.isRefreshing
-                if (it.isLoadFail) {
+                setDataNoMore(it.noMore)
+                binding.refreshLayout.isRefreshing = it.refreshing
+                if (it.loadFailed) {
                     loadFail()
                 }
             }
@@ -149,8 +149,8 @@ class CouponActivity : BaseActivity<ActivityCouponBinding, CouponVM>() {
                     // The isLoading flag keeps repeated scroll callbacks on the last row from
                     // starting overlapping loadMoreData calls. It needs
                     // adapterLoadMoreMutableLiveData to have a value before the first scroll.
-                    if (!viewModel.adapterLoadMoreMutableLiveData.value!!.isLoading) {
-                        viewModel.loading = true
+                    if (!viewModel.adapterLoadMoreMutableLiveData.value!!.loading) {
+                        viewModel.setLoading(true)
                         viewModel.loadMoreData()
                     }
                 }

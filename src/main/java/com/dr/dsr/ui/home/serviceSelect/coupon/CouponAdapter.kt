@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import common.shared.base.adapter.LoadMoreAdapter
-import common.shared.base.util.view.ClickGuard
+import ui.adapter.LoadMoreAdapter
+import app.loading.click.ClickGuard
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.databinding.ActivityServiceDetailsLargeBinding
@@ -39,7 +39,7 @@ class CouponAdapter(context: Context, var isShow: Boolean) :
         // The layout is referenced by its raw resource id and inflated unattached; the parent only
         // supplies layout params.
         val mBinding = DataBindingUtil.inflate<ItemCouponListBinding>(inflater, 2131558721, parent, false)
-        return ViewHolder(mBinding.root, mBinding)
+        return ItemViewHolder(mBinding.root, mBinding)
     }
 
     override fun myGetItemViewType(position: Int): Int {
@@ -60,7 +60,7 @@ class CouponAdapter(context: Context, var isShow: Boolean) :
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: MutableList<Any>?,
-        holder: ViewHolder?
+        holder: ItemViewHolder?
     ) {
         val mBinding = mBinding as ItemCouponListBinding
         mBinding.info = list[position]

@@ -8,8 +8,8 @@ import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentCouponBinding
 import com.dr.dsr.ui.home.serviceSelect.ServiceSelectLargeActivity
 import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsLargeActivity
-import core.common.app.platform.util.ClickGuard
-import core.common.app.recyclerview.LoadMoreState
+import app.loading.click.ClickGuard
+import ui.adapter.LoadMoreState
 
 /**
  * The binding variable id 4 must match the layout's data variable.

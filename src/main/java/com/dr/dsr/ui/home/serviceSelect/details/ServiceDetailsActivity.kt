@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.home.serviceSelect.details
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -113,7 +114,7 @@ class ServiceDetailsActivity : BaseActivity<ActivityServiceDetailsBinding, Servi
             ).create()
         windowProtocol?.isFocusable = true
         windowProtocol?.showAtLocation(
-            findViewById(android.R.id.content), Gravity.CENTER,
+            findViewById<View>(android.R.id.content), Gravity.CENTER,
             0, 0
         )
         windowBinding!!.tvCole.setOnClickListener {
@@ -156,7 +157,7 @@ class ServiceDetailsActivity : BaseActivity<ActivityServiceDetailsBinding, Servi
 
         windowToRenZen?.isFocusable = true
         windowToRenZen?.showAtLocation(
-            findViewById(android.R.id.content), Gravity.CENTER,
+            findViewById<View>(android.R.id.content), Gravity.CENTER,
             0, 0
         )
         windowToRenZenBinding!!.tvCancel.setOnClickListener {
@@ -270,8 +271,7 @@ class ServiceDetailsActivity : BaseActivity<ActivityServiceDetailsBinding, Servi
         ActivityCollector.removePartActivity(this)
     }
 
-    override val bindingVariable: Int
-        get() = BR.vm
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setLayoutId(): Int {
         return R.layout.activity_service_details
@@ -341,7 +341,7 @@ class ServiceDetailsActivity : BaseActivity<ActivityServiceDetailsBinding, Servi
     fun refreshGuiGeData(it1: PackSpecBean) {
         // Selecting a spec clears any chosen coupon and its discount, because a coupon picked for
         // one spec does not carry over to another.
-        it1.check = true
+        it1.isCheck = true
         viewModel.packSpecId.value = it1.id
         viewModel.price.value = it1.price
         viewModel.monthLen.value = it1.monthLen

@@ -38,7 +38,7 @@ class ServiceDetailsVM(application: Application) : BaseViewModel(application) {
 
     var onClick: View.OnClickListener = View.OnClickListener {
         when (it.id) {
-            R.id.btn_leftclick -> {
+            R.id.ivBack -> {
                 onBackPressed()
             }
 

@@ -38,7 +38,7 @@ class PayFailVM(application: Application):BaseViewModel(application) {
     var onClick = View.OnClickListener { view ->
 
         when (view.id) {
-            R.id.ll_back -> {
+            R.id.ivBack -> {
                 // The back button always forces clearing, undoing any false set by an earlier
                 // click.
                 isClearActivity.value =true

@@ -48,7 +48,7 @@ class AgencyPayActivity : BaseActivity<ActivityAgencyPayBinding, AgencyPayVM>() 
                 if (adapter?.list?.size != 0 && lastVisibleItemPosition + 1 == adapter!!.itemCount) {
                     // Checking and setting the loading flag before calling loadMoreData stops
                     // repeated scroll events from starting overlapping page requests.
-                    if (!viewModel.adapterLoadMoreMutableLiveData.value!!.isLoading) {
+                    if (!viewModel.adapterLoadMoreMutableLiveData.value!!.loading) {
                         viewModel.setLoading(true)
                         viewModel.loadMoreData()
                     }
@@ -120,11 +120,11 @@ class AgencyPayActivity : BaseActivity<ActivityAgencyPayBinding, AgencyPayVM>() 
         viewModel.data.observe(this) { listBeanArrayList -> adapter?.addAllData(listBeanArrayList) }
         viewModel.adapterLoadMoreMutableLiveData.observe(this) { adapterLoadMoreBean ->
             adapter?.let { currentAdapter ->
-                currentAdapter.setDataNoMore(adapterLoadMoreBean.isNoMore)
+                currentAdapter.setDataNoMore(adapterLoadMoreBean.noMore)
                 // The refresh spinner follows the view model's refresh state rather than stopping
                 // when the refresh gesture ends.
-                binding.refreshLayout.isRefreshing = adapterLoadMoreBean.isRefresh
-                if (adapterLoadMoreBean.isLoadFailure) {
+                binding.refreshLayout.isRefreshing = adapterLoadMoreBean.refreshing
+                if (adapterLoadMoreBean.loadFailed) {
                     currentAdapter.loadFail()
                 }
             }

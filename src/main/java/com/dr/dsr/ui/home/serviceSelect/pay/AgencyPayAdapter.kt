@@ -18,7 +18,7 @@ import com.dr.dsr.ui.home.articleShare.ArticleShareHActivity
 import com.dr.dsr.ui.home.moreArticle.MoreArticleLargeActivity
 import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.ui.my.large.content.MyLargeFragment
-import core.library.base.recyclerview.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 class AgencyPayAdapter(context: Context): LoadMoreAdapter<Family>() {
 
@@ -32,14 +32,14 @@ class AgencyPayAdapter(context: Context): LoadMoreAdapter<Family>() {
         viewType: Int
     ): RecyclerView.ViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.item_my_family, viewGroup, false)
-        return BindingHolder(binding.root, binding)
+        return ItemViewHolder(binding.root, binding)
     }
 
     /**
      * Only data rows reach here; the cast to ItemMyFamilyBinding holds because
      * myOnCreateViewHolder always inflates item_my_family.
      */
-    override fun bindData(position: Int, mBinding: ViewDataBinding?, payloads: MutableList<Any>?, holder: LoadMoreAdapter<Family>.BindingHolder?) {
+    override fun bindData(position: Int, mBinding: ViewDataBinding?, payloads: MutableList<Any>?, holder: LoadMoreAdapter<Family>.ItemViewHolder?) {
         val binding = mBinding as ItemMyFamilyBinding
         binding.info = list[position]
         // Only status "2" gets the waiting style; "1", "3", "4" and "5" share the approved style.

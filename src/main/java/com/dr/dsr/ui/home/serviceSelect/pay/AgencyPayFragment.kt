@@ -125,7 +125,7 @@ class AgencyPayFragment  : BaseFragment<ActivityAgencyPayBinding, AgencyPayVM>()
                 // The refresh spinner follows the view model state, so a pull-to-refresh stops
                 // only when refreshing turns false.
                 binding.refreshLayout.isRefreshing = it.refreshing
-                if (it.loadFail) {
+                if (it.loadFailed) {
                     adapter.loadFail()
                 }
             }

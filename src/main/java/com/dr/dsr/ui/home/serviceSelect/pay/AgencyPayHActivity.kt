@@ -3,7 +3,7 @@ package com.dr.dsr.ui.home.serviceSelect.pay
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import common.base.adapter.loadmore.LoadMore
+import ui.adapter.LoadMoreState
 
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -40,14 +40,14 @@ class AgencyPayHActivity : BaseActivity<ActivityAgencyPayBinding, AgencyPayVM>()
                 }
                 //滑到最后一个item时加载更多
                 if (lastVisiblePosition + 1 == adapter!!.itemCount) {
-                    val loadMoreData: LoadMore =
+                    val loadMoreData: LoadMoreState =
                         viewModel.adapterLoadMoreMutableLiveData.value!!
                     // A page already in flight blocks another request, so repeated scroll events
                     // at the bottom send only one.
                     if (loadMoreData.loading) {
                         return
                     }
-                    viewModel.isLoading = true
+                    viewModel.setLoading(true)
                     viewModel.loadMoreData()
                 }
             }
@@ -129,7 +129,7 @@ class AgencyPayHActivity : BaseActivity<ActivityAgencyPayBinding, AgencyPayVM>()
             adapter?.let {
                 it.dataNoMore = loadMore.noMore
                 binding.refreshLayout.isRefreshing = loadMore.refreshing
-                if (loadMore.failed) {
+                if (loadMore.loadFailed) {
                     it.loadFail()
                 }
             }

@@ -37,7 +37,7 @@ class AgencyPayVM(application: Application) :
 
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.iv_back -> {
+            R.id.ivBack -> {
                 onBackPressed()
             }
         }

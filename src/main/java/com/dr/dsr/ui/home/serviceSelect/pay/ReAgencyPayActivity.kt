@@ -12,8 +12,8 @@ import com.dr.dsr.ui.data.CreateTCOrder
 import com.dr.dsr.ui.data.CreateZXOrder
 import com.dr.dsr.utils.ToastUtils
 import com.garriren.mvvmlib.utils.ActivityCollector
-import core.pay.support.helper.PayManager
-import core.ui.common.click.util.ClickGuard
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import app.loading.click.ClickGuard
 
 @Suppress("UNCHECKED_CAST")
 class ReAgencyPayActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>() {
@@ -45,7 +45,7 @@ class ReAgencyPayActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>() 
                 //申请套餐
                 HttpManager.getInstance().getChuYuApi()
                     .createTCOrder(
-                        CreateTCOrder("${viewModel.packSpecId.value}", "2", null, null, "${viewModel.familyId.value}", null, null, null, null, null, null)
+                        CreateTCOrder("${viewModel.packSpecId.value}", "2", familyId = "${viewModel.familyId.value}")
                     )
                     .asyncSubscribe({
                         // A response with null data shows no message and keeps the screens open,
@@ -69,12 +69,12 @@ class ReAgencyPayActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>() 
                 HttpManager.getInstance().getChuYuApi()
                     .createZXOrder(
                        CreateZXOrder(
-                           cancelType = "2",
-                           extendTypeId = "${viewModel.familyId.value}",
+                           payType = "2",
+                           familyId = "${viewModel.familyId.value}",
                            srcOrderId = "${viewModel.srcOrderId.value}",
                            doctorId = "${viewModel.doctorId.value}",
-                           orderTypeStartTime = "${viewModel.appointDate.value}",
-                           constId = "${viewModel.appointTimeNum.value}"
+                           appointDate = "${viewModel.appointDate.value}",
+                           appointTimeNum = "${viewModel.appointTimeNum.value}"
                        )
                     )
                     .asyncSubscribe({
@@ -153,6 +153,6 @@ class ReAgencyPayActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>() 
         super.onDestroy()
         // Unregisters from that group so a later clear does not act on this destroyed screen.
         ActivityCollector.removePartActivity(this)
-        PayManager.with(this).release()
+        UnifyPayPlugin.getInstance(this).release()
     }
 }

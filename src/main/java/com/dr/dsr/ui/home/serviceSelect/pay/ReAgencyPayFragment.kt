@@ -51,7 +51,7 @@ class ReAgencyPayFragment : BaseFragment<ActivityRePayBinding, ReAgencyPayVM>() 
                 // packFamilyId is the fixed "2" in both order types.
                 val createTCOrder = CreateTCOrder(
                     packSpecId = viewModel.packSpecId.value.toString(),
-                    packFamilyId = "2",
+                    payType = "2",
                     familyId = viewModel.familyId.value.toString()
                 )
                 HttpManager.getInstance().chuYuApi.createTCOrder(createTCOrder).asyncSubscribe({
@@ -68,7 +68,7 @@ class ReAgencyPayFragment : BaseFragment<ActivityRePayBinding, ReAgencyPayVM>() 
             //咨询
             "2" -> {
                 val createZXOrder = CreateZXOrder(
-                    packFamilyId = "2",
+                    payType = "2",
                     familyId = viewModel.familyId.value.toString(),
                     srcOrderId = viewModel.srcOrderId.value.toString(),
                     doctorId = viewModel.doctorId.value.toString(),

@@ -1,8 +1,8 @@
 package com.dr.dsr.ui.home.serviceSelect.pay
 
 import android.os.Bundle
-import core.gui.app.activity.ScreenHelper
-import core.widget.app.page.util.ClickGuard
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import app.loading.click.ClickGuard
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityRePayBinding
@@ -21,8 +21,7 @@ import com.garriren.mvvmlib.utils.ActivityCollector
 class ReAgencyPayHActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>() {
     override fun setLayoutId(): Int = R.layout.activity_re_pay
 
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
 
     /**
      * Only payType "1", "2" and "4" send a request; any other value, including null when the extra
@@ -36,7 +35,7 @@ class ReAgencyPayHActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>()
                 // packSpecId into "-1", so such values still reach the request.
                 val order = CreateTCOrder(
                     "${viewModel.packSpecId.value}",
-                    couponCount = "2",
+                    payType = "2",
                     familyId = "${viewModel.familyId.value}"
                 )
 
@@ -55,7 +54,7 @@ class ReAgencyPayHActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>()
             }
             "2" -> {  //图文咨询
                 val order = CreateZXOrder(
-                    purchaseType = "2",
+                    payType = "2",
                     familyId = "${viewModel.familyId.value}",
                     srcOrderId = "${viewModel.srcOrderId.value}",
                     doctorId = "${viewModel.doctorId.value}",
@@ -77,8 +76,8 @@ class ReAgencyPayHActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>()
             "4" -> { //新增陪诊包
                 val order = CreateDsrExtendedOrder(
                     "${viewModel.orderIdJiaHu.value}",
-                    serviceType = "2",
-                    clientPackSpecId = "${viewModel.packSpecId.value}",
+                    payType = "2",
+                    packSpecId = "${viewModel.packSpecId.value}",
                     familyId = "${viewModel.familyId.value}"
                 )
                 asyncSubscribe(HttpManager.instance.chuYuApi.createDsrExtendedOrder(order),{
@@ -134,6 +133,6 @@ class ReAgencyPayHActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>()
         super.onDestroy()
         // Unregistering in onDestroy keeps the collector from holding a finished activity.
         ActivityCollector.removePartActivity(this)
-        ScreenHelper.of(this).destroy()
+        UnifyPayPlugin.getInstance(this).release()
     }
 }

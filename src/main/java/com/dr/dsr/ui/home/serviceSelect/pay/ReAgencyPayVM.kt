@@ -64,7 +64,7 @@ class ReAgencyPayVM(application: Application) :BaseViewModel(application) {
     val onClick = View.OnClickListener {
         // Only the view with id back is handled; clicks from other views are ignored.
         when(it.id) {
-            R.id.back -> onBackPressed()
+            R.id.ivBack -> onBackPressed()
         }
     }
 }

@@ -29,11 +29,11 @@ import com.unionpay.UPPayAssistEx
 import com.garriren.mvvmlib.utils.ActivityCollector
 import org.json.JSONException
 import org.json.JSONObject
-import pay.PayManager
-import pay.PayRequest
-import pay.PayResultListener
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.chinaums.pppay.unify.UnifyPayRequest
+import com.chinaums.pppay.unify.UnifyPayListener
 
-class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayResultListener{
+class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),UnifyPayListener{
 
 
 
@@ -148,7 +148,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
         viewModel.orderId.value = intent.getStringExtra("orderId")
 
         //注册结果回调
-        PayManager.getInstance(this).registerResultListener(this)
+        UnifyPayPlugin.getInstance(this).setListener(this)
 
         binding.ivS1.setOnClickListener { doClick(1) }
         binding.ivS2.setOnClickListener { doClick(2) }
@@ -259,11 +259,11 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
             }
 
             val payRefusedOrder = PayRefusedOrder(
-                orderId = viewModel.orderId.value!!, payStl = mPayStlS
+                orderId = viewModel.orderId.value!!, payChannel = mPayStlS
             )
 
             HttpManager.getInstance().chuYuApi.payRefusedOrder(payRefusedOrder).asyncSubscribe(
-                onSuccess = {
+                onNext = {
                     it.data?.let { it1 ->
 
                         if (it1.appPayRequest == null && it1.qrUrl == null) {
@@ -280,7 +280,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
                     }
                 },
-                onFail = {
+                onError = {
                     animLoadingText.hide()
                     ToastUtils.showShort(it.message)
                 }
@@ -316,41 +316,41 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
             mZXCodeBody = when (mPayStl) {
                 "1" -> {
                     CreateZXOrder(
-                        textPack = "1",
+                        payType = "1",
                         illness = viewModel.illness.value,
-                        payStl = "uac",
+                        payChannel = "uac",
                         videoSpec = viewModel.videoSpec.value,
-                        doctorIdT = viewModel.doctorId.value.toString(),appointDate = viewModel.appointDate.value.toString(),appointTimeNumT = viewModel.appointTimeNum.value.toString(),orderId = viewModel.srcOrderId.value.toString(),
+                        doctorId = viewModel.doctorId.value.toString(),appointDate = viewModel.appointDate.value.toString(),appointTimeNum = viewModel.appointTimeNum.value.toString(),srcOrderId = viewModel.srcOrderId.value.toString(),
                     )
                 }
                 "3" -> {
                     CreateZXOrder(
-                        textPack = "1",
+                        payType = "1",
                         illness = viewModel.illness.value,
-                        payStl = "wx",
+                        payChannel = "wx",
                         videoSpec = viewModel.videoSpec.value,
-                        doctorIdT = viewModel.doctorId.value.toString(),appointDate = viewModel.appointDate.value.toString(),appointTimeNumT = viewModel.appointTimeNum.value.toString(),orderId = viewModel.srcOrderId.value.toString(),
+                        doctorId = viewModel.doctorId.value.toString(),appointDate = viewModel.appointDate.value.toString(),appointTimeNum = viewModel.appointTimeNum.value.toString(),srcOrderId = viewModel.srcOrderId.value.toString(),
                     )
                 }
                 "4" -> {
                     CreateZXOrder(
-                        textPack = "1",
+                        payType = "1",
                         illness = viewModel.illness.value,
-                        payStl = "ali",
+                        payChannel = "ali",
                         videoSpec = viewModel.videoSpec.value,
-                        doctorIdT = viewModel.doctorId.value.toString(),appointDate = viewModel.appointDate.value.toString(),appointTimeNumT = viewModel.appointTimeNum.value.toString(),orderId = viewModel.srcOrderId.value.toString(),
+                        doctorId = viewModel.doctorId.value.toString(),appointDate = viewModel.appointDate.value.toString(),appointTimeNum = viewModel.appointTimeNum.value.toString(),srcOrderId = viewModel.srcOrderId.value.toString(),
                     )
                 }
                 else ->  CreateZXOrder(
-                    textPack = "1",
+                    payType = "1",
                     illness = viewModel.illness.value,
-                    payStl = "uac",
+                    payChannel = "uac",
                     videoSpec = viewModel.videoSpec.value,
-                    doctorIdT = viewModel.doctorId.value.toString(),appointDate = viewModel.appointDate.value.toString(),appointTimeNumT = viewModel.appointTimeNum.value.toString(),orderId = viewModel.srcOrderId.value.toString(),
+                    doctorId = viewModel.doctorId.value.toString(),appointDate = viewModel.appointDate.value.toString(),appointTimeNum = viewModel.appointTimeNum.value.toString(),srcOrderId = viewModel.srcOrderId.value.toString(),
                 )
             }
             HttpManager.getInstance().chuYuApi.createZXOrder(mZXCodeBody).asyncSubscribe(
-                onSuccess = {
+                onNext = {
                     it.data?.let { it1 ->
 
                         if (it1.appPayRequest == null && it1.qrUrl == null) {
@@ -367,7 +367,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
                     }
                 },
-                onFail = {
+                onError = {
                     animLoadingText.hide()
                     ToastUtils.showShort(it.message)
                 }
@@ -378,22 +378,22 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
             mCodeBody = when (mPayStl) {
                 "1" -> {
-                    CreateTCOrder(packSpecId = viewModel.packSpecId.value.toString(),textPack = "1",
-                        payStl = "uac", couponIds = viewModel.orderCouponIds.value)
+                    CreateTCOrder(packSpecId = viewModel.packSpecId.value.toString(),payType = "1",
+                        payChannel = "uac", orderCouponIds = viewModel.orderCouponIds.value)
                 }
                 "3" -> {
-                    CreateTCOrder(packSpecId = viewModel.packSpecId.value.toString(),textPack = "1",
-                        payStl = "wx", couponIds = viewModel.orderCouponIds.value)
+                    CreateTCOrder(packSpecId = viewModel.packSpecId.value.toString(),payType = "1",
+                        payChannel = "wx", orderCouponIds = viewModel.orderCouponIds.value)
                 }
                 "4" -> {
-                    CreateTCOrder(packSpecId = viewModel.packSpecId.value.toString(),textPack = "1",
-                        payStl = "ali", couponIds = viewModel.orderCouponIds.value)
+                    CreateTCOrder(packSpecId = viewModel.packSpecId.value.toString(),payType = "1",
+                        payChannel = "ali", orderCouponIds = viewModel.orderCouponIds.value)
                 }
-                else -> CreateTCOrder(packSpecId = viewModel.packSpecId.value.toString(),textPack = "1",
-                    payStl = "uac" ,couponIds = viewModel.orderCouponIds.value)
+                else -> CreateTCOrder(packSpecId = viewModel.packSpecId.value.toString(),payType = "1",
+                    payChannel = "uac" ,orderCouponIds = viewModel.orderCouponIds.value)
             }
             HttpManager.getInstance().chuYuApi.createTCOrder(mCodeBody).asyncSubscribe(
-                onSuccess = {
+                onNext = {
                     it.data?.let { it1 ->
 
                         if (it1.appPayRequest == null && it1.qrUrl == null) {
@@ -410,7 +410,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
                     }
                 },
-                onFail = {
+                onError = {
                     animLoadingText.hide()
                     ToastUtils.showShort(it.message)
                 }
@@ -422,22 +422,22 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
             mDFCodeBody = when (mPayStl) {
                 "1" -> {
                     CreateDFOrder(chgOrderId = viewModel.chgOrderId.value.toString(),
-                        payStl = "uac", familyId = viewModel.familyId.value.toString())
+                        payChannel = "uac", familyId = viewModel.familyId.value.toString())
                 }
                 "3" -> {
                     CreateDFOrder(chgOrderId = viewModel.chgOrderId.value.toString(),
-                        payStl = "wx", familyId = viewModel.familyId.value.toString())
+                        payChannel = "wx", familyId = viewModel.familyId.value.toString())
                 }
                 "4" -> {
                     CreateDFOrder(chgOrderId = viewModel.chgOrderId.value.toString(),
-                        payStl = "ali", familyId = viewModel.familyId.value.toString())
+                        payChannel = "ali", familyId = viewModel.familyId.value.toString())
                 }
                 else -> CreateDFOrder(chgOrderId = viewModel.chgOrderId.value.toString(),
-                    payStl = "uac", familyId = viewModel.familyId.value.toString())
+                    payChannel = "uac", familyId = viewModel.familyId.value.toString())
             }
 
             HttpManager.getInstance().chuYuApi.createDFOrder(mDFCodeBody).asyncSubscribe(
-                onSuccess = {
+                onNext = {
                     it.data?.let { it1 ->
 
                         if (it1.appPayRequest == null && it1.qrUrl == null) {
@@ -458,7 +458,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
                     }
                 },
-                onFail = {
+                onError = {
                     animLoadingText.hide()
                     ToastUtils.showShort(it.message)
                 }
@@ -469,44 +469,44 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
             createDsrExtendedOrder = when (mPayStl) {
                 "1" -> {
                     CreateDsrExtendedOrder(
-                        couponIds = viewModel.orderCouponIds.value,
+                        orderCouponIds = viewModel.orderCouponIds.value,
                         orderId = viewModel.orderIdJiaHu.value.toString(),
                         packSpecId = viewModel.packSpecId.value.toString(),
-                        type = "1",
-                        payStl = "uac",
+                        payType = "1",
+                        payChannel = "uac",
                     )
                 }
                 "3" -> {
                     CreateDsrExtendedOrder(
-                        couponIds = viewModel.orderCouponIds.value,
+                        orderCouponIds = viewModel.orderCouponIds.value,
                         orderId = viewModel.orderIdJiaHu.value.toString(),
                         packSpecId = viewModel.packSpecId.value.toString(),
-                        type = "1",
-                        payStl = "wx"
+                        payType = "1",
+                        payChannel = "wx"
                     )
                 }
                 "4" -> {
 
                     CreateDsrExtendedOrder(
-                        couponIds = viewModel.orderCouponIds.value,
+                        orderCouponIds = viewModel.orderCouponIds.value,
                         orderId = viewModel.orderIdJiaHu.value.toString(),
                         packSpecId = viewModel.packSpecId.value.toString(),
-                        type = "1",
-                        payStl = "ali"
+                        payType = "1",
+                        payChannel = "ali"
                     )
                 }
                 else -> CreateDsrExtendedOrder(
-                    couponIds = viewModel.orderCouponIds.value,
+                    orderCouponIds = viewModel.orderCouponIds.value,
                     orderId = viewModel.orderIdJiaHu.value.toString(),
                     packSpecId = viewModel.packSpecId.value.toString(),
-                    type = "1",
-                    payStl = "uac"
+                    payType = "1",
+                    payChannel = "uac"
                 )
             }
 
 
             HttpManager.getInstance().chuYuApi.createDsrExtendedOrder(createDsrExtendedOrder).asyncSubscribe(
-                onSuccess = {
+                onNext = {
                     it.data?.let { it1 ->
 
                         if (it1.appPayRequest == null && it1.qrUrl == null) {
@@ -523,7 +523,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
                     }
                 },
-                onFail = {
+                onError = {
                     animLoadingText.hide()
                     ToastUtils.showShort(it.message)
                 }
@@ -543,18 +543,18 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
         mFindCodeBody = if (viewModel.payType.value.equals("3")){
             FindOrderPayBean(
                 orderType = "2",
-                orderId2 = mOrderId
+                chgOrderId = mOrderId
             )
 
         } else {
             FindOrderPayBean(
                 orderType = "1",
-                orderIdO = mOrderId
+                orderId = mOrderId
             )
         }
 
         HttpManager.getInstance().chuYuApi.findOrderPayResult(mFindCodeBody).asyncSubscribe(
-            onSuccess = {
+            onNext = {
                 it.data?.let { it1 ->
                     //跳转支付结果
                     val bundle = Bundle()
@@ -612,7 +612,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
                 }
 
             },
-            onFail = {}
+            onError = {}
         )
     }
 
@@ -639,11 +639,11 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
 
         val familyAppOrderRepay = FamilyAppOrderRepay(
-            orderId = viewModel.chgOrderId.value!!,payStl = mPayStlS, familyId = viewModel.familyId.value.toString()
+            chgOrderId = viewModel.chgOrderId.value!!,payChannel = mPayStlS, familyId = viewModel.familyId.value.toString()
         )
 
         HttpManager.getInstance().chuYuApi.familyAppOrderRepay(familyAppOrderRepay).asyncSubscribe(
-            onSuccess = {
+            onNext = {
                 it.data?.let { it1 ->
 
                     goToPayType(it1)
@@ -651,7 +651,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
                 }
             },
-            onFail = {
+            onError = {
                 animLoadingText.hide()
                 ToastUtils.showShort(it.message)
             }
@@ -682,11 +682,11 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
 
         val appOrderRepay = AppOrderRepay(
-            orderId = mOrderId, payStl = mPayStlS
+            orderId = mOrderId, payChannel = mPayStlS
         )
 
         HttpManager.getInstance().chuYuApi.appOrderRepay(appOrderRepay).asyncSubscribe(
-            onSuccess = {
+            onNext = {
                 it.data?.let { it1 ->
 
                     goToPayType(it1)
@@ -694,7 +694,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
                 }
             },
-            onFail = {
+            onError = {
                 animLoadingText.hide()
                 ToastUtils.showShort(it.message)
             }
@@ -733,7 +733,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
 
         // When the required app is missing, a message is shown, the payment screens are closed and
         // no request is sent. The same check is made in payWX and payCloudQuickPay.
-        if(!ScreenUtils.isAliPayInstalled(this)){
+        if(!ScreenUtils.isAlipayInstalled(this)){
             ToastUtils.showShort("未安装支付宝")
 
             //关闭支付相关页面
@@ -742,21 +742,21 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
             return
         }
 
-        val request = PayRequest()
+        val request = UnifyPayRequest()
         request.payData = appPayRequest
         // The channel code selects the payment route inside PayManager: 01 for WeChat, 02 for
         // Alipay, 04 for the Alipay mini program.
         request.payChannel = "02"
-        PayManager.getInstance(this).sendPay(request)
+        UnifyPayPlugin.getInstance(this).sendPayRequest(request)
     }
 
     //支付宝小程序
     private fun payAliPayMiniPro(appPayRequest : String) {
         //请求拉起支付宝的方法
-        val request = PayRequest()
+        val request = UnifyPayRequest()
         request.payData = appPayRequest
         request.payChannel = "04"
-        PayManager.getInstance(this).sendPay(request)
+        UnifyPayPlugin.getInstance(this).sendPayRequest(request)
     }
 
     //微信支付
@@ -772,11 +772,11 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
         }
 
 
-        val request = PayRequest()
+        val request = UnifyPayRequest()
         request.payChannel = "01"
         request.payData = appPayRequest
         Log.d("test","payWX ===> $appPayRequest")
-        PayManager.getInstance(this).sendPay(request)
+        UnifyPayPlugin.getInstance(this).sendPayRequest(request)
     }
 
 
@@ -784,7 +784,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
     private fun payCloudQuickPay(appPayRequest : String) {
 
 
-        if(!ScreenUtils.isCloudQuickPayInstalled(this)){
+        if(!ScreenUtils.isUnionPayInstalled(this)){
             ToastUtils.showShort("未安装云闪付")
 
             //关闭支付相关页面
@@ -857,7 +857,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),PayR
         super.onDestroy()
         ActivityCollector.removePartActivity(this)
         // Releases the PayManager that registered this screen as its result listener in initData.
-        PayManager.getInstance(this).release()
+        UnifyPayPlugin.getInstance(this).release()
     }
 
     override fun onResult(resultCode: String, resultInfo: String) {

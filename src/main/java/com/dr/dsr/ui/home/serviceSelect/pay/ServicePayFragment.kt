@@ -14,11 +14,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import a.m.f_2
-import c.g.a.a.a_2
-import c.g.a.a.b_2
-import c.g.a.a.c_2
-import app.loading.t
+import androidx.databinding.DataBindingUtil
+import com.chinaums.pppay.unify.UnifyPayListener
+import com.chinaums.pppay.unify.UnifyPayPlugin
+import com.chinaums.pppay.unify.UnifyPayRequest
+import app.loading.ScreenUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -41,7 +41,7 @@ import com.garriren.mvvmlib.utils.ActivityCollector
 import org.json.JSONException
 import org.json.JSONObject
 
-class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2 {
+class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), UnifyPayListener {
 
     lateinit var mDFCodeBody: CreateDFOrder
     lateinit var mCodeBody: CreateTCOrder
@@ -94,7 +94,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
         viewModel.orderId.value = arguments?.getString("orderId")
 
         // 注册支付结果监听器
-        b_2.d(context).n(this)
+        UnifyPayPlugin.getInstance(context).setListener(this)
 
 
 
@@ -141,7 +141,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
                 asyncSubscribe(
                     HttpManager.instance.chuYuApi.payRefusedOrder(
                         PayRefusedOrder(
-                            orderId = it, payType = when (mPayStl) {
+                            orderId = it, payChannel = when (mPayStl) {
                                 "1" -> "uac"
                                 "3" -> "wx"
                                 "4" -> "ali"
@@ -237,7 +237,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
                 }
             }
             asyncSubscribe(
-                HttpManager.instance.chuYuApi.createTCOrder(body = mCodeBody),
+                HttpManager.instance.chuYuApi.createTCOrder(reqBody = mCodeBody),
                 onSuccess = { data ->
                     data.data?.let {
                         if (it.appPayRequest == null && it.qrUrl == null) {
@@ -260,24 +260,24 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
                     viewModel.appointTimeNum.value.toString().let { appointTimeNum ->
                         when (mPayStl) {
                             "4" -> mZXCodeBody = CreateZXOrder(
-                                "1", payType = "ali",
+                                "1", payChannel = "ali",
                                 srcOrderId = srcOrderId, appointDate = appointDate, doctorId = doctorId,
                                 appointTimeNum = appointTimeNum
                             )
                             "3" -> mZXCodeBody = CreateZXOrder(
-                                "1", payType = "wx",
+                                "1", payChannel = "wx",
                                 srcOrderId = srcOrderId, appointDate = appointDate, doctorId = doctorId,
                                 appointTimeNum = appointTimeNum
                             )
                             "1" -> mZXCodeBody = CreateZXOrder(
-                                "1", payType = "uac",
+                                "1", payChannel = "uac",
                                 srcOrderId = srcOrderId, appointDate = appointDate, doctorId = doctorId,
                                 appointTimeNum = appointTimeNum,
                                 illness = viewModel.illness.value
                             )
                         }
                         asyncSubscribe(
-                            HttpManager.instance.chuYuApi.createZXOrder(body = mZXCodeBody),
+                            HttpManager.instance.chuYuApi.createZXOrder(reqBody = mZXCodeBody),
                             onSuccess = { data ->
                                 data.data?.let {
                                     if (it.appPayRequest == null && it.qrUrl == null) {
@@ -303,21 +303,21 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
             viewModel.familyId.value.toString().let { familyId ->
                 when (mPayStl) {
                     "4" -> mDFCodeBody = CreateDFOrder(
-                        payType = "ali",
+                        payChannel = "ali",
                         chgOrderId = chgOrderId, familyId = familyId
                     )
                     "3" -> mDFCodeBody = CreateDFOrder(
-                        payType = "wx",
+                        payChannel = "wx",
                         chgOrderId = chgOrderId, familyId = familyId
                     )
                     "1" -> mDFCodeBody = CreateDFOrder(
-                        payType = "uac",
+                        payChannel = "uac",
                         chgOrderId = chgOrderId, familyId = familyId
                     )
                 }
 
                 asyncSubscribe(
-                    HttpManager.instance.chuYuApi.createDFOrder(body = mDFCodeBody),
+                    HttpManager.instance.chuYuApi.createDFOrder(reqBody = mDFCodeBody),
                     onSuccess = { data ->
                         data.data?.let {
                             if (it.appPayRequest == null && it.qrUrl == null) {
@@ -341,7 +341,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
         mFindCodeBody = if ("3" == viewModel.payType.value) {
             FindOrderPayBean(
                 orderType = "2",
-                orderSplitId = mOrderId
+                chgOrderId = mOrderId
             )
         } else {
             FindOrderPayBean(
@@ -350,7 +350,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
             )
         }
         asyncSubscribe(
-            HttpManager.instance.chuYuApi.findOrderPayResult(body = mFindCodeBody),
+            HttpManager.instance.chuYuApi.findOrderPayResult(reqBody = mFindCodeBody),
             onSuccess = { data ->
                 data.data?.let {
                     val bundle = Bundle()
@@ -412,26 +412,26 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
 
     //支付宝普通支付
     private fun payAliPay(orderInfo: String) {
-        if (!t.h(context)) {
+        if (!ScreenUtils.isAlipayInstalled(context)) {
             ToastUtils.showShort("未安装支付宝")
             return
         }
-        val request = c_2()
-        request.b = "02" //支付渠道
-        request.a = orderInfo// 支付实体对象 （商户后台生成）
-        b_2.d(context).m(request)
+        val request = UnifyPayRequest()
+        request.payChannel = "02" //支付渠道
+        request.payData = orderInfo// 支付实体对象 （商户后台生成）
+        UnifyPayPlugin.getInstance(context).sendPayRequest(request)
     }
 
     private fun payAliPayMiniPro(orderInfo: String) {
-        val request = c_2()
-        request.b = "04" //支付渠道
-        request.a = orderInfo// 支付实体对象 （商户后台生成）
-        b_2.d(context).m(request)
+        val request = UnifyPayRequest()
+        request.payChannel = "04" //支付渠道
+        request.payData = orderInfo// 支付实体对象 （商户后台生成）
+        UnifyPayPlugin.getInstance(context).sendPayRequest(request)
     }
 
     //云闪付支付
     private fun payCloudQuickPay(orderInfo: String) {
-        if (!t.l(context)) {
+        if (!ScreenUtils.isUnionPayInstalled(context)) {
             ToastUtils.showShort("未安装云闪付")
             return
         }
@@ -455,15 +455,15 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
 
     //微信支付
     private fun payWX(orderInfo: String) {
-        if (!t.k(context)) {
+        if (!ScreenUtils.isWeChatInstalled(context)) {
             ToastUtils.showShort("未安装微信")
             return
         }
-        val request = c_2()
-        request.b = "01" //支付渠道
-        request.a = orderInfo// 支付实体对象 （商户后台生成）
+        val request = UnifyPayRequest()
+        request.payChannel = "01" //支付渠道
+        request.payData = orderInfo// 支付实体对象 （商户后台生成）
         Log.d("test", "payWX ===> $orderInfo")
-        b_2.d(context).m(request)
+        UnifyPayPlugin.getInstance(context).sendPayRequest(request)
     }
 
     @SuppressLint("SetTextI18n")
@@ -472,7 +472,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
         // once and reused, but a new popup is built on each call.
         if (windowPayFail?.isShowing == true) return
         if (windowPayFailBinding == null) {
-            windowPayFailBinding = f_2.h(
+            windowPayFailBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.window_pay_fail, null, false
             ) as WindowPayFailBinding
@@ -494,7 +494,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
 
         // 设置窗口展示位置
         windowPayFail?.showAtLocation(
-            (context as Activity).findViewById(android.R.id.content), Gravity.CENTER, 0, 0
+            (context as Activity).findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0
         )
         windowPayFailBinding!!.ivBack.setOnClickListener {
             windowPayFail!!.dismiss()
@@ -509,7 +509,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
     private fun showWindowPaySuccess(bundle: Bundle) {
         if (windowPaySuccess?.isShowing == true) return
         if (windowPaySuccessBinding == null) {
-            windowPaySuccessBinding = f_2.h(
+            windowPaySuccessBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.window_pay_success, null, false
             ) as WindowPaySuccessBinding
@@ -539,7 +539,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), a_2
         // 设置窗口展示位置
         windowPaySuccess?.setFocusable(true)
         windowPaySuccess?.showAtLocation(
-            (context as Activity).findViewById(android.R.id.content), Gravity.CENTER, 0, 0
+            (context as Activity).findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0
         )
         windowPaySuccessBinding!!.ivBack.setOnClickListener {
             windowPaySuccess!!.dismiss()

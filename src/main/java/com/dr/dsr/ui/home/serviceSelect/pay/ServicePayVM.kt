@@ -52,7 +52,7 @@ class ServicePayVM(application: Application) : BaseViewModel(application) {
      */
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.iv_back_btn -> onBackPressed()
+            R.id.ivBack -> onBackPressed()
         }
     }
 }

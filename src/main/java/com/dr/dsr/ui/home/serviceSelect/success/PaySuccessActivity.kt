@@ -14,7 +14,7 @@ import app.loading.OverlayMessageView
 class PaySuccessActivity : BaseActivity<ActivityPaySuccessBinding, PaySuccessVM>() {
     lateinit var animLoadingText: OverlayMessageView
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

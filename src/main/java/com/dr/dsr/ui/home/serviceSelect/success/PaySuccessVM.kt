@@ -24,7 +24,7 @@ class PaySuccessVM(application: Application) : BaseViewModel(application) {
 
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.iv_back_btn -> onBackPressed()
+            R.id.ivBack -> onBackPressed()
         }
     }
 

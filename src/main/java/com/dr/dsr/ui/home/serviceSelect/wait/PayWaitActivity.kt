@@ -18,7 +18,7 @@ class PayWaitActivity : BaseActivity<ActivityPayWaitBinding, WaitVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.viewModel
     }
 
     override fun initData() {

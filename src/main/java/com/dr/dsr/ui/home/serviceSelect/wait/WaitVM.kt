@@ -15,7 +15,7 @@ class WaitVM(application: Application) : BaseViewModel(application) {
     var getCodeTips = MutableLiveData("20")
 
     var onClick =
-        View.OnClickListener { v -> if (v.id == R.id.layoutBack) {
+        View.OnClickListener { v -> if (v.id == R.id.ivBack) {
             onBackPressed()
         } }
 

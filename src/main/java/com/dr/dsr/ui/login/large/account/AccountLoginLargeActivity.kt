@@ -15,7 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.binding.BindingInflater
+import androidx.databinding.DataBindingUtil as BindingInflater
 import app.loading.AnalyticsInitializer
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
@@ -37,8 +37,7 @@ class AccountLoginLargeActivity : BaseActivity<ActivityAccountLoginLargeBinding,
 
     override fun setLayoutId(): Int = R.layout.activity_account_login_large
 
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
 
     lateinit var animLoadingText: OverlayMessageView
 
@@ -124,7 +123,7 @@ class AccountLoginLargeActivity : BaseActivity<ActivityAccountLoginLargeBinding,
 
         // Null is ignored by both branches, so the field keeps its current mode. The cursor moves
         // to the end after each change of transformation method.
-        viewModel.isPasswordVisible().observe(this) { isPwd ->
+        viewModel.isPasswordVisible.observe(this) { isPwd ->
             if (isPwd == true) {
                 binding.etPass.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 binding.etPass.setSelection(binding.etPass.text.toString().trim().length)
@@ -315,7 +314,7 @@ class AccountLoginLargeActivity : BaseActivity<ActivityAccountLoginLargeBinding,
             .setOutsideTouchable(true)
             .create()
         windowPhoneKF?.isFocusable = true
-        windowPhoneKF?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowPhoneKF?.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
         windowPhoneKFBinding!!.tvCancel.setOnClickListener {
             windowPhoneKF!!.dismiss()
         }
@@ -353,7 +352,7 @@ class AccountLoginLargeActivity : BaseActivity<ActivityAccountLoginLargeBinding,
             .setOutsideTouchable(false)
             .create()
         windowProtocol?.isFocusable = true
-        windowProtocol?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowProtocol?.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
         // Dismissing the popup restores the title if a linked page in webView3 was open. Closing
         // never clears the imgCheck flags.
         windowProtocol?.setOnDismissListener {

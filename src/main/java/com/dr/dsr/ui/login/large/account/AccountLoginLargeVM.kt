@@ -49,15 +49,15 @@ class AccountLoginLargeVM(application: Application) : BaseViewModel(application)
     var mClick =
         View.OnClickListener { view ->
             when (view.id) {
-                R.id.img_back, R.id.rl_back -> {
+                R.id.tvCodeLogin -> {
                     onBackPressed()
                 }
 
 
-                R.id.tv_id_card -> {//忘记密码
+                R.id.tvFGPass -> {//忘记密码
                     startActivity(FGPassLargeActivity::class.java)
                 }
-                R.id.tv_enter -> { //登录
+                R.id.tvLogin -> { //登录
                     if (TextUtils.isEmpty(phoneNum.value)) {
                         ToastUtils.showShort("请输入手机号")
                         return@OnClickListener
@@ -81,11 +81,11 @@ class AccountLoginLargeVM(application: Application) : BaseViewModel(application)
                     loginUser()
                 }
 
-                R.id.tv_hint -> {
+                R.id.passwordIcon -> {
                     isPasswordVisible.value = !isPasswordVisible.value!!
 
                 }
-                R.id.tv_head_i_want_add -> { //注册
+                R.id.tvRegister -> { //注册
                     startActivity(RegisterLargeActivity::class.java)
                 }
             }
@@ -120,7 +120,7 @@ class AccountLoginLargeVM(application: Application) : BaseViewModel(application)
     private fun loginUser() {
         loadStatus.value = RequestState.loading("登录中...")
         val mobile = phoneNum.value!!
-        val pass = Md5Util.string2MD5(pass.value!!)
+        val pass = Md5Util.md5(pass.value!!)
         codeBody = LoginUser(mobile, pass)
         asyncSubscribe(HttpManager.getInstance().chuYuApi.loginUser(codeBody), {
             if (it.data != null) {

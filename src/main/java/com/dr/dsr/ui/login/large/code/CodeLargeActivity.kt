@@ -24,7 +24,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.garriren.mvvmlib.pop.CommonPopupWindow
 
 class CodeLargeActivity: BaseActivity<ActivityCodeLargeBinding, CodeLargeVM>() {
-    override val bindingVariable: Int get() = 4 //  xml中配置的数据模型id（定义在模型id@bind中的key） databing自身做的变化
+    override fun getBindingVariable(): Int = 4 //  xml中配置的数据模型id（定义在模型id@bind中的key） databing自身做的变化
 
     override fun setLayoutId(): Int = R.layout.activity_code_large
     lateinit var animLoadingText: OverlayMessageView
@@ -202,7 +202,7 @@ class CodeLargeActivity: BaseActivity<ActivityCodeLargeBinding, CodeLargeVM>() {
             .setOutsideTouchable(false)
             .create()
         windowSureLogOut?.isFocusable = true
-        windowSureLogOut?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowSureLogOut?.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
 
         windowSureLogOutBinding!!.tvCancel.setOnClickListener {
             windowSureLogOut!!.dismiss()

@@ -56,9 +56,9 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
 
     var mClick: View.OnClickListener = View.OnClickListener { v ->
         when (v.id) {
-            R.id.mIvBack -> onBackPressed()
+            R.id.imgBack -> onBackPressed()
 
-            R.id.mTvNext -> {
+            R.id.tvNext -> {
                 closeKeyboard()
                 if (canNext.value == true) {
                     when (type.value) {
@@ -77,7 +77,7 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
                 closeKeyboard()
                 // Throws if canGetCode is ever set to null, since the value is force-unwrapped.
                 if (canGetCode.value!!)
-                    getCode_2()
+                    sendCode()
             }
         }
     }
@@ -118,14 +118,14 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
         loadStatus.setValue(RequestState.loading("请稍后..."))
 
         val req = CheckPhoneCodeBean(
-            phone = phoneNum.value!!,
-            validate_id = validateId.value!!,
-            code = code.value!!
+            logonAcct = phoneNum.value!!,
+            validateId = validateId.value!!,
+            num = code.value!!
         )
 
         asyncSubscribe(
-            single = HttpManager.instance.chuYuApi.checkPhoneCode(req),
-            success = {
+            observable = HttpManager.instance.chuYuApi.checkPhoneCode(req),
+            onSuccess = {
                 loadStatus.postValue(RequestState.success(it.data))
 
                 // 收信成功
@@ -143,7 +143,7 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
                     startActivity(SetPassLargeActivity::class.java, bundle)
                 }
             },
-            error = {
+            onError = {
                 loadStatus.postValue(RequestState.error(it.message))
                 ToastUtils.showShort(it.message)
             }
@@ -154,8 +154,8 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
         loadStatus.setValue(RequestState.loading("获取用户信息..."))
         val req = GetPatientUserInfo()
         asyncSubscribe(
-            single = HttpManager.instance.chuYuApi.getPatientUserInfo(req),
-            success = {
+            observable = HttpManager.instance.chuYuApi.getPatientUserInfo(req),
+            onSuccess = {
                 // 收信成功
                 it.data?.also { body ->
                     // 保存用户信息 进入主界面 关闭其他页面
@@ -176,7 +176,7 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
                 loadStatus.postValue(RequestState.success(it.data))
 
             },
-            error = {
+            onError = {
                 loadStatus.postValue(RequestState.error(it.message))
                 ToastUtils.showShort(it.message)
             }
@@ -189,12 +189,12 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
     private fun loginUser() {
         loadStatus.setValue(RequestState.loading("登录中..."))
         codeBody = LoginUser(
-            phone = phoneNum.value!!, validate_id = validateId.value!!,
-            code = code.value!!
+            logonAcct = phoneNum.value!!, validateId = validateId.value!!,
+            num = code.value!!
         )
         asyncSubscribe(
-            single = HttpManager.instance.chuYuApi.loginUser(codeBody),
-            success = {
+            observable = HttpManager.instance.chuYuApi.loginUser(codeBody),
+            onSuccess = {
                 loadStatus.postValue(RequestState.success(it.data))
                 // 收信成功
                 it.data?.also { body ->
@@ -229,7 +229,7 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
                 }
 
             },
-            error = {
+            onError = {
                 loadStatus.postValue(RequestState.error(it.message))
                 ToastUtils.showShort(it.message)
             }
@@ -243,13 +243,13 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
         loadStatus.setValue(RequestState.loading("请稍后..."))
 
         val req = RegPatientUser(
-            phone = phoneNum.value!!, validate_id = validateId.value!!,
-            code = code.value!!, isFamily = isFamily.value.toString()
+            logonAcct = phoneNum.value!!, validateId = validateId.value!!,
+            num = code.value!!, type = isFamily.value.toString()
         )
 
         asyncSubscribe(
-            single = HttpManager.instance.chuYuApi.regPatientUser(req),
-            success = {
+            observable = HttpManager.instance.chuYuApi.regPatientUser(req),
+            onSuccess = {
                 loadStatus.postValue(RequestState.success(it.data))
                 // 收信成功
                 ToastUtils.showShort(it.info)
@@ -270,7 +270,7 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
                     SharedPreferencesTools.saveString("userToken", token)
                 }
             },
-            error = {
+            onError = {
                 loadStatus.postValue(RequestState.error(it.message))
                 ToastUtils.showShort(it.message)
             }
@@ -298,7 +298,7 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
     /**
      * 发送验证码
      */
-    fun getCode_2() {
+    fun sendCode() {
         // Disabled before the request so a second tap cannot send another one; the error path
         // enables it again.
         canGetCode.postValue(false)
@@ -306,14 +306,14 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
         loadStatus.setValue(RequestState.loading("验证码获取中..."))
 
         val req = CodeBody(
-            phone = phoneNum.value!!
+            telPhone = phoneNum.value!!
         )
 
         // From the third code sent onward, the image check is shown. codeNum is a shared counter
         // and is not reset here.
         asyncSubscribe(
-            single = HttpManager.instance.chuYuApi.sendCode(req),
-            success = {
+            observable = HttpManager.instance.chuYuApi.sendCode(req),
+            onSuccess = {
                 Constants.codeNum++
                 imgValue.value = "" // 重置图片
 
@@ -325,7 +325,7 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
 
                 ToastUtils.showShort("验证码已发送，请注意查收")
             },
-            error = {
+            onError = {
                 canGetCode.postValue(true)
 
                 loadStatus.postValue(RequestState.error(it.message))

@@ -150,7 +150,7 @@ class CodeLoginLargeActivity : BaseActivity<ActivityLoginLargeBinding, CodeLogin
         windowSureLogOut = CommonPopupWindow.Builder(this).setView(windowSureLogOutBinding?.root)
                 .setBackGroundLevel(0.6f).setOutsideTouchable(false).create()
         windowSureLogOut?.isFocusable = true
-        windowSureLogOut?.showAtLocation(this.findViewById(android.R.id.content), Gravity.CENTER,
+        windowSureLogOut?.showAtLocation(this.findViewById<View>(android.R.id.content), Gravity.CENTER,
                 0, 0)
         windowSureLogOutBinding!!.run {
             tvCancel.setOnClickListener {
@@ -210,7 +210,7 @@ class CodeLoginLargeActivity : BaseActivity<ActivityLoginLargeBinding, CodeLogin
                 .setBackGroundLevel(0.6f).setWidthAndHeight(ScreenUtils.getDisplayMetrics(this).widthPixels, windowPhoneKFBinding!!.root.measuredHeight)
                 .setWidthAndHeight(windowPhoneKFBinding!!.root.measuredWidth, windowPhoneKFBinding!!.root.measuredHeight).setOutsideTouchable(true).create()
         windowPhoneKF?.isFocusable = true
-        windowPhoneKF?.showAtLocation(this.findViewById(android.R.id.content), Gravity.CENTER,
+        windowPhoneKF?.showAtLocation(this.findViewById<View>(android.R.id.content), Gravity.CENTER,
                 0, 0)
         windowPhoneKFBinding!!.run {
             tvCancel.setOnClickListener {
@@ -248,7 +248,7 @@ class CodeLoginLargeActivity : BaseActivity<ActivityLoginLargeBinding, CodeLogin
                 .setView(windowBinding?.root)
                 .setBackGroundLevel(0.6f).setOutsideTouchable(false).create()
         windowProtocol?.isFocusable = true
-        windowProtocol?.showAtLocation(this.findViewById(android.R.id.content), Gravity.CENTER,
+        windowProtocol?.showAtLocation(this.findViewById<View>(android.R.id.content), Gravity.CENTER,
                 0, 0)
 
         // This runs when the popup is dismissed. If an inner link page was open, it restores the
@@ -317,8 +317,9 @@ class CodeLoginLargeActivity : BaseActivity<ActivityLoginLargeBinding, CodeLogin
         super.initData()
         animLoadingText = OverlayMessageView(binding.parentLayout, binding.animText.root)
         // This clickable span opens the privacy policy (infoType "YHYSFWXY"). The empty
-        // updateDrawState skips the default link styling, so only the color from g() applies.
-        binding.tvProtocol.text = SpanUtils().a("您已阅读并同意示例科技的").a("《个人信息保护政策》").g(getResColor(R.color.theme)).e(object : ClickableSpan() {
+        // updateDrawState skips the default link styling, so only the setForegroundColor color
+        // applies.
+        binding.tvProtocol.text = SpanUtils().append("您已阅读并同意示例科技的").append("《个人信息保护政策》").setForegroundColor(getResColor(R.color.theme)).setClickSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 viewModel.infoType.value = "YHYSFWXY"
                 showWindowSureLogOut()
@@ -327,13 +328,13 @@ class CodeLoginLargeActivity : BaseActivity<ActivityLoginLargeBinding, CodeLogin
             override fun updateDrawState(ds: TextPaint) {
 
             }
-        }).d()
+        }).create()
         // A zero highlight color removes the tap highlight that LinkMovementMethod would otherwise
         // draw over the span.
         binding.tvProtocol.highlightColor = 0
         binding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
 
-        binding.tvProtocol1.text = SpanUtils().a("和").a("《用户服务协议》").g(getResColor(R.color.theme)).e(object : ClickableSpan() {
+        binding.tvProtocol1.text = SpanUtils().append("和").append("《用户服务协议》").setForegroundColor(getResColor(R.color.theme)).setClickSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 viewModel.infoType.value = "YHFWXY"
                 showWindowSureLogOut()
@@ -341,7 +342,7 @@ class CodeLoginLargeActivity : BaseActivity<ActivityLoginLargeBinding, CodeLogin
 
             override fun updateDrawState(ds: TextPaint) {
             }
-        }).d()
+        }).create()
         binding.tvProtocol1.highlightColor = 0
         binding.tvProtocol1.movementMethod = LinkMovementMethod.getInstance()
 

@@ -90,9 +90,9 @@ class CodeLoginLargeVM(application: Application) : BaseViewModel(application) {
     init {
         mClick = View.OnClickListener { view ->
             when (view.id) {
-                R.id.tvRegister -> startActivity(RegisterLargeActivity::class.java)
-                R.id.tvADSLogin -> startActivity(AccountLoginLargeActivity::class.java)
-                R.id.btnLogin -> startActivity(MainLargeActivity::class.java)
+                R.id.tvAccountRegister -> startActivity(RegisterLargeActivity::class.java)
+                R.id.tvAccountLogin -> startActivity(AccountLoginLargeActivity::class.java)
+                R.id.back -> startActivity(MainLargeActivity::class.java)
 
             }
         }

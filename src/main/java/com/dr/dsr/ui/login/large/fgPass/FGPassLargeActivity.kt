@@ -16,7 +16,7 @@ class FGPassLargeActivity : BaseActivity<ActivityFgPassLargeBinding, FGPassLarge
      * This value must match the binding variable id generated for the layout's view-model
      * variable. Otherwise the view model is not bound.
      */
-    override val bindingVariable = 4
+    override fun getBindingVariable(): Int = 4
 
     override fun initData() {
         super.initData()

@@ -77,7 +77,7 @@ class FGPassLargeVM(application: Application) : BaseViewModel(application) {
                     startActivity(SetPassLargeActivity::class.java,bundle)
 
                 }
-                R.id.btnLogin -> onBackPressed()
+                R.id.back -> onBackPressed()
                 // A null value counts as unchecked, so the first tap sets it to true.
                 R.id.ivCheck -> imgCheck.value = imgCheck.value != true
 

@@ -162,7 +162,7 @@ class RegisterLargeActivity : BaseActivity<ActivityRegisterLargeBinding, Registe
             .setBackGroundLevel(0.6f)
             .setOutsideTouchable(false).create()
         windowSureLogOut?.isFocusable = true
-        windowSureLogOut?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowSureLogOut?.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
 
         windowSureLogOutBinding!!.tvCancel.setOnClickListener {
             windowSureLogOut!!.dismiss()
@@ -240,7 +240,7 @@ class RegisterLargeActivity : BaseActivity<ActivityRegisterLargeBinding, Registe
             .setOutsideTouchable(false).create()
 
         windowProtocol?.isFocusable = true
-        windowProtocol?.showAtLocation(findViewById(android.R.id.content), Gravity.CENTER, 0, 0)
+        windowProtocol?.showAtLocation(findViewById<View>(android.R.id.content), Gravity.CENTER, 0, 0)
         // Hides webView3 and restores the title, so a link page left open does not persist into
         // the next showing.
         windowProtocol?.setOnDismissListener {
@@ -313,7 +313,7 @@ class RegisterLargeActivity : BaseActivity<ActivityRegisterLargeBinding, Registe
             // The generator's code is read after createBitmap, so it matches the image just drawn.
             windowSureLogOutBinding?.img?.setImageBitmap(CaptchaGenerator.getInstance().createBitmap())
         }
-        viewModel.imgValueReal.value = CaptchaGenerator.getInstance().code.lowercase()
+        viewModel.imgValueReal.value = CaptchaGenerator.getInstance().text.lowercase()
     }
 
 
@@ -486,7 +486,7 @@ class RegisterLargeActivity : BaseActivity<ActivityRegisterLargeBinding, Registe
 
 
     override fun getBindingVariable(): Int {
-        return BR.registerViewModel
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

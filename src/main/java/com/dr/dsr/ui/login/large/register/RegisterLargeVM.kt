@@ -31,18 +31,18 @@ class RegisterLargeVM(application: Application) : BaseViewModel(application){
 
     var mClick = View.OnClickListener {
         when (it.id) {
-            R.id.ll_yuan_qu_large -> {//长者
+            R.id.imgPatient -> {//长者
                 // 1 marks the elder account type and 2 the family one; getCode passes this value
                 // on as USER_TYPE.
                 isFamily.value = 1
             }
-            R.id.ll_yuan_jia_large -> {//家属
+            R.id.imgFamily -> {//家属
                 isFamily.value = 2
             }
-            R.id.ivLeft -> {
+            R.id.imgBack -> {
                 onBackPressed()
             }
-            R.id.top_left_iv -> {
+            R.id.tvAccountLogin -> {
                 onBackPressed()
             }
         }

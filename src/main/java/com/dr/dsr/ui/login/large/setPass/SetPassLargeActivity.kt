@@ -18,7 +18,7 @@ class SetPassLargeActivity : BaseActivity<ActivitySetPassLargeBinding, SetPassLa
     }
 
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.viewModel
     }
 
     /**
@@ -72,12 +72,12 @@ class SetPassLargeActivity : BaseActivity<ActivitySetPassLargeBinding, SetPassLa
          */
         viewModel.loadStatus
             .observe(this) { state: RequestState<Any> ->
-                if (state.isLoading()) {
+                if (state.isLoading) {
                     //这里设置UI为加载中UI
-                    animLoadingText.show(state.getMessage())
-                } else if (state.isSuccess()) {
+                    animLoadingText.show(state.message)
+                } else if (state.isSuccess) {
                     animLoadingText.hide()
-                } else if (state.isError()) {
+                } else if (state.isError) {
                     animLoadingText.hide()
                 }
             }

@@ -57,11 +57,11 @@ class SetPassLargeVM : BaseViewModel {
     var mClick = View.OnClickListener { v: View? ->
         when (v!!.id) {
             //密码可见设置
-            R.id.rec_voice -> {
+            R.id.passwordIcon -> {
                 isPasswordVisible.value = !isPasswordVisible.value!!
             }
             //返回验证码登录
-            R.id.tv_pwd_login -> {
+            R.id.imgBack -> {
                 startActivity(CodeLoginLargeActivity::class.java)
                 ActivityManager.finishAllNoExit()
             }
@@ -70,7 +70,7 @@ class SetPassLargeVM : BaseViewModel {
                 imgCheck.value = imgCheck.value != true
             }
             //完成提交
-            R.id.tv_finsh -> {
+            R.id.tvSub -> {
                 closeKeyboard()
                 if (phoneNum.value.isNullOrEmpty()) {
                     ToastUtils.showShort("请输入新密码")

@@ -2,7 +2,7 @@ package com.dr.dsr.ui.my.bill.add
 
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
-import app.loading.guard.ClickGuard
+import app.loading.click.ClickGuard
 
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -62,7 +62,7 @@ class AddBillActivity : BaseActivity<ActivityAddBillBinding, AddBillVM>() {
                 if (viewModel.phone.value.isNullOrEmpty()) {
                     ToastUtils.showShort("手机号或者邮箱至少填写一个")
                 }else {
-                    if(ScreenUtils.isValidPhone(viewModel.phone.value)) {
+                    if(ScreenUtils.isPhoneNumber(viewModel.phone.value)) {
                         viewModel.applyForReceipt()
                     }else {
                         ToastUtils.showShort("请输入正确的手机号")
@@ -81,7 +81,7 @@ class AddBillActivity : BaseActivity<ActivityAddBillBinding, AddBillVM>() {
                     }
                 }else {
                     if (ScreenUtils.isValidEmail(viewModel.email.value)) {
-                        if(ScreenUtils.isValidPhone(viewModel.phone.value)) {
+                        if(ScreenUtils.isPhoneNumber(viewModel.phone.value)) {
                             viewModel.applyForReceipt()
                         }else ToastUtils.showShort("请输入正确的手机号")
 

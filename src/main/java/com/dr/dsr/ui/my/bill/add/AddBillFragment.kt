@@ -4,7 +4,7 @@ import android.util.DisplayMetrics
 
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
-import app.loading.guard.ClickGuard
+import app.loading.click.ClickGuard
 
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.base.BaseFragment
@@ -83,7 +83,7 @@ class AddBillFragment : BaseFragment<FragmentAddBillBinding, AddBillVM>() {
                     val height = (screenHeight / 5.7).toInt()
                     ToastUtils.showShort("手机号或者邮箱至少填写一个",height,0)
                 }else {
-                    if(ScreenUtils.isValidPhone(viewModel.phone.value)) {
+                    if(ScreenUtils.isPhoneNumber(viewModel.phone.value)) {
                         viewModel.applyForReceipt()
                     }else {
                         val metrics: DisplayMetrics =
@@ -118,7 +118,7 @@ class AddBillFragment : BaseFragment<FragmentAddBillBinding, AddBillVM>() {
                     }
                 }else {
                     if (ScreenUtils.isValidEmail(viewModel.email.value)) {
-                        if(ScreenUtils.isValidPhone(viewModel.phone.value)) {
+                        if(ScreenUtils.isPhoneNumber(viewModel.phone.value)) {
                             viewModel.applyForReceipt()
                         }else {
                             val metrics: DisplayMetrics =

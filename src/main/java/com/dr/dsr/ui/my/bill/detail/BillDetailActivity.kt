@@ -10,7 +10,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
-import app.loading.ui.widget.util.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityBillDetailBinding
 import com.dr.dsr.utils.ToastUtils
@@ -130,13 +130,13 @@ class BillDetailActivity : BaseActivity<ActivityBillDetailBinding, BillDetailVM>
         // Loading shows the overlay with the status message; success and error both just hide it.
         viewModel.loadStatus.observe(this) {
             when {
-                it.isLoading() -> {
+                it.isLoading -> {
                     animLoadingText.show(it.message)
                 }
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     animLoadingText.hide()
                 }
-                it.isError() -> {
+                it.isError -> {
                     animLoadingText.hide()
                 }
             }

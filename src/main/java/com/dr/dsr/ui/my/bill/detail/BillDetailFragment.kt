@@ -11,7 +11,7 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
-import app.loading.ui.widget.util.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentBillDetailBinding
 import com.dr.dsr.utils.ToastUtils
@@ -131,13 +131,13 @@ class BillDetailFragment : BaseFragment<FragmentBillDetailBinding, BillDetailVM>
         // Any non-loading state, success or error, removes the overlay.
         viewModel.loadStatus.observe(this) {
             when {
-                it.isLoading() -> {
+                it.isLoading -> {
                     animLoadingText.show(it.message)
                 }
-                it.isSuccess() -> {
+                it.isSuccess -> {
                     animLoadingText.hide()
                 }
-                it.isError() -> {
+                it.isError -> {
                     animLoadingText.hide()
                 }
             }

@@ -67,7 +67,7 @@ class BindFamilyFragment : BaseFragment<FragmentBindFamilyBinding, BindFamilyVM>
             // The `!!` throws if phoneNum was never set; the length check runs first so isPhone
             // only ever sees 11-character input. Anything else shows the "enter a valid phone
             // number" toast instead of searching.
-            if (viewModel.phoneNum.value!!.length==11 && ScreenUtils.isPhone(viewModel.phoneNum.value!!) ){
+            if (viewModel.phoneNum.value!!.length==11 && ScreenUtils.isPhoneNumber(viewModel.phoneNum.value!!) ){
                 viewModel.getUserByType()
             }
             else{
@@ -90,7 +90,7 @@ class BindFamilyFragment : BaseFragment<FragmentBindFamilyBinding, BindFamilyVM>
         }
 
         // Toggles the empty-state view from the view model's flag.
-        viewModel.isShow().observe(this){
+        viewModel.isShow.observe(this){
             if (it){
                 binding.vEmpty.root.visibility = View.VISIBLE
             }else{

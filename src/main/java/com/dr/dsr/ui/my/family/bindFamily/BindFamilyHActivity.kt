@@ -43,7 +43,7 @@ class BindFamilyHActivity : BaseActivity<ActivityBindFamilyBinding, BindFamilyVM
             // The `!!` throws if phoneNum was never set; the length check runs first so isPhone
             // only ever sees 11-character input. Otherwise the "enter a valid phone number" toast
             // is shown.
-            if (viewModel.phoneNum.value!!.length==11 && ScreenUtils.isPhone(viewModel.phoneNum.value!!) ){
+            if (viewModel.phoneNum.value!!.length==11 && ScreenUtils.isPhoneNumber(viewModel.phoneNum.value!!) ){
                 viewModel.getUserByType()
             }
             else{
@@ -75,7 +75,7 @@ class BindFamilyHActivity : BaseActivity<ActivityBindFamilyBinding, BindFamilyVM
                 binding.etPhone.setBackgroundResource(R.drawable.close_shape)
             }
         }
-        viewModel.isShow().observe(this){
+        viewModel.isShow.observe(this){
             if (it){
                 binding.vEmpty.root.visibility = View.VISIBLE
             }else{

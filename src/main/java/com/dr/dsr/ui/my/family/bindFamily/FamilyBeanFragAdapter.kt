@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import common.lib.util.toast.ToastHelper
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -111,7 +110,7 @@ class FamilyBeanFragAdapter : BaseSimpleAdapter<Family>() {
                         for (fragment in (context as MainLargeActivity).supportFragmentManager.fragments) {
                             if (fragment is BindFamilyFragment) {
                                 if (!TextUtils.isEmpty(data[position].verifFlg) && data[position].verifFlg != "1") {
-                                    ToastHelper.showShort("家属未实名认证，无法绑定")
+                                    ToastUtils.showShort("家属未实名认证，无法绑定")
                                     return@setOnClickListener
                                 }
                                 fragment.showWindowScenesSelect()

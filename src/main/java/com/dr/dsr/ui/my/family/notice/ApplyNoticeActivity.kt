@@ -42,9 +42,9 @@ class ApplyNoticeActivity :
                         val state = viewModel!!.adapterLoadMoreMutableLiveData.value
                         // Throws if the load-more state has not been set yet, so it must exist
                         // before the first scroll.
-                        if (!state!!.isLoading) {
+                        if (!state!!.loading) {
                             //  加载更多
-                            viewModel!!.loading = true
+                            viewModel!!.setLoading(true)
                             viewModel!!.loadMoreData()
                         }
                     }
@@ -89,9 +89,9 @@ class ApplyNoticeActivity :
         // failure flags to the adapter footer.
         viewModel.adapterLoadMoreMutableLiveData.observe(this) { s ->
             adapter?.apply {
-                setDataNoMore(s.isNoMore)
-                binding!!.refreshLayout.isRefreshing = s.isRefreshing
-                if (s.isLoadFail) {
+                setDataNoMore(s.noMore)
+                binding!!.refreshLayout.isRefreshing = s.refreshing
+                if (s.loadFailed) {
                     loadFail()
                 }
             }
@@ -99,11 +99,11 @@ class ApplyNoticeActivity :
         // Both success and error hide the overlay; only the loading state shows it with its
         // message.
         viewModel.loadStatus.observe(this) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 animLoadingText.show(it.message)
-            } else if (it.isSuccess()) {
+            } else if (it.isSuccess) {
                 animLoadingText.hide()
-            } else if (it.isError()) {
+            } else if (it.isError) {
                 animLoadingText.hide()
             }
         }

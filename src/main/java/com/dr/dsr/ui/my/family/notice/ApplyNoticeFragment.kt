@@ -43,9 +43,9 @@ class ApplyNoticeFragment :
                         val state = viewModel!!.adapterLoadMoreMutableLiveData.value
                         // Throws if the load-more state was never set, so it must exist before any
                         // scroll event.
-                        if (!state!!.isLoading) {
+                        if (!state!!.loading) {
                             //  加载更多
-                            viewModel!!.loading = true
+                            viewModel!!.setLoading(true)
                             viewModel!!.loadMoreData()
                         }
                     }
@@ -116,19 +116,19 @@ class ApplyNoticeFragment :
         // the footer.
         viewModel.adapterLoadMoreMutableLiveData.observe(this) { s ->
             adapter?.apply {
-                setDataNoMore(s.isNoMore)
-                binding!!.refreshLayout.isRefreshing = s.isRefreshing
-                if (s.isLoadFail) {
+                setDataNoMore(s.noMore)
+                binding!!.refreshLayout.isRefreshing = s.refreshing
+                if (s.loadFailed) {
                     loadFail()
                 }
             }
         }
         viewModel.loadStatus.observe(this) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 animLoadingText.show(it.message)
-            } else if (it.isSuccess()) {
+            } else if (it.isSuccess) {
                 animLoadingText.hide()
-            } else if (it.isError()) {
+            } else if (it.isError) {
                 animLoadingText.hide()
             }
         }

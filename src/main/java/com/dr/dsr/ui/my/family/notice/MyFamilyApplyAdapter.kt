@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.my.family.notice
 
-import a.m.f_2
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dr.dsr.R
 import com.dr.dsr.databinding.ItemFamilyApplyBinding
 import com.dr.dsr.ui.data.FamilyApply
-import recyclerview.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 /**
  * Adapter for family applications hosted by ApplyNoticeActivity; the context passed in must be
@@ -51,15 +51,15 @@ class MyFamilyApplyAdapter(
      */
     override fun myOnCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ViewDataBinding =
-            f_2.h(inflater, R.layout.item_family_apply, viewGroup, false)
-        return ViewHolder(binding.root, binding)
+            DataBindingUtil.inflate(inflater, R.layout.item_family_apply, viewGroup, false)
+        return ItemViewHolder(binding.root, binding)
     }
 
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: List<Any>?,
-        holder: ViewHolder?
+        holder: ItemViewHolder?
     ) {
         // The cast fails unless the binding came from item_family_apply, as created above.
         val binding = mBinding as ItemFamilyApplyBinding

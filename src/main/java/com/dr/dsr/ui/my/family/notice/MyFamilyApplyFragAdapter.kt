@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.my.family.notice
 
-import a.m.f_2
+import androidx.databinding.DataBindingUtil
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +11,7 @@ import com.dr.dsr.R
 import com.dr.dsr.databinding.ItemFamilyApplyBinding
 import com.dr.dsr.ui.data.FamilyApply
 import com.dr.dsr.ui.mainLarge.MainLargeActivity
-import recyclerview.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 /**
  * Same list as MyFamilyApplyAdapter but hosted in MainLargeActivity, where the view model belongs
@@ -49,15 +49,15 @@ class MyFamilyApplyFragAdapter(
 
     override fun myOnCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ViewDataBinding =
-            f_2.h(inflater, R.layout.item_family_apply, viewGroup, false)
-        return ViewHolder(binding.root, binding)
+            DataBindingUtil.inflate(inflater, R.layout.item_family_apply, viewGroup, false)
+        return ItemViewHolder(binding.root, binding)
     }
 
     override fun bindData(
         position: Int,
         mBinding: ViewDataBinding?,
         payloads: List<Any>?,
-        holder: ViewHolder?
+        holder: ItemViewHolder?
     ) {
         val binding = mBinding as ItemFamilyApplyBinding
         // Status codes "1" to "5" each set label text and colours; any other value, or null, keeps

@@ -2,7 +2,7 @@ package com.dr.dsr.ui.my.large.content
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.loading.c_2
+import app.loading.EmptyClickListener
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentMyLargeBinding
@@ -17,7 +17,7 @@ class MyLargeFragment : BaseFragment<FragmentMyLargeBinding, MyLargeVM>() {
     /**
      * lateinit, so reading it before assignment throws UninitializedPropertyAccessException.
      */
-    lateinit var animLoadingImg: c_2
+    lateinit var animLoadingImg: EmptyClickListener
     override fun getBindingVariable(): Int {
         return 4
     }

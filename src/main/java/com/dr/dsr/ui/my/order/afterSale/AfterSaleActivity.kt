@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.my.order.afterSale
 
-import a.m.f_2
+import androidx.databinding.DataBindingUtil
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -15,8 +15,8 @@ import app.loading.OverlayMessageView
 import app.loading.ImageLoaderImpl
 import app.loading.LogUtil
 import app.loading.ScreenUtils
-import core.lib.app.util.click.ClickGuard
-import c.p.a.a.k0
+import app.loading.click.ClickGuard
+import com.luck.picture.lib.PictureSelector
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.R
@@ -116,7 +116,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding, AfterSaleVM>() 
             when (requestCode) {
                 REQUEST_CODE_ICON -> {
                     // 图片选择结果回调
-                    val selectList = k0.e(data)
+                    val selectList = PictureSelector.obtainMultipleResult(data)
                     for (media in selectList) {
                         LogUtil.logInfo("是否压缩:" + media.isCompressed)
                         LogUtil.logInfo("压缩:" + media.compressPath)
@@ -229,21 +229,21 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding, AfterSaleVM>() 
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(REQUEST_CODE: Int) {
         // 进入相册
-        k0.a(this)
-            .i(R.style.picture_default_style) // 相册主题
-            .g(total) // 最大图片选择数量
-            .h(1) // 最小选择数量
-            .e(false)
-            .j(2) // 每行显示个数
+        PictureSelector.create(this)
+            .themeStyle(R.style.picture_default_style) // 相册主题
+            .maxSelectNum(total) // 最大图片选择数量
+            .minSelectNum(1) // 最小选择数量
+            .isPreviewImage(false)
+            .selectionMode(2) // 每行显示个数
 
-            .d(false)
-            .i(false)
-            .k(false)
-            .c(true)
+            .isEnablePreviewAudio(false)
+            .isCamera(false)
+            .isZoomAnim(false)
+            .isCompress(true)
 
-            .f(ImageLoaderImpl.getInstance())
+            .imageEngine(ImageLoaderImpl.getInstance())
 
-            .b(REQUEST_CODE)
+            .forResult(REQUEST_CODE)
         // Density is reset after the picker is launched so this screen's custom scaling stays in
         // effect.
         ScreenAdaptationUtil.restoreCustomDensity(this, MyAppContext.getInstance())
@@ -343,11 +343,11 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding, AfterSaleVM>() 
             }
         }
         viewModel.loadStatus.observe(this) {
-            if (it.isLoading()) {
+            if (it.isLoading) {
                 animLoadingText.show(it.message)
-            } else if (it.isSuccess()) {
+            } else if (it.isSuccess) {
                 animLoadingText.hide()
-            } else if (it.isError()) {
+            } else if (it.isError) {
                 animLoadingText.hide()
             }
         }
@@ -366,7 +366,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding, AfterSaleVM>() 
         // The popup binding is inflated once and reused, but its adapter is rebuilt on every open.
         if (windowExiteLoginBinding == null)
             windowExiteLoginBinding =
-                f_2.h(LayoutInflater.from(this), R.layout.window_doc_select_two, null, false);
+                DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.window_doc_select_two, null, false);
 
         initSelectAdapter(windowExiteLoginBinding)
         //拿到布局的宽高

@@ -11,7 +11,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.p.a.a.k0
+import com.luck.picture.lib.PictureSelector
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.R
@@ -39,9 +39,9 @@ import app.loading.ImageLoaderImpl
 import app.loading.LogUtil
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
-import common.base.app.loading.click.ClickGuard
+import app.loading.click.ClickGuard
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Part
@@ -94,7 +94,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding, AfterSaleVM>() 
         binding.tvReasonContent.setOnClickListener {
             if (ClickGuard.isFastClick(it.id))
                 return@setOnClickListener
-            ScreenUtils.hideSoftInput(binding.et, context)
+            ScreenUtils.hideKeyboard(binding.et, context)
             showWindowSelect()
         }
         binding.tvGuiZe.setOnClickListener {
@@ -142,7 +142,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding, AfterSaleVM>() 
         val builder: MultipartBody.Builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         val file = File((imgAdapter.data[position] as ImgBean).path)
         val photoRequestBody = RequestBody.create(
-            MediaType.parse("multipart/form-data"),
+            "multipart/form-data".toMediaTypeOrNull(),
             file
         )
         // The file name sent is the user id followed by the current millis, so repeated uploads
@@ -224,7 +224,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding, AfterSaleVM>() 
     }
 
     private fun initAdapter() {
-        val list: MutableList<ImgBean> = ArrayList()
+        val list: ArrayList<ImgBean> = ArrayList()
         // The list starts with just the add-picture cell.
         list.add(ImgBean(1))
         imgAdapter = ImgAdapter()
@@ -244,18 +244,18 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding, AfterSaleVM>() 
      */
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(REQUEST_CODE_ICON: Int) {
-        k0.b(this)
-            .i(2131952532)
-            .g(total)// 最大图片选择数量
-            .h(1)// 最小选择数量
-            .e(false)// 是否可预览图片
-            .j(2)// 多选 or 单选
-            .d(false)// 是否可播放音频
-            .i(false)// 是否显示拍照按钮
-            .k(false)
-            .c(true)//是否压缩
-            .f(ImageLoaderImpl.getInstance())
-            .b(REQUEST_CODE_ICON)//结果回调onActivityResult code
+        PictureSelector.create(this)
+            .themeStyle(2131952532)
+            .maxSelectNum(total)// 最大图片选择数量
+            .minSelectNum(1)// 最小选择数量
+            .isPreviewImage(false)// 是否可预览图片
+            .selectionMode(2)// 多选 or 单选
+            .isEnablePreviewAudio(false)// 是否可播放音频
+            .isCamera(false)// 是否显示拍照按钮
+            .isZoomAnim(false)
+            .isCompress(true)//是否压缩
+            .imageEngine(ImageLoaderImpl.getInstance())
+            .forResult(REQUEST_CODE_ICON)//结果回调onActivityResult code
         // After the picker starts, the activity's custom density is restored using the application
         // context.
         var activity: Activity = context as Activity
@@ -275,7 +275,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding, AfterSaleVM>() 
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 REQUEST_CODE_ICON -> {
-                    val result: MutableList<LocalMedia> = k0.e(data)
+                    val result: MutableList<LocalMedia> = PictureSelector.obtainMultipleResult(data)
                     for (media in result) {
                         LogUtil.logInfo("是否压缩:" + media.isCompressed)
                         LogUtil.logInfo("压缩:" + media.compressPath)

@@ -3,7 +3,7 @@ package com.dr.dsr.ui.my.order.afterSale
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import app.loading.t
+import app.loading.ScreenUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.R
@@ -57,13 +57,13 @@ class AfterSaleVM(application: Application) : BaseViewModel(application) {
         val id = data.value!!.id
         val money = GetReFundMoney(id)
         asyncSubscribe(HttpManager.instance.chuYuApi.getReFundMoney(money),
-            success = {
+            onSuccess = {
                 loadStatus.postValue(RequestState.success(it.data))
                 it.data?.let { info ->
                     fundMoney.value = info
                 }
             },
-            failure = {
+            onError = {
                 loadStatus.postValue(RequestState.error(it.message))
                 ToastUtils.showShort(it.message)
             }
@@ -95,14 +95,14 @@ class AfterSaleVM(application: Application) : BaseViewModel(application) {
         val amount = fundMoney.value!!.amount
         val fund = LaunchReFund(id, selectedReason, moreReasonText, picPathText, amount)
         asyncSubscribe(HttpManager.instance.chuYuApi.launchReFund(fund),
-            success = {
+            onSuccess = {
                 loadStatus.postValue(RequestState.success(it.data))
                 if (Constants.IS_PAD) {
                     // On large screens the toast is shifted by a fifth-odd of the screen width,
                     // e.g. 1920 px / 5.7 = 336 px.
                     ToastUtils.showCusOkShort(
                         "退款申请已提交，请等待款项到账",
-                        (t.f(MyAppContext.appContext).widthPixels / 5.7).toInt(),
+                        (ScreenUtils.getDisplayMetrics(MyAppContext.appContext).widthPixels / 5.7).toInt(),
                         0
                     )
                     flag.value = "ok"
@@ -111,12 +111,12 @@ class AfterSaleVM(application: Application) : BaseViewModel(application) {
                     onBackPressed()
                 }
             },
-            failure = {
+            onError = {
                 loadStatus.postValue(RequestState.error(it.message))
                 if (Constants.IS_PAD) {
                     ToastUtils.showCusFailShort(
                         it.message.toString(),
-                        (t.f(MyAppContext.appContext).widthPixels / 5.7).toInt(),
+                        (ScreenUtils.getDisplayMetrics(MyAppContext.appContext).widthPixels / 5.7).toInt(),
                         0
                     )
                 } else {

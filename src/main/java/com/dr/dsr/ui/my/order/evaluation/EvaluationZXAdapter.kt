@@ -2,7 +2,7 @@ package com.dr.dsr.ui.my.order.evaluation
 
 import android.os.Bundle
 import android.view.View
-import app.loading.util.ClickGuard
+import app.loading.click.ClickGuard
 import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -16,7 +16,7 @@ class EvaluationZXAdapter : BaseSimpleAdapter<AppListBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
             val binding = holder.dataBinding
-            binding.setVariable(BR.item, data[position])
+            binding.setVariable(BR.info, data[position])
             // The divider is hidden only under the last row; the other branch restores it because
             // recycled views may carry either state.
             if (position == data.size - 1){

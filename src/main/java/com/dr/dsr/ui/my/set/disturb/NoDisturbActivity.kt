@@ -75,7 +75,7 @@ class NoDisturbActivity : BaseActivity<ActivityOnDisturbBinding, NoDisturbVM>() 
         val endDate = Calendar.getInstance()
 
         //时间选择器
-        startDate[1970, 0, 1]
+        startDate.set(1970, 0, 1)
         //时间选择器 ，自定义布局
         mTimePickerView =
             TimePickerBuilder(this@NoDisturbActivity) { date, v ->
@@ -192,9 +192,9 @@ class NoDisturbActivity : BaseActivity<ActivityOnDisturbBinding, NoDisturbVM>() 
             if (it.isLoading) {
                 animLoadingText.show(it.message)
             } else if (it.isSuccess) {
-                animLoadingText.dismiss()
+                animLoadingText.hide()
             } else if (it.isError) {
-                animLoadingText.dismiss()
+                animLoadingText.hide()
             }
         }
         binding.tvStart.setOnClickListener {

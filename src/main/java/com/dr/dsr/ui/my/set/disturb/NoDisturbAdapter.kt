@@ -15,7 +15,7 @@ class NoDisturbAdapter : BaseSimpleAdapter<CheckBean>() {
     override fun getItemViewType(position: Int): Int = 2131558809
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.dataBinding.setVariable(1, getData()[position])
+        holder.dataBinding.setVariable(1, data[position])
         // Background follows isCheck on every bind, so a recycled row never keeps the previous
         // item's highlight.
         if (data[position].isCheck) {
@@ -32,7 +32,7 @@ class NoDisturbAdapter : BaseSimpleAdapter<CheckBean>() {
         }
         holder.dataBinding.root.setOnClickListener {
             // Flips only this item, then redraws just this position.
-            getData()[position].isCheck = !getData()[position].isCheck
+            data[position].isCheck = !data[position].isCheck
             refreshDataPosition(position)
         }
     }

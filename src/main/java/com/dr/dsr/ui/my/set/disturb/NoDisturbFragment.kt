@@ -85,14 +85,14 @@ class NoDisturbFragment : BaseFragment<FragmentOnDisturbBinding, NoDisturbVM>() 
                         // Only matching indices are set to true; earlier checks are never cleared
                         // here.
                         if (strings[i] != "" && strings[i].toInt() - 1 == j) {
-                            (adapter.data[j] as CheckBean).check = strings[i]
+                            (adapter.data[j] as CheckBean).isCheck = strings[i]
                                 .toInt() - 1 == j
                             LogUtil.log(j.toString())
                         }
                     }
                 }
             } else if (it.length == 1) {
-                (adapter.data[it.toInt() - 1] as CheckBean).check = true
+                (adapter.data[it.toInt() - 1] as CheckBean).isCheck = true
             }
             adapter.notifyDataSetChanged()
         }
@@ -147,7 +147,7 @@ class NoDisturbFragment : BaseFragment<FragmentOnDisturbBinding, NoDisturbVM>() 
             if (binding.switch1.isChecked) {
                 val sb = StringBuffer()
                 for (i in adapter.data.indices) {
-                    if ((adapter.data[i] as CheckBean).check) {
+                    if ((adapter.data[i] as CheckBean).isCheck) {
                         // Builds the same 1-based list the observer reads, e.g. 日 and 三 checked
                         // give "1,4," before the trailing comma is cut.
                         sb.append(i + 1).append(",")

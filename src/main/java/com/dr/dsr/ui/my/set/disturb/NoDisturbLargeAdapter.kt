@@ -14,7 +14,7 @@ class NoDisturbLargeAdapter : BaseSimpleAdapter<CheckBean>() {
     override fun getItemViewType(position: Int): Int = 2131558810
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.dataBinding.setVariable(1, getData()[position])
+        holder.dataBinding.setVariable(1, data[position])
         // Background is reset on every bind, so a recycled row never shows another item's
         // selection.
         if (data[position].isCheck) {
@@ -31,7 +31,7 @@ class NoDisturbLargeAdapter : BaseSimpleAdapter<CheckBean>() {
         }
         holder.dataBinding.root.setOnClickListener {
             // Toggles this item alone and refreshes only its position.
-            getData()[position].isCheck = !getData()[position].isCheck
+            data[position].isCheck = !data[position].isCheck
             refreshDataPosition(position)
         }
     }

@@ -38,7 +38,7 @@ class GeneralSettingActivity :
     private var windowServicePhoneBinding: WindowTipNormalBinding? = null
     private var windowServicePhone: CommonPopupWindow? = null//客服热线弹框
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.viewModel
     }
 
     override fun initData() {
@@ -174,7 +174,7 @@ class GeneralSettingActivity :
         // The popup is dismissed before dialing, so it is not left open behind the dialer.
         windowServicePhoneBinding!!.tvOk.setOnClickListener {
             windowServicePhone!!.dismiss()
-            ScreenUtils.dialPhone(this)
+            ScreenUtils.callCustomerService(this)
         }
     }
 

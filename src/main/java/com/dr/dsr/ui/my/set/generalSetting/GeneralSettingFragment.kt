@@ -22,7 +22,7 @@ import com.dr.dsr.ui.data.DeleteDemoPackage
 import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.utils.ToastUtils
 import app.loading.EmptyClickListener
-import com.lib.common.util.PhoneUtil
+import app.loading.ScreenUtils
 import app.loading.QrCodeUtil
 import com.garriren.mvvmlib.pop.CommonPopupWindow
 
@@ -37,19 +37,19 @@ class GeneralSettingFragment : BaseFragment<FragmentGeneralSettingBinding, Gener
 
     override fun initData() {
         super.initData()
-        getBinding().it3.setOnClickListener {
+        binding.it3.setOnClickListener {
             // The current user id is appended to the end of the invite link, so each user gets a
             // different QR code.
             showWindowQRCode("https://app-interface.example/hlwyyweb/#/pages/invite/index?query=t3did" + Constants.USER_ID)
         }
 
-        getBinding().it4.setOnClickListener {
+        binding.it4.setOnClickListener {
             showWindowServicePhone()
         }
-        getBinding().it2.setOnClickListener {
+        binding.it2.setOnClickListener {
             // setIgnoreTips(0) is passed on a manual tap; the popup anchors on the activity
             // content view, so the context must be an Activity.
-            UpdateManager.instance!!
+            UpdateManager.getInstance()!!
                 .setContext(
                     context as Activity, (context as Activity).findViewById(android.R.id.content)
                 )
@@ -60,9 +60,9 @@ class GeneralSettingFragment : BaseFragment<FragmentGeneralSettingBinding, Gener
         // This compares two different string constants, so the condition is always false: the
         // delete-plan entry stays hidden and its listener is never attached.
         if ("gone" == "visible"){
-            getBinding().it7.visibility = View.VISIBLE
-            getBinding().itbg7.visibility = View.VISIBLE
-            getBinding().it7.setOnClickListener {
+            binding.it7.visibility = View.VISIBLE
+            binding.itbg7.visibility = View.VISIBLE
+            binding.it7.setOnClickListener {
                 // The plan is deleted only when a current plan bean is present; otherwise a "no
                 // plan" toast is shown.
                 if (Constants.comboBean.value!=null){
@@ -196,7 +196,7 @@ class GeneralSettingFragment : BaseFragment<FragmentGeneralSettingBinding, Gener
         // The popup is dismissed before dialing, so it is not left showing behind the dialer.
         windowServicePhoneBinding!!.tvOk.setOnClickListener {
             windowServicePhone!!.dismiss()
-            PhoneUtil.callPhone(context)
+            ScreenUtils.callCustomerService(context)
         }
     }
 

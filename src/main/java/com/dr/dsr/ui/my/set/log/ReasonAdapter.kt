@@ -31,11 +31,11 @@ class ReasonAdapter : BaseSimpleAdapter<CheckBean>() {
             // Only "其他" makes canVisible true; any other row hides it and sends its own name as
             // reasonLogOut.
             if (data[position].name == "其他") {
-                (context as LogOutActivity).canVisible = true
+                (context as LogOutActivity).setCanVisible(true)
                 ((context as LogOutActivity).viewModel as LogOutVM).reasonLogOut.value =
                     ((context as LogOutActivity).viewModel as LogOutVM).reason.value
             } else {
-                (context as LogOutActivity).canVisible = false
+                (context as LogOutActivity).setCanVisible(false)
                 ((context as LogOutActivity).viewModel as LogOutVM).reasonLogOut.value = data[position].name
             }
         }

@@ -38,7 +38,7 @@ class ReasonFragmentAdapter : BaseSimpleAdapter<CheckBean>() {
                 // changes the checks.
                 for (item in fragments) {
                     if (item is LogOutFragment) {
-                        item.canVisible = true
+                        item.setCanVisible(true)
                         (item.viewModel as LogOutVM).reasonLogOut.value =
                             (item.viewModel as LogOutVM).reason.value
                     }
@@ -51,7 +51,7 @@ class ReasonFragmentAdapter : BaseSimpleAdapter<CheckBean>() {
                 // false.
                 for (item in fragments) {
                     if (item is LogOutFragment) {
-                        item.canVisible = false
+                        item.setCanVisible(false)
                         (item.viewModel as LogOutVM).reasonLogOut.value = data[position].name
                     }
                 }

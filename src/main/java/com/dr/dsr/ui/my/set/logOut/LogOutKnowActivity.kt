@@ -155,7 +155,7 @@ class LogOutKnowActivity : BaseActivity<ActivityLogOutKnowBinding, LogOutKnowVM>
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@setOnClickListener
                 }
-                viewModel.getCode()
+                viewModel.getCode_2()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -181,7 +181,7 @@ class LogOutKnowActivity : BaseActivity<ActivityLogOutKnowBinding, LogOutKnowVM>
         // image just drawn. Reading it before the bitmap call would pair the answer with the
         // previous image.
         viewModel.imgValueReal.value =
-            CaptchaGenerator.getInstance().code.lowercase(Locale.ROOT);
+            CaptchaGenerator.getInstance().text.lowercase(Locale.ROOT);
     }
 
     private fun verifyImg(): Boolean {

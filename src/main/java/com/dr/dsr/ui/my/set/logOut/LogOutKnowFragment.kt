@@ -92,7 +92,7 @@ class LogOutKnowFragment :
         // The whole label shows the blue link text. Clicking it opens the logout notice in
         // ProtocolFragment with type ZXXZ. updateDrawState is left empty so the link gets no
         // default underline or link color.
-        binding.tvProtocol.text= SpanUtils().a("已阅读并同意").a("《注销须知》").g(getResColor(R.color.color_blue_4)).e(object : ClickableSpan() {
+        binding.tvProtocol.text= SpanUtils().append("已阅读并同意").append("《注销须知》").setForegroundColor(getResColor(R.color.color_blue_4)).setClickSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 //给要创建的传递参数
                 val bundle = Bundle()
@@ -104,7 +104,7 @@ class LogOutKnowFragment :
 
             }
 
-        }).d()
+        }).create()
         // A zero highlight color stops the link from flashing a background when tapped.
         binding.tvProtocol.highlightColor = 0
         // ClickableSpan only responds to taps when LinkMovementMethod is set.
@@ -314,7 +314,7 @@ class LogOutKnowFragment :
             // block.
             if (viewModel.canGetCode.value == true) {
                 if (!verifyImg()) {
-                    viewModel.requestSmsCode()
+                    viewModel.getCode_2()
                 }
             }
         }
@@ -340,7 +340,7 @@ class LogOutKnowFragment :
      */
     private fun updateImgCode() {
         windowSureLogOutBinding?.img?.setImageBitmap(CaptchaGenerator.getInstance().createBitmap())
-        viewModel.imgValueReal.value = CaptchaGenerator.getInstance().code.lowercase()
+        viewModel.imgValueReal.value = CaptchaGenerator.getInstance().text.lowercase()
     }
 
 

@@ -49,9 +49,9 @@ class LogOutKnowVM(application: Application) : BaseViewModel(application) {
         // Uses validateId and code with !!; both start as "" and are never null from this class.
         loadStatus.value = RequestState.loading("请稍后...")
         val checkPhoneCodeBean = CheckPhoneCodeBean(
-            mobile = Constants.MOBILE,
+            logonAcct = Constants.MOBILE,
             validateId = validateId.value!!,
-            code = code.value!!
+            num = code.value!!
         )
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.checkPhoneCode(

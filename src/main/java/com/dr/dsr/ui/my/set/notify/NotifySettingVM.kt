@@ -44,12 +44,12 @@ class NotifySettingVM(application: Application) : BaseViewModel(application) {
                 if (newData != null) {
                     // Headings are added only when the server returns a list; a null list leaves
                     // the data empty, with no headings.
-                    val header = NotifyListBean(itemType =  1, title = "推送设置")
+                    val header = NotifyListBean(itemType =  1, typeName = "推送设置")
                     dataList.add(header)
                     for (item in newData) {
                         dataList.add(item)
                     }
-                    val title = NotifyListBean(itemType =  1, title = "勿扰时间段")
+                    val title = NotifyListBean(itemType =  1, typeName = "勿扰时间段")
                     dataList.add(title)
                 }
                 // A new list is assigned before filling it, so observers see an empty list at that
@@ -67,7 +67,7 @@ class NotifySettingVM(application: Application) : BaseViewModel(application) {
      * action is the new accepted value, "0" or "1".
      */
     fun toggleNotifType(typesId : String,action : String){
-        val data00 = ToggleNotifType(typesId = typesId,accepted = action)
+        val data00 = ToggleNotifType(typesId = typesId,action = action)
         HttpManager.instance.chuYuApi.toggleNotifType(data00).asyncSubscribe(
             // 成功回调
             {

@@ -60,12 +60,12 @@ class UpdatePassActivity : BaseActivity<ActivityUpdatePassBinding, UpdatePassVM>
             }
 
             // The old password must pass the same rule as the new one before any server call.
-            if (!ScreenUtils.isPasswordValid(viewModel.passOld.value!!)) {
+            if (!ScreenUtils.isValidPassword(viewModel.passOld.value!!)) {
                 ToastUtils.showShort("录入密码需包含8-15位为大小写字符、数字，请重新输入！")
                 return@setOnClickListener
             }
 
-            if (!ScreenUtils.isPasswordValid(viewModel.pass.value!!)) {
+            if (!ScreenUtils.isValidPassword(viewModel.pass.value!!)) {
                 ToastUtils.showShort("录入密码需包含8-15位为大小写字符、数字，请重新输入！")
                 return@setOnClickListener
             }
@@ -81,7 +81,7 @@ class UpdatePassActivity : BaseActivity<ActivityUpdatePassBinding, UpdatePassVM>
                 ToastUtils.showShort("当前输入密码与原密码一致，请重新输入！")
                 return@setOnClickListener
             }
-            if (!ScreenUtils.isPasswordValid(viewModel.pass.value!!)) {
+            if (!ScreenUtils.isValidPassword(viewModel.pass.value!!)) {
                 ToastUtils.showShort("录入密码需包含8-15位为大小写字符、数字，请重新输入！")
                 return@setOnClickListener
             }

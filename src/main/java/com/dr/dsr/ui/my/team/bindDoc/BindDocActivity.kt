@@ -9,7 +9,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import core.lib.app.adapter.LoadMoreState
+import ui.adapter.LoadMoreState
 import app.loading.ScreenUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -220,7 +220,7 @@ class BindDocActivity : BaseActivity<ActivityBindDocBinding, BindDocVM>() {
                 // listener that started it.
                 binding.refreshLayout.isRefreshing = loadMoreState.refreshing
 
-                if (loadMoreState.loadFail) {
+                if (loadMoreState.loadFailed) {
                     adapter?.loadFail()
                 }
             }

@@ -15,7 +15,7 @@ import com.dr.dsr.ui.data.DocBindBean
 import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsActivity
 import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsHActivity
-import core.lib.app.adapter.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 
 /**
  * The last row is always a footer, so the item count is one more than the data list.
@@ -29,10 +29,10 @@ class BindDocAdapter : LoadMoreAdapter<DocBindBean> {
 
     override fun myOnCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val mBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_team_bind_doctor, viewGroup, false)
-        return ViewHolder(mBinding.root, mBinding)
+        return ItemViewHolder(mBinding.root, mBinding)
     }
 
-    override fun bindData(position: Int, mBinding: ViewDataBinding?, payloads: List<Any?>?, holder: LoadMoreAdapter<DocBindBean>.ViewHolder?) {
+    override fun bindData(position: Int, mBinding: ViewDataBinding?, payloads: List<Any?>?, holder: LoadMoreAdapter<DocBindBean>.ItemViewHolder?) {
         val binding = mBinding as ItemTeamBindDoctorBinding
         binding.info = list[position]
         // The divider is hidden under the last data row, so no line is drawn above the footer.

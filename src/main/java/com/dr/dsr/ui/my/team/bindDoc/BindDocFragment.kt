@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import common.lib.app.adapter.LoadMoreState
+import ui.adapter.LoadMoreState
 import app.loading.ScreenUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -135,8 +135,8 @@ class BindDocFragment : BaseFragment<FragmentBindDocBinding, BindDocVM>() {
                         // Assumes the view model has set a load state before the first scroll; if
                         // it hasn't, this throws.
                         val loadMord: LoadMoreState = viewModel.adapterLoadMoreMutableLiveData.value!!
-                        if (!loadMord.isLoading) {
-                            viewModel.loading = true
+                        if (!loadMord.loading) {
+                            viewModel.setLoading(true)
                             viewModel.loadMoreData()
                         }
                     }
@@ -189,7 +189,7 @@ class BindDocFragment : BaseFragment<FragmentBindDocBinding, BindDocVM>() {
             .setView(windowExiteLoginBinding?.root)
             .setBackGroundLevel(0.6f)
             .setWidthAndHeight(
-                ScreenUtils.displayMetrics(
+                ScreenUtils.getDisplayMetrics(
                     context).widthPixels - windowExiteLoginBinding!!.root.findViewById<View>(
                     R.id.view).measuredHeight * 2,
                 windowExiteLoginBinding!!.root.measuredHeight)

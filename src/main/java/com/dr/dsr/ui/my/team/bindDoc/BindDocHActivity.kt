@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import core.mvvm.app.adapter.LoadMoreState
+import ui.adapter.LoadMoreState
 import app.loading.ScreenUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -94,7 +94,7 @@ class BindDocHActivity : BaseActivity<ActivityBindDocBinding, BindDocVM>() {
                         // The loading flag from the load-more state blocks repeated requests while
                         // scrolling continues during a fetch.
                         if (!(viewModel.adapterLoadMoreMutableLiveData.value!!.loading)) {
-                            viewModel.loading = true
+                            viewModel.setLoading(true)
                             viewModel.loadMoreData()
                         }
                     }
@@ -201,7 +201,7 @@ class BindDocHActivity : BaseActivity<ActivityBindDocBinding, BindDocVM>() {
         viewModel.adapterLoadMoreMutableLiveData.observe(this, Observer {
             adapter?.apply {
                 val state: LoadMoreState = it
-                setDataNoMore(state.noMoreData)
+                setDataNoMore(state.noMore)
                 // The swipe indicator follows the view model's refreshing flag rather than being
                 // cleared by the listener.
                 binding.refreshLayout.isRefreshing = state.refreshing

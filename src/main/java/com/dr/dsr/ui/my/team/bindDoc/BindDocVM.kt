@@ -3,7 +3,7 @@ package com.dr.dsr.ui.my.team.bindDoc
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.common.paging.recyclerview.LoadMoreState
+import ui.adapter.LoadMoreState
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.LoadMoreDataViewModel
@@ -53,33 +53,33 @@ class BindDocVM(application: Application) : LoadMoreDataViewModel<DocBindBean>(a
     override fun getDataFromService() {
         // Without a paging state there is nothing to load into, so no request is sent.
         val loadMoreLiveData = adapterLoadMoreMutableLiveData.value as LoadMoreState? ?: return
-        val start = loadMoreLiveData.start.toString()
-        val number = loadMoreLiveData.number.toString()
+        val page = loadMoreLiveData.pageNum.toString()
+        val rows = loadMoreLiveData.pageSize.toString()
         val getDoctorForApp = GetDoctorForApp(
-            end = start,
-            doctorTitleIds = doctorTitleId.value,
+            page = page,
+            doctorTitleId = doctorTitleId.value,
             orderId = Constants.comboBean.value?.orderId.toString(),
-            order = "recomDesc",
-            pagePurchase = "1",
+            customizedOrder = "recomDesc",
+            doctorType = "1",
             surname = surname.value,
-            start = number
+            rows = rows
         )
         asyncSubscribe(HttpManager.instance.chuYuApi.getDoctorForApp(getDoctorForApp), {
             // A response with null data is reported as an empty page with total 0, so the paging
             // state still completes.
             if (it.data != null) {
                 loadSuc(
-                    loadMoreState = loadMoreLiveData,
+                    loadMoreLiveData,
                     //总数
-                    total = it.total,
+                    it.total,
                     //当前数据
-                    t = it.data
+                    it.data
                 )
             } else {
                 loadSuc(
-                    loadMoreState = loadMoreLiveData,
-                    total = 0,
-                    t = ArrayList()
+                    loadMoreLiveData,
+                    0,
+                    ArrayList()
                 )
             }
         }, {

@@ -196,7 +196,7 @@ class BindZLSActivity : BaseActivity<ActivityBindZlsBinding, BindZLSVM>() {
             viewModel.typeList.value!!.add(0, TypeListBean(-1L, "全部"))
         }
 
-        val typeList: ArrayList<TypeListBean?> = viewModel.typeList.value!!
+        val typeList: ArrayList<TypeListBean> = viewModel.typeList.value!!
         selectAdapter.refreshData(typeList)
 
 

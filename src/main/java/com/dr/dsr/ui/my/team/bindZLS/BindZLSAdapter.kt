@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import core.ui.base.adapter.LoadMoreAdapter
+import ui.adapter.LoadMoreAdapter
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.databinding.ItemTeamBindDoctorBinding
@@ -22,7 +22,7 @@ class BindZLSAdapter(private val context: Context) :
     private val inflater = LayoutInflater.from(context)
     override fun myOnCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_team_bind_doctor, viewGroup, false)
-        return BindingHolder(binding.root, binding)
+        return ItemViewHolder(binding.root, binding)
     }
 
     override fun getItemCount(): Int {
@@ -39,7 +39,7 @@ class BindZLSAdapter(private val context: Context) :
         return if (list.isEmpty()) 0 else if (position + 1 == itemCount) 2 else 1
     }
 
-    override fun bindData(position: Int, mBinding: ViewDataBinding?, payloads: MutableList<Any>?, holder: BindingHolder?) {
+    override fun bindData(position: Int, mBinding: ViewDataBinding?, payloads: MutableList<Any>?, holder: ItemViewHolder?) {
         mBinding as ItemTeamBindDoctorBinding
         mBinding.info = list[position]
         // The divider under the last data row is hidden so it does not sit directly above the

@@ -48,8 +48,8 @@ class BindZLSFragment : BaseFragment<FragmentBindZlsBinding, BindZLSVM>() {
                     // Paging starts only once the last item is visible, and is skipped while a
                     // load is already in progress.
                     if (lastVisibleItem + 1 == adapter!!.itemCount) {
-                        if (!viewModel.adapterLoadMoreMutableLiveData.value!!.isLoading) {
-                            viewModel.loading = true
+                        if (!viewModel.adapterLoadMoreMutableLiveData.value!!.loading) {
+                            viewModel.setLoading(true)
                             viewModel.loadMoreData()
                         }
                     }
@@ -198,11 +198,11 @@ class BindZLSFragment : BaseFragment<FragmentBindZlsBinding, BindZLSVM>() {
         }
         viewModel.adapterLoadMoreMutableLiveData.observe(this) { adapterLoadMoreBean ->
             adapter?.apply {
-                setDataNoMore(adapterLoadMoreBean.isNoMore)
+                setDataNoMore(adapterLoadMoreBean.noMore)
                 // The refresh spinner follows the view model's state, so it stops after a refresh
                 // and after a failure.
-                binding.refreshLayout.setRefreshing(adapterLoadMoreBean.isRefreshing)
-                if (adapterLoadMoreBean.isLoadFail) {
+                binding.refreshLayout.setRefreshing(adapterLoadMoreBean.refreshing)
+                if (adapterLoadMoreBean.loadFailed) {
                     loadFail()
                 }
             }

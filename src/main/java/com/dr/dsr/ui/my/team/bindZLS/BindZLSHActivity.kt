@@ -50,9 +50,9 @@ class BindZLSHActivity : BaseActivity<ActivityBindZlsBinding, BindZLSVM>() {
                 if (lastVisibleItem + 1 == adapter!!.itemCount) {
                     // Throws if the load-more state has never been set, since the value is read
                     // with !!.
-                    if (!viewModel.adapterLoadMoreMutableLiveData.getValue()!!.isLoading
+                    if (!viewModel.adapterLoadMoreMutableLiveData.getValue()!!.loading
                     ) {
-                        viewModel.isLoading = true
+                        viewModel.setLoading(true)
                         viewModel.loadMoreData()
                     }
                 }
@@ -208,9 +208,9 @@ class BindZLSHActivity : BaseActivity<ActivityBindZlsBinding, BindZLSVM>() {
         })
         viewModel.adapterLoadMoreMutableLiveData.observe(this, {
             adapter?.run {
-                setDataNoMore(it.isNoMore)
-                binding.refreshLayout.isRefreshing = it.isRefreshing
-                if (it.isLoadFailed) {
+                setDataNoMore(it.noMore)
+                binding.refreshLayout.isRefreshing = it.refreshing
+                if (it.loadFailed) {
                     loadFail()
                 }
             }

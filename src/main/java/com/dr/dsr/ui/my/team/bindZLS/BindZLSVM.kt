@@ -56,16 +56,16 @@ class BindZLSVM(application: Application) : LoadMoreDataViewModel<DocBindBean>(a
         var loadMoreState = adapterLoadMoreMutableLiveData.value ?: return
         val pageSize = loadMoreState.pageSize.toString()
         val pageNum = loadMoreState.pageNum.toString()
-        // The typeValue filter is sent as the fixed value "2", not the typeValue LiveData.
-        // doctorLabelId comes from Constants.comboBean's orderId via toString(), so it becomes the
+        // The doctorType filter is sent as the fixed value "2", not the typeValue LiveData.
+        // orderId comes from Constants.comboBean's orderId via toString(), so it becomes the
         // text "null" when no combo is set.
         val getDoctorForApp = GetDoctorForApp(
-            pageNum = pageNum,
-            pageSize = pageSize,
+            page = pageNum,
+            rows = pageSize,
             doctorTitleId=doctorTitleId.value,
-            doctorLabelId=Constants.comboBean.value?.orderId.toString(),
-            orderType ="recomDesc" ,
-            typeValue = "2",
+            orderId=Constants.comboBean.value?.orderId.toString(),
+            customizedOrder ="recomDesc" ,
+            doctorType = "2",
             surname = surname.value,
         )
         HttpManager.getInstance().chuYuApi.getDoctorForApp(getDoctorForApp)

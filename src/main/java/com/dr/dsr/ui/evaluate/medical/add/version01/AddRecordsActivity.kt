@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.evaluate.medical.add.version01
 
-import a.m.f_2
+import androidx.databinding.DataBindingUtil
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -18,7 +18,7 @@ import app.loading.LogUtil
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
-import c.p.a.a.k0
+import com.luck.picture.lib.PictureSelector
 import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
@@ -82,18 +82,18 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(requestCode: Int) {
         //打开相册多选图片
-        k0.a(this)
-            .i(2131952532)
-            .g(total)
-            .h(1)
-            .e(false)
-            .j(2)
-            .d(false)
-            .i(false)
-            .k(false)
-            .c(true)
-            .f(ImageLoaderImpl.getInstance())
-            .b(requestCode)
+        PictureSelector.create(this)
+            .themeStyle(2131952532)
+            .maxSelectNum(total)
+            .minSelectNum(1)
+            .isPreviewImage(false)
+            .selectionMode(2)
+            .isEnablePreviewAudio(false)
+            .isCamera(false)
+            .isZoomAnim(false)
+            .isCompress(true)
+            .imageEngine(ImageLoaderImpl.getInstance())
+            .forResult(requestCode)
 
         //  解决适配方案
         ScreenAdaptationUtil.restoreCustomDensity(
@@ -191,7 +191,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
             return
         }
         if (windowSureBindBinding == null) {
-            windowSureBindBinding = f_2.h(
+            windowSureBindBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this),
                 R.layout.window_sure_to_bind,
                 null,
@@ -334,8 +334,8 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
         if (viewModel.dataEdit.value == null && viewModel.id.value != null && viewModel.id.value == -1L) {
             //有本地缓存的记录时优先读取缓存
             if ((ScreenUtils.readObject("obj.out", this)) == null) {
-                viewModel.data.value = ScreenUtils.jsonToList(
-                    ScreenUtils.readAssetsFile("records_config_1.json", this),
+                viewModel.data.value = ScreenUtils.parseList(
+                    ScreenUtils.readAsset("records_config_1.json", this),
                     MedicalRecordsBeanItem::class.java
                 )
             } else {
@@ -353,7 +353,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
                         } else if (lit.key == "age") {
                             lit.value = (Constants.userInfo.value as UserInfo?)?.age.toString() + "岁"
                         } else if (lit.key == "sex") {
-                            lit.value = BindUtils.sex
+                            lit.value = BindUtils.getSex()
                         }
                     }
                 }
@@ -368,7 +368,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
                         } else if (lit.key == "age") {
                             lit.value = (Constants.userInfo.value as UserInfo?)?.age.toString() + "岁"
                         } else if (lit.key == "sex") {
-                            lit.value = BindUtils.sex
+                            lit.value = BindUtils.getSex()
                         }
                     }
                 }
@@ -605,7 +605,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
             return
         }
         if (windowSureDeleteBinding == null) {
-            windowSureDeleteBinding = f_2.h(
+            windowSureDeleteBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this),
                 R.layout.window_wx_tips,
                 null,
@@ -739,7 +739,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
      * post多文件分段上传
      */
     fun upLoading(
-        @h.a0.q partList: List<MultipartBody.Part>?,
+        @retrofit2.http.Part partList: List<MultipartBody.Part>?,
         imPosition: Int
     ) {
         // The callbacks index imgAdapter.data by the position given at call time. If the list
@@ -772,7 +772,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
         if (resultCode == RESULT_OK) {
             when (requestCode) {
                 REQUEST_CODE_ICON -> {
-                    val result = k0.e(data)
+                    val result = PictureSelector.obtainMultipleResult(data)
                     for (media in result) {
                         LogUtil.logInfo("是否压缩:${media.isCompressed}")
                         LogUtil.logInfo("压缩:${media.compressPath}")
@@ -834,7 +834,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
     }
 
     override fun getBindingVariable(): Int {
-        return BR.addRecords;
+        return BR.viewModel;
     }
 
     override fun setLayoutId(): Int {

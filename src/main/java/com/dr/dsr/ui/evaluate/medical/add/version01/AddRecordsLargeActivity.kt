@@ -17,9 +17,9 @@ import app.loading.ImageLoaderImpl
 import app.loading.LogUtil
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
-import common.lib.app.util.click.ClickGuard
+import app.loading.click.ClickGuard
 import com.gyf.immersionbar.ImmersionBar
-import c.p.a.a.k0
+import com.luck.picture.lib.PictureSelector
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
@@ -85,7 +85,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
         // present; otherwise the asset config is used.
         if (viewModel.dataEdit.value == null && viewModel.id.value == -1L){
             if (ScreenUtils.readObject("obj.out", this) == null){
-                viewModel.data.value = ScreenUtils.parseJsonList(ScreenUtils.readAssetFile("records_config_1.json", this),MedicalRecordsBeanItem::class.java)
+                viewModel.data.value = ScreenUtils.parseList(ScreenUtils.readAsset("records_config_1.json", this),MedicalRecordsBeanItem::class.java)
             }else{
                 viewModel.data.value = ScreenUtils.readObject("obj.out", this) as ArrayList<MedicalRecordsBeanItemItem>
             }
@@ -389,7 +389,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
     fun addImg(imgAdapter: ImgAdapter, position: Int) {
         total = 9
         var tatal = 0
-        imgAdapter.getData()?.forEach {
+        imgAdapter.data?.forEach {
             if (it.type == 0){
                 tatal +=1
             }
@@ -409,19 +409,19 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
 
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(code: Int) {
-        k0.a(this) // 全局样式
-            .i(R.style.picture_default_style)
-            .g(total)// 设置选中数
-            .h(1)// 最小选择数
-            .e(false)
-            .j(2)
-            .d(false)
-            .i(false)
-            .k(false)
-            .c(true)
-            .f(ImageLoaderImpl.getInstance()) // 图片加载方式
-            .b(code) // 结果回调onActivityResult code
-        val context = MyAppContext.a()
+        PictureSelector.create(this) // 全局样式
+            .themeStyle(R.style.picture_default_style)
+            .maxSelectNum(total)// 设置选中数
+            .minSelectNum(1)// 最小选择数
+            .isPreviewImage(false)
+            .selectionMode(2)
+            .isEnablePreviewAudio(false)
+            .isCamera(false)
+            .isZoomAnim(false)
+            .isCompress(true)
+            .imageEngine(ImageLoaderImpl.getInstance()) // 图片加载方式
+            .forResult(code) // 结果回调onActivityResult code
+        val context = MyAppContext.getInstance()
         ScreenAdaptationUtil.restoreCustomDensity(this, context)
     }
 
@@ -431,7 +431,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
         // Cancelled or failed picker results are ignored.
         if (resultCode != RESULT_OK) return
         if (requestCode == REQUEST_CODE_ICON) {
-            val selectList = k0.e(data)
+            val selectList = PictureSelector.obtainMultipleResult(data)
             selectList.forEach {
                 LogUtil.logInfo("是否压缩:" + it.isCompressed)
                 LogUtil.logInfo("压缩:" + it.compressPath)
@@ -491,7 +491,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
         // The file is sent as form part "image". Its file name is the user id followed by the
         // current millis and ".jpg".
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
-        val file = File(imgAdapter.getData().get(index).path)
+        val file = File(imgAdapter.data.get(index).path)
         val body  = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         builder.addFormDataPart(
             "image",
@@ -508,9 +508,9 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
         // failure callbacks update the entry at that index and redraw only that row.
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.upLoading(partList), { data ->
-                imgAdapter.getData()[imPosition].pathNet = "https://api.example" + data.url
-                imgAdapter.getData()[imPosition].loading = false
-                imgAdapter.getData()[imPosition].loadFail = false
+                imgAdapter.data[imPosition].pathNet = "https://api.example" + data.url
+                imgAdapter.data[imPosition].loading = false
+                imgAdapter.data[imPosition].loadFail = false
                 imgAdapter.refreshDataPosition(imPosition)
 
               // The field value is recomputed only after a success, because a failed upload has no
@@ -518,8 +518,8 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
               setValueToImg()
 
             }, {
-                imgAdapter.getData()[imPosition].loadFail = true
-                imgAdapter.getData()[imPosition].loading = false
+                imgAdapter.data[imPosition].loadFail = true
+                imgAdapter.data[imPosition].loading = false
                 imgAdapter.refreshDataPosition(imPosition)
                 ToastUtils.showShort(it.message)
             }
@@ -705,7 +705,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
                     startActivity(MyTeamActivity::class.java)
                     ActivityCollector.clearPartActivities()
                 }else{
-                    MainLargeActivity.getMainLargeActivity().toTeam()
+                    MainLargeActivity.mainLargeActivity.toTeam()
                     ActivityCollector.clearPartActivities()
                 }
 

@@ -47,13 +47,13 @@ class SayFragment : BaseFragment<FragmentSayCouponBinding, SayVM>() {
         // error hide it.
         viewModel.loadStatus.observe(this,{
             when{
-                it.isLoading()->{
+                it.isLoading->{
                     animLoadingText.show(it.message)
                 }
-                it.isSuccess()->{
+                it.isSuccess->{
                     animLoadingText.hide()
                 }
-                it.isError()->{
+                it.isError->{
                     animLoadingText.hide()
                 }
             }

@@ -28,7 +28,7 @@ class AfterHistoryAdapter :
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(BR.item, data[position])
+        binding.setVariable(BR.info, data[position])
         binding.root.findViewById<TextView>(R.id.tvContent).text =
             Html.fromHtml(data[position].content)
         // Rows without pictures skip this block, so the image grid keeps whatever the recycled

@@ -18,7 +18,7 @@ import com.dr.dsr.utils.ToastUtils
 class AfterSaleHistoryActivity : BaseActivity<ActivityAfterSaleHistoryBinding, AfterSaleHistoryVM>() {
 
     override fun setLayoutId(): Int = R.layout.activity_after_sale_history
-    override fun getBindingVariable(): Int = BR.vm
+    override fun getBindingVariable(): Int = BR.viewModel
     private lateinit var adapterDoc: AfterHistoryAdapter
     override fun initData() {
         super.initData()
@@ -67,11 +67,11 @@ class AfterSaleHistoryActivity : BaseActivity<ActivityAfterSaleHistoryBinding, A
             }
         }
         viewModel.loadStatus.observe(this) { state ->
-            if (state.isLoading()) {
+            if (state.isLoading) {
                 animLoadingText.show(state.message)
-            } else if (state.isSuccess()) {
+            } else if (state.isSuccess) {
                 animLoadingText.hide()
-            } else if (state.isError()) {
+            } else if (state.isError) {
                 animLoadingText.hide()
             }
         }

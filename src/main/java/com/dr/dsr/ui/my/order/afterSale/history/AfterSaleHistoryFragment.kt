@@ -15,7 +15,7 @@ import com.dr.dsr.utils.ToastUtils
  */
 class AfterSaleHistoryFragment: BaseFragment<FragmentAfterSaleHistoryBinding, AfterSaleHistoryVM>(){
 
-    override fun getBindingVariable(): Int = BR.vm
+    override fun getBindingVariable(): Int = BR.viewModel
     private lateinit var adapterDoc: AfterHistoryAdapter
     override fun initData() {
         super.initData()
@@ -51,11 +51,11 @@ class AfterSaleHistoryFragment: BaseFragment<FragmentAfterSaleHistoryBinding, Af
         }
         // The overlay shows the loading message and is hidden on both success and error.
         viewModel.loadStatus.observe(this) { state->
-            if (state.isLoading()){
+            if (state.isLoading){
                 animLoadingText.show(state.message)
-            }else if (state.isSuccess()){
+            }else if (state.isSuccess){
                 animLoadingText.hide()
-            }else if (state.isError()){
+            }else if (state.isError){
                 animLoadingText.hide()
             }
         }

@@ -31,17 +31,17 @@ class AfterSaleHistoryVM(application: Application) : BaseViewModel(application) 
     fun getCheckInfo(){
         loadStatus.value = RequestState.loading("请稍后...")
         // Non-null is assured only because both screens return early when the id is null or empty.
-        asyncSubscribe(HttpManager.instance.chuYuApi.getCheckInfo(GetCheckInfo(orderId.value!!)), onNext = {
+        asyncSubscribe(HttpManager.instance.chuYuApi.getCheckInfo(GetCheckInfo(orderId.value!!)), onSuccess = {
             if (it.data!=null){
                 data.value = it.data!!
                 val list = ArrayList<BillDetail>()
                 // The review entry is added only when both its time and memo are present; it goes
                 // first, so the newest step shows at the top.
-                if (!it.data.tkVerifyTime.isNullOrEmpty() && !it.data.verifyMemo.isNullOrEmpty()){
-                    list.add(BillDetail(it.data.tkVerifyTime,"<strong><font >[" + it.data.tkStatusStr + "]</font></strong>" + it.data.verifyMemo))
+                if (!it.data!!.tkVerifyTime.isNullOrEmpty() && !it.data!!.verifyMemo.isNullOrEmpty()){
+                    list.add(BillDetail(it.data!!.tkVerifyTime,"<strong><font >[" + it.data!!.tkStatusStr + "]</font></strong>" + it.data!!.verifyMemo))
                 }
                 // The submission entry is always added and is the only one carrying pictures.
-                list.add(BillDetail(it.data.tkTime,"<strong><font >[提交申请]</font></strong>" + it.data.tkReason,it.data.picPath))
+                list.add(BillDetail(it.data!!.tkTime,"<strong><font >[提交申请]</font></strong>" + it.data!!.tkReason,it.data!!.picPath))
                 // A response with null data leaves the previous list in place, yet still reports
                 // success below.
                 billList.value = list

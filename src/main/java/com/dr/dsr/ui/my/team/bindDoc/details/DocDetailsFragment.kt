@@ -120,8 +120,7 @@ class DocDetailsFragment : BaseFragment<FragmentBindDocDetailsBinding, DocDetail
 
     }
 
-    override val bindingVariable: Int
-        get() = 4
+    override fun getBindingVariable(): Int = 4
 
 
     override fun setObservable() {

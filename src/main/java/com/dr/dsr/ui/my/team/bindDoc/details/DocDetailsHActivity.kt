@@ -119,7 +119,7 @@ class DocDetailsHActivity : BaseActivity<ActivityBindDocDetailsBinding, DocDetai
                 if (it.doctorLabelName!!.contains(",")) {
                     val list =
                         it.doctorLabelName!!.split(",").toList()
-                    typeAdapter.refreshData(list as ArrayList<String>?)
+                    typeAdapter.refreshData(list as ArrayList<String>)
                 } else {
                     val list =
                         arrayListOf(it.doctorLabelName!!)

@@ -19,7 +19,7 @@ import com.garriren.mvvmlib.utils.ActivityCollector
 
 class DocDetailsVM(application: Application) : BaseViewModel(application) {
     var loadStatus = MutableLiveData<RequestState<Any?>>()
-    var data = MutableLiveData<DocBindBean?>()
+    var data = MutableLiveData<DocBindBean>()
     /**
      * -1 means no account has been set yet; accountId must be set before getDoctorForAppDetail or
      * the non-null assertion throws.

@@ -16,7 +16,7 @@ class TypeAdapter : BaseSimpleAdapter<String>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // Binds the string at this position to the text variable of the row layout.
-        holder.dataBinding.setVariable(BR.text, data[position])
+        holder.dataBinding.setVariable(BR.info, data[position])
     }
 
 }

@@ -73,7 +73,7 @@ class ZLSDetailsActivity : BaseActivity<ActivityBindZlsDetailsBinding, ZLSDetail
         ActivityCollector.removePartActivity(this)
     }
     override fun getBindingVariable(): Int {
-        return BR.zlsDVM
+        return BR.viewModel
     }
 
     override fun setObservable() {

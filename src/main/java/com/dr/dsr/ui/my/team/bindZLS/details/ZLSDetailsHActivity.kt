@@ -1,6 +1,6 @@
 package com.dr.dsr.ui.my.team.bindZLS.details
 
-import app.binding.BindingInflater
+import androidx.databinding.DataBindingUtil
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
@@ -87,7 +87,7 @@ class ZLSDetailsHActivity : BaseActivity<ActivityBindZlsDetailsBinding, ZLSDetai
         }
         if (windowExiteLoginBinding == null) {
             windowExiteLoginBinding =
-                BindingInflater.inflate(LayoutInflater.from(this), R.layout.window_exite_login, null, false)
+                DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.window_exite_login, null, false)
         }
         windowExiteLoginBinding?.tvContent?.text = "确认邀请该治疗师？"
         // The root is measured before the builder runs, because its measured width and height set

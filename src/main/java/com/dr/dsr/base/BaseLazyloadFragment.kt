@@ -1,0 +1,54 @@
+package com.dr.dsr.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+
+/**
+ * Base of the fragments: the content view comes from [getContentView], and the data, listeners and
+ * observers are set up once, when the fragment is first shown (resumed and not hidden),
+ * in the same order as BaseActivity: initData, setListener, setObservable.
+ */
+abstract class BaseLazyloadFragment : Fragment() {
+    private var isLoaded = false
+
+    abstract fun getContentView(inflater: LayoutInflater, container: ViewGroup?): View
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return getContentView(inflater, container)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lazyLoad()
+    }
+
+    /** A fragment added hidden and shown later gets no onResume; it loads when it is shown. */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (isResumed) lazyLoad()
+    }
+
+    private fun lazyLoad() {
+        if (!isLoaded && !isHidden) {
+            isLoaded = true
+            initData()
+            setListener()
+            setObservable()
+        }
+    }
+
+    /** 初始化数据，服务器数据的请求 */
+    open fun initData() {
+    }
+
+    /** 设置点击等操作 */
+    open fun setListener() {
+    }
+
+    /** 设置观察等操作 */
+    open fun setObservable() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Aliyun player's com.aliyun.player.source.UrlSource: a video given by its address.
+package com.aliyun.player.source;
+
+public class UrlSource {
+    private String uri;
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
+}
