@@ -70,6 +70,7 @@ public class Screen {
 
     public View find(String idName) {
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", "com.dr.dsr");
+        if (id == 0) id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", "android");
         View v = id == 0 ? null : top().findViewById(id);
         if (v == null) v = id == 0 ? null : activity().findViewById(id);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + describe());

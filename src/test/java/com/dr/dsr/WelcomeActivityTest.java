@@ -1,0 +1,84 @@
+package com.dr.dsr;
+
+import static org.junit.Assert.assertEquals;
+
+import app.loading.AnalyticsInitializer;
+import app.loading.Md5Util;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.http.HttpManager;
+import com.dr.dsr.http.HttpResponse;
+import com.dr.dsr.ui.data.AgreementVer;
+import com.dr.dsr.ui.data.GetAgreementVer;
+import com.dr.dsr.ui.data.LoginUser;
+import com.dr.dsr.ui.data.RegisterBean;
+import com.dr.dsr.ui.login.LoginActivity;
+import com.dr.dsr.ui.login.large.codeLogin.CodeLoginLargeActivity;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.utils.SharedPreferencesTools;
+import java.util.List;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 1: the launcher routes to login without a session and resumes a saved one. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeActivityTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    /** The app keeps its preferences in a static object that outlives each test's application. */
+    @Before
+    public void logOut() {
+        SharedPreferencesTools.INSTANCE.clear();
+    }
+
+    @Test
+    public void withoutSessionPhoneOpensLogin() {
+        assertEquals(LoginActivity.class, new Screen(WelcomeActivity.class).activity().getClass());
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void withoutSessionPadOpensCodeLogin() {
+        assertEquals(CodeLoginLargeActivity.class, new Screen(WelcomeActivity.class).activity().getClass());
+    }
+
+    /** A session saved by a password login, with the agreement versions accepted, opens home. */
+    private static void saveSession() {
+        AnalyticsInitializer.init(); // as ticking the agreement on the login screen does
+        HttpResponse<RegisterBean> r = HttpManager.getInstance().getChuYuApi()
+                .loginUser(new LoginUser("13800000000", Md5Util.md5("123456"))).blockingFirst();
+        SharedPreferencesTools.INSTANCE.saveLong("userId", r.getData().getAccountId());
+        SharedPreferencesTools.INSTANCE.saveString("userToken", r.getToken());
+        SharedPreferencesTools.INSTANCE.saveString("phone", "13800000000");
+        List<AgreementVer> versions = HttpManager.getInstance().getChuYuApi()
+                .getAgreementVer(new GetAgreementVer()).blockingFirst().getData();
+        for (AgreementVer v : versions) SharedPreferencesTools.INSTANCE.saveString(v.getArtCode(), v.getTreatyVer());
+    }
+
+    @Test
+    public void savedSessionOpensHome() {
+        saveSession();
+        assertEquals(MainActivity.class, new Screen(WelcomeActivity.class).activity().getClass());
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void savedSessionOpensPadHome() {
+        saveSession();
+        assertEquals(MainLargeActivity.class, new Screen(WelcomeActivity.class).activity().getClass());
+    }
+
+    @Test
+    public void changedAgreementSendsBackToLogin() {
+        saveSession();
+        SharedPreferencesTools.INSTANCE.saveString("YHFWXY", "0.9.0");
+        assertEquals(LoginActivity.class, new Screen(WelcomeActivity.class).activity().getClass());
+    }
+}
