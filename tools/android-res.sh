@@ -45,6 +45,7 @@ mkdir -p "$work" "$gen" "$genlibs" "$out/classes" "$out/test-classes/com/android
 
 s_args=()
 [ -d "$res_src" ] && s_args+=(-S "$res_src")   # app resources first: highest priority
+[ -d "$base/src/main/assets" ] && s_args+=(-A "$base/src/main/assets")   # assets go into the resource apk
 packages=()
 aar_res=()
 

@@ -66,7 +66,7 @@ final class AccountOps {
             if (c.s.accountByMobile(mobile) != null) throw new Call.Fail("该手机号已注册");
             Map<String, Object> a = row("accountId", c.s.nextId(), "mobile", mobile, "initPwdFlg", "0",
                     "userType", Integer.parseInt(c.or("type", "1")), "surName", "用户" + mobile.substring(7),
-                    "verifFlg", "11", "treatyVer", c.str("treatyVer"), "regTime", Store.time(c.s.now()),
+                    "verifFlg", "0", "treatyVer", c.str("treatyVer"), "regTime", Store.time(c.s.now()),
                     "promoteMsgFlg", "1", "recureMsgFlg", "1", "sysMsgFlg", "1", "noDisturbFlg", "0", "videoFlg", "1", "trainDays", 0);
             c.s.accounts.add(a);
             c.s.pwdGrants.add(a.get("accountId"));
@@ -135,7 +135,7 @@ final class AccountOps {
         srv.on("idCardAuthentication", c -> {
             String id = c.need("idCard");
             if (!id.matches("\\d{17}[\\dXx]")) throw new Call.Fail("身份证号格式不正确");
-            c.me().putAll(row("realName", c.need("name"), "idCard", id, "verifFlg", "00"));
+            c.me().putAll(row("realName", c.need("name"), "idCard", id, "verifFlg", "1"));
             c.info = "认证成功";
             return null;
         });
@@ -193,6 +193,8 @@ final class AccountOps {
                 f.put("familyId", a.get("accountId"));
                 f.put("userId", a.get("accountId"));
                 f.put("id", a.get("accountId"));
+                for (Map<String, Object> b : c.s.families)
+                    if (eq(b.get("userId"), c.uid()) && eq(b.get("receiveUserId"), a.get("accountId"))) f.put("status", b.get("status"));
                 l.add(f);
             }
             return l;
@@ -234,8 +236,8 @@ final class AccountOps {
             Map<String, Object> art = Call.found(find(c.s.articles, "id", c.need("contentId")), "文章");
             Map<String, Object> o = Call.found(c.s.account(c.need("familyId")), "家人");
             c.s.notices.add(row("id", String.valueOf(c.s.nextId()), "userId", o.get("accountId"), "messageType", "004",
-                    "srcId", art.get("id"), "title", "文章分享", "content", c.me().get("surName") + "给您分享了《" + art.get("title") + "》",
-                    "sendTime", Store.time(c.s.now()), "type", "2"));
+                    "srcId", art.get("id"), "title", c.me().get("surName") + "给您分享了《" + art.get("title") + "》", "content", art.get("id"),
+                    "sendTime", Store.time(c.s.now()), "type", "1"));
             c.info = "分享成功";
             return null;
         });

@@ -217,7 +217,7 @@ public final class BackendServer {
         return json(env);
     }
 
-    /** java standin.backend.BackendServer --port N [--sms-code 123456] */
+    /** java standin.backend.BackendServer --port N [--sms-code 1234] */
     public static void main(String[] args) throws IOException {
         int port = 0;
         String code = null;

@@ -54,7 +54,7 @@ final class CareOps {
     static void checkSlot(Store s, Object doctorId, String day, String slot, Object exceptId) {
         Call.found(s.doctor(doctorId), "医生");
         int n = Integer.parseInt(slot);
-        if (n < 1 || n > 9) throw new Call.Fail("预约时段错误");
+        if (n < 1 || n > 48) throw new Call.Fail("预约时段错误");
         if (Store.slotStart(Store.parseDay(day), n) < s.now()) throw new Call.Fail("该时段已过期");
         if (s.slotTaken(doctorId, day, n, exceptId)) throw new Call.Fail("该时段已被预约");
     }
@@ -69,7 +69,7 @@ final class CareOps {
                 long d = today + i * DAY;
                 List<Object> points = new ArrayList<>();
                 boolean any = false;
-                for (int n = 1; n <= 9; n++) {
+                for (int n = 17; n <= 32; n++) {
                     boolean free = Store.slotStart(d, n) > c.s.now() && !c.s.slotTaken(doctorId, Store.day(d), n, null);
                     any |= free;
                     points.add(row("type", 0, "isCheck", false, "timeNum", n, "subsFlg", free ? "1" : "0"));
@@ -110,14 +110,20 @@ final class CareOps {
                 if (order == null ? eq(t.get("userId"), c.uid()) || c.s.order(t.get("orderId")) != null && eq(c.s.order(t.get("orderId")).get("userId"), c.uid())
                         : eq(t.get("orderId"), order))
                     ("1".equals(t.get("memberType")) ? ys : zls).add(teamBean(c.s, t));
-            return row("ysCount", ys.size(), "ysSumCount", 1, "ysList", ys, "zlsCount", zls.size(), "zlsSumCount", 1, "zlsList", zls);
+            return row("ysCount", Math.max(0, 1 - ys.size()), "ysSumCount", 1, "ysList", ys, "zlsCount", Math.max(0, 1 - zls.size()), "zlsSumCount", 1, "zlsList", zls);
         };
         srv.on("getKfTeamList", kfTeam);
         srv.on("getKfTeamListSuccess", kfTeam);
         srv.on("reIinvite", c -> {
             Map<String, Object> t = Call.found(find(c.s.team, "ID", c.need("id")), "团队成员");
-            t.put("status", "0");
-            t.put("checkStatus", "0");
+            if (c.has("staffId")) {
+                Map<String, Object> d = Call.found(c.s.doctor(c.str("staffId")), "医生");
+                t.put("doctorId", d.get("accountId"));
+                t.put("staffId", d.get("accountId"));
+            }
+            t.put("status", "1");
+            t.remove("checkStatus");
+            t.remove("refuseType");
             return null;
         });
         srv.on("bindingKfTeam", c -> {
@@ -128,7 +134,7 @@ final class CareOps {
             if (!where(c.s.team, t -> eq(t.get("orderId"), o.get("orderId")) && eq(t.get("memberType"), type)).isEmpty())
                 throw new Call.Fail("已绑定" + ("1".equals(type) ? "康复医师" : "治疗师"));
             c.s.team.add(row("ID", c.s.nextId(), "orderId", o.get("orderId"), "doctorId", d.get("accountId"), "staffId",
-                    d.get("accountId"), "memberType", type, "status", "1", "checkStatus", "1"));
+                    d.get("accountId"), "memberType", type, "status", "1"));
             c.info = "绑定成功";
             return null;
         });
@@ -142,6 +148,7 @@ final class CareOps {
                 if (eq(t.get("doctorId"), old) && o != null && eq(o.get("userId"), c.uid())) {
                     t.put("doctorId", d.get("accountId"));
                     t.put("staffId", d.get("accountId"));
+                    t.put("status", "1");
                 }
             }
             c.info = "更换成功";
@@ -160,7 +167,18 @@ final class CareOps {
             String type = c.str("appointType"), st = c.str("appStatus");
             List<Map<String, Object>> l = where(appointsOf(c), a -> (type == null || eq(a.get("appointType"), type))
                     && (st == null || eq(a.get("appStatus"), st)));
-            return row("bisError", "0", "firstAppList", where(l, a -> "1".equals(a.get("firstFlg"))),
+            List<Map<String, Object>> first = where(l, a -> "1".equals(a.get("firstFlg")));
+            // A team member not yet booked for the first evaluation shows as a row to book (empty appointId).
+            String order = c.str("orderId", "bizUserPackOrderId");
+            if (order != null && (st == null || "1".equals(st)) && (type == null || "1".equals(type)))
+                for (Map<String, Object> t : where(c.s.team, t -> eq(t.get("orderId"), order)))
+                    if (where(appointsOf(c), a -> "1".equals(a.get("firstFlg")) && eq(a.get("doctorId"), t.get("doctorId"))).isEmpty()) {
+                        Map<String, Object> d = c.s.doctor(t.get("doctorId"));
+                        first.add(row("appointId", "", "doctorId", t.get("doctorId"), "memberType", t.get("memberType"),
+                                "surName", d.get("surname"), "headImgAddr", d.get("headImgAddr"), "doctorTitle", d.get("doctorTitle"),
+                                "appointType", "1", "firstFlg", "1", "type", 0, "isEmpty", false));
+                    }
+            return row("bisError", "0", "firstAppList", first,
                     "estAppointList", where(l, a -> !"1".equals(a.get("firstFlg"))));
         });
         srv.on("findPackUseList", c -> {

@@ -81,6 +81,26 @@ final class ShopOps {
         return o;
     }
 
+    /** A family pay request (代付) for the order, sent to the family member familyId, who gets a notice. */
+    static void askFamily(Call c, Map<String, Object> o) {
+        Map<String, Object> payer = Call.found(c.s.account(c.need("familyId")), "家人");
+        long id = c.s.nextId();
+        c.s.chgOrders.add(row("chgOrderId", id, "orderId", o.get("orderId"), "requesterId", c.uid(),
+                "payerId", payer.get("accountId"), "chgStatus", "1"));
+        c.s.notices.add(row("id", String.valueOf(c.s.nextId()), "userId", payer.get("accountId"), "messageType", "003",
+                "srcId", String.valueOf(id), "title", "代付申请", "content", c.me().get("surName") + "请您代付订单",
+                "sendTime", Store.time(c.s.now()), "type", "1"));
+        c.info = "代付申请已发送";
+    }
+
+    /** An order created with payType "2" (ask family to pay) goes to the family member as a request, not to a pay app. */
+    static Map<String, Object> payOrAsk(Call c, Map<String, Object> o, String payId) {
+        if (!"2".equals(c.str("payType"))) return payBack(c, o, payId);
+        o.put("familyId", c.need("familyId"));
+        askFamily(c, o);
+        return row("bisError", "0", "orderId", payId, "appPayRequest", null, "qrUrl", null);
+    }
+
     static void install(BackendServer srv) {
         srv.pub("findPubPackList", c -> {
             List<Object> l = new ArrayList<>();
@@ -161,18 +181,17 @@ final class ShopOps {
                         Store.parseDay(day), Integer.parseInt(slot), "1");
                 a.putAll(row("bisType", "2", "illness", c.str("illness")));
                 c.s.appoints.add(a);
-                return payBack(c, o, String.valueOf(id));
+                return payOrAsk(c, o, String.valueOf(id));
             }
             Map<String, Object> spec = Call.found(c.s.spec(c.need("packSpecId")), "套餐规格");
             Map<String, Object> o = newOrder(c, spec);
-            if (c.has("familyId")) o.put("familyId", c.str("familyId"));
-            return payBack(c, o, String.valueOf(o.get("orderId")));
+            return payOrAsk(c, o, String.valueOf(o.get("orderId")));
         });
         srv.on("createDsrExtendedOrder", c -> {
             Map<String, Object> src = myOrder(c, "orderId");
             Map<String, Object> o = newOrder(c, Call.found(c.s.spec(c.or("packSpecId", String.valueOf(src.get("packSpecId")))), "套餐规格"));
             o.putAll(row("srcOrderId", src.get("orderId"), "renewOrderFlg", "1"));
-            return payBack(c, o, String.valueOf(o.get("orderId")));
+            return payOrAsk(c, o, String.valueOf(o.get("orderId")));
         });
         srv.on("payRefusedOrder", c -> { Map<String, Object> o = myOrder(c, "orderId"); return payBack(c, o, String.valueOf(o.get("orderId"))); });
         srv.on("appOrderRepay", c -> {
@@ -183,7 +202,8 @@ final class ShopOps {
         BackendServer.Op familyPay = c -> {
             Map<String, Object> g = chg(c);
             if (!eq(g.get("payerId"), c.uid())) throw new Call.Fail("代付订单不存在");
-            if ("3".equals(g.get("chgStatus"))) return row("bisError", "3");
+            if (!"1".equals(g.get("chgStatus")) && !"3".equals(g.get("chgStatus"))) throw new Call.Fail("代付订单状态已变更");
+            g.put("chgStatus", "3");
             return payBack(c, g, String.valueOf(g.get("chgOrderId")));
         };
         srv.on("familyPayOrder", familyPay);
@@ -214,15 +234,7 @@ final class ShopOps {
             return null;
         });
         srv.on("createChgOrderByRef", c -> {
-            Map<String, Object> o = myOrder(c, "orderId");
-            Map<String, Object> payer = Call.found(c.s.account(c.need("familyId")), "家人");
-            long id = c.s.nextId();
-            c.s.chgOrders.add(row("chgOrderId", id, "orderId", o.get("orderId"), "requesterId", c.uid(),
-                    "payerId", payer.get("accountId"), "chgStatus", "1"));
-            c.s.notices.add(row("id", String.valueOf(c.s.nextId()), "userId", payer.get("accountId"), "messageType", "003",
-                    "srcId", String.valueOf(id), "title", "代付申请", "content", c.me().get("surName") + "请您代付订单",
-                    "sendTime", Store.time(c.s.now()), "type", "1"));
-            c.info = "代付申请已发送";
+            askFamily(c, myOrder(c, "orderId"));
             return null;
         });
         srv.on("findFamilyPayOrderInfo", c -> {
@@ -234,7 +246,7 @@ final class ShopOps {
         srv.on("refuseOrderChg", c -> {
             Map<String, Object> g = chg(c);
             if (!eq(g.get("payerId"), c.uid())) throw new Call.Fail("代付订单不存在");
-            g.put("chgStatus", "3");
+            g.put("chgStatus", "2");
             return null;
         });
         srv.on("findUserOrderList", c -> {

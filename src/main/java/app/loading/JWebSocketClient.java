@@ -21,8 +21,7 @@ public class JWebSocketClient extends WebSocketClient {
 
     @Override
     public void onMessage(String message) {
-        // Any incoming text message throws a NullPointerException.
-        throw null;
+        Log.e("JWebSocketClient", "onMessage()");
     }
 
     @Override

@@ -21,14 +21,14 @@ public class OverlayMessageView {
 
     public OverlayMessageView(MyConstraintLayout constraintLayout, View rootView) {
         this.rootView = rootView;
-        this.messageView = rootView.findViewById(R.id.overlay_message);
+        this.messageView = rootView.findViewById(R.id.animViewTv);
         this.constraintLayout = constraintLayout;
         this.relativeLayout = null;
     }
 
     public OverlayMessageView(MyRelativeLayout relativeLayout, View rootView) {
         this.rootView = rootView;
-        this.messageView = rootView.findViewById(R.id.overlay_message);
+        this.messageView = rootView.findViewById(R.id.animViewTv);
         this.relativeLayout = relativeLayout;
         this.constraintLayout = null;
     }

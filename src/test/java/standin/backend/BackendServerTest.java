@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class BackendServerTest {
-    private static final String PWD = "e10adc3949ba59abbe56e057f20f883e";
+    private static final String PWD = "1a64a010767f0725fb52111b0a9e9f84";
     private BackendServer server;
 
     @Before public void start() throws Exception { server = BackendServer.start(0); }

@@ -56,7 +56,7 @@ public class SocketsTest {
 
     @Test public void scoringGetsAScoreFrameFromTheSocketGetAliTokenNames() throws Exception {
         String token = call("loginUser", "loginType", "1", "logonAcct", "13800000000",
-                "logonPwd", "e10adc3949ba59abbe56e057f20f883e").get("token").getAsString();
+                "logonPwd", "1a64a010767f0725fb52111b0a9e9f84").get("token").getAsString();
         JsonObject grant = call("getAliToken", "token", token, "channelID", "CV2_1001").getAsJsonObject("data");
         assertEquals(server.getWsUrl() + "ws/cv", grant.get("wssAddr").getAsString());
         WebSocketClient c = connect(grant.get("wssAddr").getAsString(), grant.get("aliToken").getAsString());

@@ -61,7 +61,7 @@ object Constants {
      */
     fun clearData() {
         val root = MyAppContext.getInstance().getDir("sava", Context.MODE_PRIVATE)
-        val obj = ScreenUtils.readObject(File(root, "obj.out"))
+        val obj = ScreenUtils.deleteFile(File(root, "obj.out"))
         obj.toString()
         // The logout request is fired with empty success and error handlers, so local state is
         // cleared whether or not the server call succeeds.

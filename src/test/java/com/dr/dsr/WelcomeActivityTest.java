@@ -53,7 +53,7 @@ public class WelcomeActivityTest {
     private static void saveSession() {
         AnalyticsInitializer.init(); // as ticking the agreement on the login screen does
         HttpResponse<RegisterBean> r = HttpManager.getInstance().getChuYuApi()
-                .loginUser(new LoginUser("13800000000", Md5Util.md5("123456"))).blockingFirst();
+                .loginUser(new LoginUser("13800000000", Md5Util.md5("Abc12345"))).blockingFirst();
         SharedPreferencesTools.INSTANCE.saveLong("userId", r.getData().getAccountId());
         SharedPreferencesTools.INSTANCE.saveString("userToken", r.getToken());
         SharedPreferencesTools.INSTANCE.saveString("phone", "13800000000");

@@ -152,9 +152,9 @@ class ChatAdapter : BaseSimpleAdapter<Message>() {
      */
     override fun getItemViewType(position: Int): Int {
         if (data[position].senderUserId == Constants.USER_ID_RY) {
-            return R.layout.item_im_chat_right_layout
+            return R.layout.item_imchat_right_view
         } else {
-            return R.layout.item_im_chat_left_layout
+            return R.layout.item_imchat_left_view
         }
     }
 

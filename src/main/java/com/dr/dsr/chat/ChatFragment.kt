@@ -970,7 +970,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                 this.preSvrLen = if (this.preSvrLen != null && this.preSvrLen != "")this.preSvrLen else "30"
                 when(type){
                     1 ->{
-                        windowChatSpTipsBinding!!.root.findViewById<TextView>(R.id.tvContent).text = Html.fromHtml("1. " + "本次的${strType}服务提供时长<font color=\"#35BC6C\">${this.preSvrLen}</font>分钟，请注意咨询时间。")
+                        windowChatSpTipsBinding!!.root.findViewById<TextView>(R.id.tv_content).text = Html.fromHtml("1. " + "本次的${strType}服务提供时长<font color=\"#35BC6C\">${this.preSvrLen}</font>分钟，请注意咨询时间。")
                     }
                 }
 

@@ -24,10 +24,10 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_bottom, 25);
-        sViewsWithIds.put(R.id.ll_tv, 26);
-        sViewsWithIds.put(R.id.ll_tvTC, 27);
-        sViewsWithIds.put(R.id.view_center, 28);
+        sViewsWithIds.put(R.id.tvDongTime, 25);
+        sViewsWithIds.put(R.id.llPrice, 26);
+        sViewsWithIds.put(R.id.tvXSHistory, 27);
+        sViewsWithIds.put(R.id.viewButton, 28);
     }
     private long mDirtyFlags = -1L;
     private long mDirtyFlags_1 = -1L;

@@ -38,7 +38,8 @@ public class AppHost {
                     default: System.out.println("commands: tap ID | type ID TEXT | back | show | quit"); continue;
                 }
             } catch (RuntimeException e) {
-                System.out.println("error: " + e);
+                System.out.print("error: ");
+                e.printStackTrace(System.out);
             }
             System.out.println(s.describe());
         }

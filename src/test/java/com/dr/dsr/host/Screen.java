@@ -3,6 +3,8 @@ package com.dr.dsr.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -20,9 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Runs the app's activities under Robolectric as the system would: follows every started activity, drives views by id name. */
 public class Screen {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Intent> started = new ArrayList<>();
 
     public Screen(Class<? extends Activity> launcher) {
-        stack.add(Robolectric.buildActivity(launcher, new Intent(RuntimeEnvironment.getApplication(), launcher)).setup());
+        started.add(new Intent(RuntimeEnvironment.getApplication(), launcher));
+        stack.add(Robolectric.buildActivity(launcher, started.get(0)).setup());
         settle();
     }
 
@@ -38,12 +43,14 @@ public class Screen {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // the app's clock moves on with the host's, so delayed posts and timers run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                    started.add(next);
                     stack.add(Robolectric.buildActivity(c, next).setup());
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
@@ -51,7 +58,15 @@ public class Screen {
                 i = 0;
             }
             while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
-                stack.remove(stack.size() - 1).pause().stop().destroy();
+                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                Intent request = started.remove(started.size() - 1);
+                try {
+                    // the result goes back to the screen that asked for it, as the system does
+                    shadowOf(activity()).receiveResult(request, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // started without a request code: nothing to hand back
+                }
+                done.pause().stop().destroy();
                 stack.get(stack.size() - 1).resume();
             }
         }
@@ -63,9 +78,18 @@ public class Screen {
         String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
         for (int i = names.length - 1; i >= 0; i--) {
             View v = WindowManagerGlobal.getInstance().getRootView(names[i]);
-            if (v != null && v.isShown() && v.getContext() != null && !names[i].contains("Toast")) return v;
+            if (v != null && v.isShown() && owner(v.getContext()) == activity()) return v;
         }
         return activity().getWindow().getDecorView();
+    }
+
+    /** The activity a window belongs to: popups and dialogs of a screen that has gone don't count. */
+    private static Activity owner(Context c) {
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) return (Activity) c;
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
     }
 
     public View find(String idName) {
@@ -94,21 +118,24 @@ public class Screen {
 
     public String texts() {
         StringBuilder b = new StringBuilder();
-        walk(top(), b, null);
+        walk(top(), b, null, true);
         return b.toString();
     }
 
     public String describe() {
         StringBuilder texts = new StringBuilder();
         StringBuilder ids = new StringBuilder();
-        walk(top(), texts, ids);
-        String toast = ShadowToast.getTextOfLatestToast();
+        walk(top(), texts, ids, true);
+        StringBuilder toast = new StringBuilder();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t != null && t.getView() != null) walk(t.getView(), toast, null, false);
         return "screen: " + activity().getClass().getName() + "\ntexts: " + texts + "\nids: " + ids
-                + (toast == null ? "" : "\ntoast: " + toast);
+                + (toast.length() == 0 ? "" : "\ntoast: " + toast);
     }
 
-    private static void walk(View v, StringBuilder texts, StringBuilder ids) {
-        if (!v.isShown()) return;
+    /** A toast's view is in no window: its texts count while it is not hidden. */
+    private static void walk(View v, StringBuilder texts, StringBuilder ids, boolean inWindow) {
+        if (inWindow ? !v.isShown() : v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             texts.append(((TextView) v).getText()).append(" | ");
         }
@@ -122,7 +149,7 @@ public class Screen {
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) walk(g.getChildAt(i), texts, ids);
+            for (int i = 0; i < g.getChildCount(); i++) walk(g.getChildAt(i), texts, ids, inWindow);
         }
     }
 }

@@ -262,6 +262,7 @@ class AliRtcChatActivity :
             override fun onRemoteUserOffLineNotify(
                 s: String, aliRtcUserOfflineReason: AliRtcEngine.AliRtcUserOfflineReason
             ) {
+                removeRemoteUser(s)
             }
 
             override fun onRemoteTrackAvailableNotify(
@@ -416,11 +417,11 @@ class AliRtcChatActivity :
     private var mCP = false
     private var mAudio = false
     private fun initView() {
-        mLocalView = findViewById<SophonSurfaceView>(R.id.localView)
+        mLocalView = findViewById<SophonSurfaceView>(R.id.sf_local_view)
 
         mUserListAdapter = UserListAdapter()
 
-        findViewById<RecyclerView>(R.id.rv_sidebar).apply {
+        findViewById<RecyclerView>(R.id.chart_content_userlist).apply {
             layoutManager = LinearLayoutManager(
                 this@AliRtcChatActivity,
                 LinearLayoutManager.HORIZONTAL,

@@ -164,10 +164,10 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
      * 初始化界面
      */
     private fun initView() {
-        mLocalView = findViewById(R.id.svv_local)
+        mLocalView = findViewById(R.id.sf_local_view)
         // 初始化参会者列表
         mUserListAdapter = UserListAdapter()
-        val rvList = findViewById<RecyclerView>(R.id.rv_list)
+        val rvList = findViewById<RecyclerView>(R.id.chart_content_userlist)
         rvList.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
         rvList.addItemDecoration(ItemDecorations.DrawableDivider(getResources().getDrawable(R.drawable.divider_1px_15sp)))
         val defaultAnimator: SimpleItemAnimator = DefaultItemAnimator()
@@ -260,12 +260,11 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
             addRemoteUser(uid)
         }
 
-        // A remote user going offline is ignored here; removeRemoteUser is not wired to any
-        // callback.
         override fun onRemoteUserOffLineNotify(
                 uid: String,
                 reason: AliRtcUserOfflineReason
         ) {
+            removeRemoteUser(uid)
         }
     }
 

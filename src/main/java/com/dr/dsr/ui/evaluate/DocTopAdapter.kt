@@ -28,11 +28,11 @@ class DocTopAdapter : BaseSimpleAdapter<TeamBean>() {
      */
     override fun getItemViewType(position: Int): Int {
         return if (data[position].type == 0) {
-            R.layout.item_doc_name
+            R.layout.item_doctor_home_empty
         } else if (data[position].type == 2) {
-            R.layout.item_doc_tag
+            R.layout.item_doctor_home_empty
         } else {
-            R.layout.item_doc_add
+            R.layout.item_doctor_home_empty
         }
     }
 

@@ -232,7 +232,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluteBinding, EvaluateVM>() {
             if (!isLogin()) {
                 val args = Bundle()
                 args.putString("title", "进展报告")
-                args.putString("url", "https://h5.example/tabs-mobile/report?patientId=" + Constants.USER_ID)
+                args.putString("url", com.dr.dsr.BuildConfig.SERVER + "/tabs-mobile/report?patientId=" + Constants.USER_ID)
                 startActivity(ProtocolTwoActivity::class.java, args)
             }
         }
@@ -240,7 +240,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluteBinding, EvaluateVM>() {
             if (!isLogin()) {
                 val args = Bundle()
                 args.putString("title", getString(R.string.tv5))
-                args.putString("url", "https://h5.example/self-assessment-mobile?patientId=" + Constants.USER_ID)
+                args.putString("url", com.dr.dsr.BuildConfig.SERVER + "/self-assessment-mobile?patientId=" + Constants.USER_ID)
                 startActivity(ProtocolTwoActivity::class.java, args)
             }
         }
@@ -248,7 +248,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluteBinding, EvaluateVM>() {
             if (!isLogin()) {
                 val args = Bundle()
                 args.putString("title", "康复处方")
-                args.putString("url", "https://h5.example/patient-prescription-mobile?patientId=" + Constants.USER_ID)
+                args.putString("url", com.dr.dsr.BuildConfig.SERVER + "/patient-prescription-mobile?patientId=" + Constants.USER_ID)
                 startActivity(ProtocolTwoActivity::class.java, args)
             }
         }
@@ -261,7 +261,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluteBinding, EvaluateVM>() {
             if (!isLogin()) {
                 val args = Bundle()
                 args.putString("title", "量表报告")
-                args.putString("url", "https://h5.example/tabs-mobile/report/patient-report?patientId=" + Constants.USER_ID)
+                args.putString("url", com.dr.dsr.BuildConfig.SERVER + "/tabs-mobile/report/patient-report?patientId=" + Constants.USER_ID)
                 startActivity(ProtocolTwoActivity::class.java, args)
             }
         }

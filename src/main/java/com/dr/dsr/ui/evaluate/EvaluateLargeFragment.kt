@@ -379,7 +379,7 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
                 bundle.putString("title", "进展报告")
                 bundle.putString(
                     "url",
-                    "https://patient-portal.example/tabs/report?patientId=" + Constants.USER_ID
+                    com.dr.dsr.BuildConfig.SERVER + "/tabs/report?patientId=" + Constants.USER_ID
                 )
                 startActivity(ProtocolTwoLargeActivity::class.java, bundle)
             }
@@ -390,7 +390,7 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
                 bundle.putString("title", getString(R.string.sfpgjs))
                 bundle.putString(
                     "url",
-                    "https://patient-portal.example/self-assessment?patientId=" + Constants.USER_ID
+                    com.dr.dsr.BuildConfig.SERVER + "/self-assessment?patientId=" + Constants.USER_ID
                 )
                 startActivity(ProtocolTwoLargeActivity::class.java, bundle)
             }
@@ -401,7 +401,7 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
                 bundle.putString("title", "康复处方")
                 bundle.putString(
                     "url",
-                    "https://patient-portal.example/patient-prescription?patientId=" + Constants.USER_ID
+                    com.dr.dsr.BuildConfig.SERVER + "/patient-prescription?patientId=" + Constants.USER_ID
                 )
                 startActivity(ProtocolTwoLargeActivity::class.java, bundle)
             }
@@ -417,7 +417,7 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
                 bundle.putString("title", "量表报告")
                 bundle.putString(
                     "url",
-                    "https://patient-portal.example/tabs/report/patient-report?patientId=" + Constants.USER_ID
+                    com.dr.dsr.BuildConfig.SERVER + "/tabs/report/patient-report?patientId=" + Constants.USER_ID
                 )
                 startActivity(ProtocolTwoLargeActivity::class.java, bundle)
             }

@@ -83,7 +83,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
             // In every branch guarded by isLogin(), a true result tracks the click and returns
             // early, so the shared tracking call at the end is skipped. A false result opens the
             // screen.
-            R.id.tvPayLine, R.id.item1 -> {
+            R.id.img1, R.id.tv1 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -97,7 +97,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
 
             }
 
-            R.id.tvFuture, R.id.item2 -> {
+            R.id.img2, R.id.tv2 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -107,7 +107,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
                     startActivity(OrderListActivity::class.java, bundle)
                 }
             }
-            R.id.tvArrived, R.id.item3 -> {
+            R.id.img3, R.id.tv3 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -117,7 +117,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
                     startActivity(OrderListActivity::class.java, bundle)
                 }
             }
-            R.id.all -> {
+            R.id.llAll -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -128,7 +128,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
                 }
             }
 
-            R.id.item4, R.id.tvSuccess -> {
+            R.id.img4, R.id.tv4 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -143,7 +143,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
 
             }
 
-            R.id.line1 -> {
+            R.id.head -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -152,7 +152,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
                 }
 
             }
-            R.id.line2, R.id.tvMember -> {
+            R.id.img9, R.id.tv7 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -162,7 +162,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
 
 
             }
-            R.id.line3, R.id.tvCollect -> {
+            R.id.img11, R.id.tv9 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -174,7 +174,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
 
 
             }
-            R.id.line4, R.id.tvBill -> {
+            R.id.img12, R.id.tv10 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -185,7 +185,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
 
             }
 
-            R.id.line7,R.id.tvTreatmentPlan -> {
+            R.id.img13, R.id.tv11 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -196,7 +196,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
 
             }
 
-            R.id.line5, R.id.tvTeam -> {
+            R.id.img10, R.id.tv8 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -210,7 +210,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
                     }
                 }
             }
-            R.id.tvCap -> {
+            R.id.tvCK -> {
                 val bundle = Bundle()
                 bundle.putString(
                     "orderId",
@@ -220,12 +220,12 @@ class MyVM(application: Application) : BaseViewModel(application) {
             }
 
 
-            R.id.tvSet -> {
+            R.id.llSet -> {
                 startActivity(SettingActivity::class.java)
             }
 
 
-            R.id.tvVerify -> {
+            R.id.tvVerified -> {
                 // Verification opens only while verifFlg is "0"; any other value, or no user info,
                 // ignores the click.
                 if (Constants.userInfo.value?.verifFlg == "0") {

@@ -29,9 +29,9 @@ class ComboCourseAdapter : BaseSimpleAdapter<TraceListBean>() {
      */
     override fun getItemViewType(position: Int): Int {
         return if (data[position].bisError == "0") {
-            R.layout.item_combo_export
+            R.layout.empt_combo_course_list_layout
         } else {
-            R.layout.item_combo_export_empty
+            R.layout.empt_combo_course_layout
         }
     }
 
@@ -184,30 +184,30 @@ class ComboCourseAdapter : BaseSimpleAdapter<TraceListBean>() {
             }
             "1" -> {
                 // States "1" and "2" show the same message and hide the action button.
-                binding.root.findViewById<TextView>(R.id.tvEmpty).text = "您还未完成第一期服务"
-                binding.root.findViewById<TextView>(R.id.tvGo).visibility = View.GONE
+                binding.root.findViewById<TextView>(R.id.tv_empty).text = "您还未完成第一期服务"
+                binding.root.findViewById<TextView>(R.id.tv_go).visibility = View.GONE
 
 
             }
             "2" -> {
-                binding.root.findViewById<TextView>(R.id.tvEmpty).text = "您还未完成第一期服务"
-                binding.root.findViewById<TextView>(R.id.tvGo).visibility = View.GONE
+                binding.root.findViewById<TextView>(R.id.tv_empty).text = "您还未完成第一期服务"
+                binding.root.findViewById<TextView>(R.id.tv_go).visibility = View.GONE
 
             }
             "3" -> {
                 // In state "3" the first consultation is done and the package opens once the
                 // doctor completes the first prescription, so no action is offered.
-                binding.root.findViewById<TextView>(R.id.tvEmpty).text = "您已完成第一期问诊服务，医生完成首评处方后即可开启套餐"
-                binding.root.findViewById<TextView>(R.id.tvGo).visibility = View.GONE
+                binding.root.findViewById<TextView>(R.id.tv_empty).text = "您已完成第一期问诊服务，医生完成首评处方后即可开启套餐"
+                binding.root.findViewById<TextView>(R.id.tv_go).visibility = View.GONE
 
             }
             "4" -> {
                 // 未完成服务
-                binding.root.findViewById<TextView>(R.id.tvEmpty).text = "您还未完成第一期服务"
+                binding.root.findViewById<TextView>(R.id.tv_empty).text = "您还未完成第一期服务"
                 // Only state "4" shows the button, which sends the user to booking.
-                binding.root.findViewById<TextView>(R.id.tvGo).visibility = View.VISIBLE
+                binding.root.findViewById<TextView>(R.id.tv_go).visibility = View.VISIBLE
 
-                binding.root.findViewById<TextView>(R.id.tvGo).setOnClickListener {
+                binding.root.findViewById<TextView>(R.id.tv_go).setOnClickListener {
                     // The booking screen is chosen to match the host, and the current screen is
                     // finished. Under MainLargeActivity the button does nothing.
                     if (context is ComboCourseActivity) {

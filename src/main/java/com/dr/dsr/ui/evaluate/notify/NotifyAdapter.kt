@@ -28,6 +28,11 @@ import ui.adapter.LoadMoreAdapter
       */
      private var inflater=LayoutInflater.from(context)
 
+     init {
+         // The footer and empty rows of LoadMoreAdapter inflate with its own context field.
+         (this as LoadMoreAdapter<*>).context = context
+     }
+
      override fun bindData(
          position: Int,
          mBinding: ViewDataBinding?,

@@ -10,8 +10,8 @@ import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * Rows whose type is "1" render as notifications; every other row uses item_artice_1 and gets no
- * binding here.
+ * Rows whose type is "1" render as notifications; every other row (the "no notice" placeholder the
+ * view model adds) uses include_noty_empty and gets no binding here.
  */
 class NotifyAdapterTwo : BaseSimpleAdapter<NotifMsg>() {
 
@@ -23,7 +23,7 @@ class NotifyAdapterTwo : BaseSimpleAdapter<NotifMsg>() {
         return if( (data[position] as NotifMsg).type=="1"){
             R.layout.item_notify
         }else{
-            R.layout.item_artice_1
+            R.layout.include_noty_empty
         }
     }
 

@@ -26,11 +26,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class AppListYaoQingTwoAdapter :
     BaseSimpleAdapter<AppListBean>() {
     /**
-     * Placeholder items marked isEmpty use the loading layout. That layout is assumed to lack the
-     * status views and buttons, which is why onBindViewHolder skips all lookups for them.
+     * Placeholder items marked isEmpty share the row layout; onBindViewHolder skips all lookups
+     * for them.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (data[position].isEmpty) R.layout.item_evaluation_loading02 else R.layout.evaluation_appointment_item_two_yaoqing_yiapp
+        return R.layout.item_est_app_list_two
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -10,7 +10,7 @@ import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.EvaluationItemBean
 
 class EvaluationFirstAdapter : BaseSimpleAdapter<EvaluationItemBean>() {
-    override fun getItemViewType(position: Int): Int = R.layout.item_evaluation_appointment_first
+    override fun getItemViewType(position: Int): Int = R.layout.item_evaluation_app
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.dataBinding.apply {

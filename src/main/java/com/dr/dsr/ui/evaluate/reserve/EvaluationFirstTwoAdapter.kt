@@ -24,11 +24,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class EvaluationFirstTwoAdapter : BaseSimpleAdapter<AppListBean>() {
     override fun getItemViewType(position: Int): Int {
-        // An empty appointId selects the no-appointment layout; the same check in onBindViewHolder
-        // must stay in step with this one, or binding would look for views the inflated layout
-        // lacks.
-        return if (data[position].appointId == "") R.layout.item_evaluation_data_no_appointment
-        else R.layout.item_evaluation_data_yes_appointment
+        // Booked and unbooked rows share one layout; onBindViewHolder picks the views by appointId.
+        return R.layout.item_shou_ping_yi_yu_yue
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -57,9 +54,9 @@ class EvaluationFirstTwoAdapter : BaseSimpleAdapter<AppListBean>() {
                     // the fragment on the current ViewPager page must be an EvaluationInFragment.
                     if (!Constants.IS_PAD) {
                         (context as YuYueActivity).apply {
-                            (listFrg[findViewById<ViewPager>(R.id.viewPager).currentItem] as EvaluationInFragment).viewModel.isCancel.value = false
-                            (listFrg[findViewById<ViewPager>(R.id.viewPager).currentItem] as EvaluationInFragment).args = bundle
-                            (listFrg[findViewById<ViewPager>(R.id.viewPager).currentItem] as EvaluationInFragment).showWindowSelect(false)
+                            (listFrg[binding.viewPager.currentItem] as EvaluationInFragment).viewModel.isCancel.value = false
+                            (listFrg[binding.viewPager.currentItem] as EvaluationInFragment).args = bundle
+                            (listFrg[binding.viewPager.currentItem] as EvaluationInFragment).showWindowSelect(false)
                         }
                     } else {
                         // On tablets the call only happens when the context is a
@@ -74,9 +71,9 @@ class EvaluationFirstTwoAdapter : BaseSimpleAdapter<AppListBean>() {
                                     // mode.
                                     if(it is EvaluationAppointmentFragment){
                                         it.apply {
-                                            (listFrg[view?.findViewById<ViewPager>(R.id.viewPager)!!.currentItem] as EvaluationInFragment).viewModel.isCancel.value = false
-                                            listFrg[view?.findViewById<ViewPager>(R.id.viewPager)!!.currentItem].args = bundle
-                                            listFrg[view?.findViewById<ViewPager>(R.id.viewPager)!!.currentItem].showWindowSelect(false)
+                                            (listFrg[(binding as FragmentEvaluationAppointment02Binding).viewPager.currentItem] as EvaluationInFragment).viewModel.isCancel.value = false
+                                            listFrg[(binding as FragmentEvaluationAppointment02Binding).viewPager.currentItem].args = bundle
+                                            listFrg[(binding as FragmentEvaluationAppointment02Binding).viewPager.currentItem].showWindowSelect(false)
                                         }
                                     }
                                 }
@@ -120,7 +117,7 @@ class EvaluationFirstTwoAdapter : BaseSimpleAdapter<AppListBean>() {
                     // tvAgain flow, so the shared fragment view model tells the two modes apart.
                     if (!Constants.IS_PAD) {
                         (context as YuYueActivity).run {
-                            (listFrg[findViewById<ViewPager>(R.id.viewPager).currentItem] as EvaluationInFragment).viewModel.isCancel.value = true
+                            (listFrg[binding.viewPager.currentItem] as EvaluationInFragment).viewModel.isCancel.value = true
                             (listFrg[binding.viewPager.currentItem] as EvaluationInFragment).showWindowScenesSelect(
                                 1,
                                 data[position].appointId.toString()
@@ -135,7 +132,7 @@ class EvaluationFirstTwoAdapter : BaseSimpleAdapter<AppListBean>() {
                                 for (item in supportFragmentManager.fragments) {
                                     if(item is EvaluationAppointmentFragment){
                                         item.apply {
-                                            (listFrg[view?.findViewById<ViewPager>(R.id.viewPager)!!.currentItem] as EvaluationInFragment).viewModel.isCancel.value = true
+                                            (listFrg[(binding as FragmentEvaluationAppointment02Binding).viewPager.currentItem] as EvaluationInFragment).viewModel.isCancel.value = true
                                             (listFrg[(binding as FragmentEvaluationAppointment02Binding).viewPager.currentItem] as EvaluationInFragment).showWindowScenesSelect(
                                                 1,
                                                 data[position].appointId.toString()

@@ -25,7 +25,7 @@ class SelectReasonAdapter(val isChange: Boolean): BaseSimpleAdapter<TypeListBean
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding!!
         binding.setVariable(BR.info, data[position])
-        binding.root.findViewById<AppCompatImageView>(R.id.imgCheckLogin).isSelected = data[position].isCheck
+        binding.root.findViewById<AppCompatImageView>(R.id.img_check_login).isSelected = data[position].isCheck
         binding.root.setOnClickListener {
             for (i in data.indices) {
                 // Exactly one item stays checked: the tapped one is set and every other is

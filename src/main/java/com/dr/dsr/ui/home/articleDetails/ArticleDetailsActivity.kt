@@ -14,6 +14,7 @@ import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 import app.ui.home.web.ArticleImageBridge
 
+import com.dr.dsr.BuildConfig
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.pop.CommonUtil
@@ -305,12 +306,12 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding, Artic
             viewModel.setShareInfo(
                 viewModel.data.value?.title.toString(),
                 "",
-                "https://share-api.example/hlwyyweb/#/pages/invite/articleDetails?query=" + viewModel.id.value,
+                BuildConfig.SERVER + "/hlwyyweb/#/pages/invite/articleDetails?query=" + viewModel.id.value,
                 if (viewModel.data.value?.imgPath != null) {
                     // An image URL is only built for a non-empty imgPath; null and "" both give an
                     // empty string.
                     if (viewModel.data.value?.imgPath != "") {
-                        "https://share-api.example" + viewModel.data.value?.imgPath
+                        BuildConfig.IMG_URL + viewModel.data.value?.imgPath
                     } else {
                         ""
                     }

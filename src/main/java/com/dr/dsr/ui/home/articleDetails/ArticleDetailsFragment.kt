@@ -12,6 +12,7 @@ import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 import app.ui.home.web.ArticleImageBridge
+import com.dr.dsr.BuildConfig
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -180,7 +181,7 @@ class ArticleDetailsFragment : BaseFragment<FragmentArticleDetailsBinding, Artic
             windowShare!!.dismiss()
         }
         windowArticleShareBinding1!!.llCircle.setOnClickListener {
-            viewModel.setShareInfo(viewModel.data.value?.title.toString() + "", "", "https://share.example/hlwyyweb/#/pages/invite/articleDetails?query=" + viewModel.id.value , if (viewModel.data.value?.imgPath != null && viewModel.data.value?.imgPath != "") "https://share.example" + viewModel.data.value?.imgPath else "")
+            viewModel.setShareInfo(viewModel.data.value?.title.toString() + "", "", BuildConfig.SERVER + "/hlwyyweb/#/pages/invite/articleDetails?query=" + viewModel.id.value , if (viewModel.data.value?.imgPath != null && viewModel.data.value?.imgPath != "") BuildConfig.IMG_URL + viewModel.data.value?.imgPath else "")
             viewModel.shareWc(true)
             windowShare!!.dismiss()
         }

@@ -18,6 +18,8 @@ class QuestionAdapter(private val context: Context) : LoadMoreAdapter<QuestionLi
 
     init {
         inflater = LayoutInflater.from(context)
+        // The footer and empty rows of LoadMoreAdapter inflate with its own context field.
+        (this as LoadMoreAdapter<*>).context = context
     }
 
     override fun bindData(

@@ -24,6 +24,6 @@ class SelectServiceTwoAdapter : BaseSimpleAdapter<RightBean>() {
 
     public override fun getItemViewType(position: Int): Int {
         // The layout id doubles as the view type, which the base adapter presumably inflates.
-        return R.layout.layout_item_service_select_two
+        return R.layout.item_service_select_two
     }
 }

@@ -19,6 +19,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
+import com.dr.dsr.BuildConfig
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -363,7 +364,7 @@ class HomeFragment : BaseFragment<FragmentHomeUp01Binding, HomeVM>() {
             )
 
             bundle.putString("url",
-                "https://patient-portal.example/self-assessment-mobile?patientId="+ Constants.USER_ID
+                BuildConfig.SERVER + "/self-assessment-mobile?patientId="+ Constants.USER_ID
                           )
             startActivity(ProtocolTwoActivity::class.java, bundle)
         }

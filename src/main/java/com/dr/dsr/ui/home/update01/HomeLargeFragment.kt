@@ -17,6 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
+import com.dr.dsr.BuildConfig
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -303,7 +304,7 @@ class HomeLargeFragment : BaseFragment<FragmentHomeLarge01Binding, HomeVM>() {
             bundle.putString("title", getString(R.string.ebm_hxgjzz_title))
             bundle.putString(
                 "url",
-                "https://patient-portal.example/self-assessment?patientId=${Constants.USER_ID}"
+                "${BuildConfig.SERVER}/self-assessment?patientId=${Constants.USER_ID}"
             )
             startActivity(ProtocolTwoLargeActivity::class.java, bundle)
         }

@@ -3,6 +3,7 @@ package com.dr.dsr.ui.home.update01
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.dr.dsr.BuildConfig
 import com.dr.dsr.Constants
 import com.dr.dsr.base.BaseViewModel
 import com.dr.dsr.http.HttpManager
@@ -110,7 +111,7 @@ class HomeVM(application: Application) : BaseViewModel(application) {
                         data.bannerPos = index
                         // The server sends a relative path, so the host is prepended before the
                         // path is used for display; the bean itself is changed too.
-                        getBannerDataBean.imagePath = "https://server.example" + getBannerDataBean.imagePath
+                        getBannerDataBean.imagePath = BuildConfig.IMG_URL + getBannerDataBean.imagePath
                         imagePaths.add(getBannerDataBean.imagePath!!)
                         bannerArticleDa.add(data)
                         index++

@@ -14,7 +14,7 @@ import com.dr.dsr.ui.mainLarge.MainLargeActivity
 
 class TuiJanTCAdapter : BaseSimpleAdapter<ServiceDetailsBean>() {
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_tjtc
+        return R.layout.item_tui_jan_tc
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -26,6 +26,7 @@ class BillListAdapter (private var context: Context):
     private var inflater: LayoutInflater?=null
     init {
         inflater = LayoutInflater.from(context)
+        (this as LoadMoreAdapter<OrderLIstBean>).context = context
     }
     override fun bindData(
         position: Int,

@@ -25,6 +25,11 @@ class MyCollectAdapter(private val context: Context) :
     LoadMoreAdapter<GetDsrContentBean>() {
     private val inflater = LayoutInflater.from(context)
 
+    init {
+        // The footer and empty rows of LoadMoreAdapter inflate with its own context field.
+        (this as LoadMoreAdapter<*>).context = context
+    }
+
     override fun bindData(
         position: Int, mBinding: ViewDataBinding?, payloads: MutableList<Any>?,
         holder: ItemViewHolder?

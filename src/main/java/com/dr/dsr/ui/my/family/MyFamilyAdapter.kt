@@ -39,9 +39,9 @@ class MyFamilyAdapter(context: Context) : LoadMoreAdapter<Family>() {
         itemBinding.info = list[position]
         // The divider is hidden under the last real entry so it does not sit above the footer.
         if (position == list.size - 1) {
-            itemBinding.root.findViewById<View>(R.id.view).isVisible = false
+            itemBinding.root.findViewById<View>(R.id.viewLine2).isVisible = false
         } else {
-            itemBinding.root.findViewById<View>(R.id.view).isVisible = true
+            itemBinding.root.findViewById<View>(R.id.viewLine2).isVisible = true
         }
         itemBinding.tvType.setBackgroundResource(R.drawable.bg_10_blue_right)
         itemBinding.tvType.setTextColor(context.getColor(R.color.txt_blue))

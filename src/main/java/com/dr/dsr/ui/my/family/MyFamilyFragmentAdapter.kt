@@ -63,9 +63,9 @@ class MyFamilyFragmentAdapter(context: Context) : LoadMoreAdapter<Family>() {
         // The divider is hidden only under the last data item, because the row after it is the
         // footer.
         if (position == list.size - 1) {
-            binding.root.findViewById<View>(R.id.view).visibility = View.GONE
+            binding.root.findViewById<View>(R.id.viewLine2).visibility = View.GONE
         }else{
-            binding.root.findViewById<View>(R.id.view).visibility = View.VISIBLE
+            binding.root.findViewById<View>(R.id.viewLine2).visibility = View.VISIBLE
         }
 
         binding.tvType.setBackgroundResource(R.drawable.shape_tv_bind_family)

@@ -459,9 +459,9 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding, OrderLIstVM>(),
 
             val selectDatePopView = SelectDatePopView(this)
             selectDatePopView.showPopupWindow()
-            val tvTimeStart = selectDatePopView.findViewById<TextView>(R.id.tv_time_start)
-            val tvTimeEnd = selectDatePopView.findViewById<TextView>(R.id.tv_time_end)
-            val callList = selectDatePopView.findViewById<CalendarList>(R.id.callist)
+            val tvTimeStart = selectDatePopView.findViewById<TextView>(R.id.tvStart)
+            val tvTimeEnd = selectDatePopView.findViewById<TextView>(R.id.tvEnd)
+            val callList = selectDatePopView.findViewById<CalendarList>(R.id.calendarList)
             // The chosen dates are stored immediately but the list is only refreshed when OK is
             // pressed.
             callList.setOnDateSelected { startDate, endDate ->
@@ -472,7 +472,7 @@ class OrderListActivity : BaseActivity<ActivityOrderListBinding, OrderLIstVM>(),
 
             }
             // Both a start and an end date must be shown before the filter is applied.
-            selectDatePopView.findViewById<View>(R.id.tvOk).setOnClickListener {
+            selectDatePopView.findViewById<View>(R.id.tvSelectConfirm).setOnClickListener {
                 if (tvTimeStart.text.isNullOrEmpty()) {
                     ToastUtils.showShort("请选择指定时间")
                 }else if (tvTimeEnd.text.isNullOrEmpty()){

@@ -622,7 +622,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
 
       val tv1 = selectDatePopView.findViewById<TextView>(com.dr.dsr.R.id.tv1)
       val tv2 = selectDatePopView.findViewById<TextView>(com.dr.dsr.R.id.tv2)
-      val calendarViews = selectDatePopView.findViewById<CalendarList>(com.dr.dsr.R.id.calendarViews)
+      val calendarViews = selectDatePopView.findViewById<CalendarList>(com.dr.dsr.R.id.calendarList)
       // The picked dates are shown in the two text views and are also written straight into the
       // view model's date range. The list only reloads when the OK button is pressed.
       calendarViews.setOnDateSelected { date, date2 ->
@@ -633,7 +633,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
         viewModel!!.endDate.value =
             KYDateUtils.stringToDataString3(date2, "yyyy.MM.dd")
       }
-      selectDatePopView.findViewById<View>(com.dr.dsr.R.id.tvOk).setOnClickListener {
+      selectDatePopView.findViewById<View>(com.dr.dsr.R.id.tvSelectConfirm).setOnClickListener {
         // Both date fields must be filled before confirming. An empty start or end date keeps the
         // popup open and shows a toast.
         if (tv1.text.isNullOrEmpty()) {

@@ -19,7 +19,7 @@ class SelectDatePopView(context: Context) : BasePopupWindow(context) {
         // Shown at the bottom of the screen; contentView is assumed non-null here.
         popupGravity = Gravity.BOTTOM
 
-        contentView!!.findViewById<View>(R.id.cameraBut).setOnClickListener {
+        contentView!!.findViewById<View>(R.id.tvCancel).setOnClickListener {
             dismiss()
         }
     }

@@ -47,9 +47,9 @@ class AddDocAdapter : BaseSimpleAdapter<TeamBean>() {
                 // explicitly because recycled views keep whatever visibility the previous row
                 // left.
                 if(position == data.size - 1){
-                    dataBinding.root.findViewById<View>(R.id.viewBottom).visibility = View.GONE
+                    dataBinding.root.findViewById<View>(R.id.view_bottom).visibility = View.GONE
                 }else{
-                    dataBinding.root.findViewById<View>(R.id.viewBottom).visibility = View.VISIBLE
+                    dataBinding.root.findViewById<View>(R.id.view_bottom).visibility = View.VISIBLE
                 }
                 // When checkStatus is present it decides the label colour on its own, and status
                 // is ignored; only when it is null does status pick the colour.
@@ -101,12 +101,12 @@ class AddDocAdapter : BaseSimpleAdapter<TeamBean>() {
                 // Status "3" rows show the right-hand panel with "again" and "look" actions; every
                 // other status hides it, so recycled rows never keep stale buttons.
                 if (data[position].status == "3") {
-                    dataBinding.root.findViewById<LinearLayout>(R.id.llRight).visibility =
+                    dataBinding.root.findViewById<LinearLayout>(R.id.ll_right).visibility =
                         View.VISIBLE
-                    dataBinding.root.findViewById<TextView>(R.id.tvAgain).setOnClickListener {
+                    dataBinding.root.findViewById<TextView>(R.id.tv_again).setOnClickListener {
                         goBind(position)
                     }
-                    dataBinding.root.findViewById<TextView>(R.id.tvLook).setOnClickListener {
+                    dataBinding.root.findViewById<TextView>(R.id.tv_look).setOnClickListener {
                         // ClickGuard is keyed by the view id, so rapid taps on any row's look
                         // button share one throttle.
                         if (ClickGuard.isFastClick(it.id)) return@setOnClickListener
@@ -135,7 +135,7 @@ class AddDocAdapter : BaseSimpleAdapter<TeamBean>() {
                         }
                     }
                 } else {
-                    dataBinding.root.findViewById<LinearLayout>(R.id.llRight).visibility = View.GONE
+                    dataBinding.root.findViewById<LinearLayout>(R.id.ll_right).visibility = View.GONE
                 }
                 // Only status "2" rows offer the change action; the visibility is reset in both
                 // branches for the same recycling reason as the divider.

@@ -32,6 +32,6 @@ class BindTeamDocDocAdapter: BaseSimpleAdapter<BindDocBean>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_bind_doc
+        return R.layout.item_bind_team_doctor
     }
 }

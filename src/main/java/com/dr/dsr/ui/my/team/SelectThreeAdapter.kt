@@ -85,6 +85,6 @@ class SelectThreeAdapter:BaseSimpleAdapter<TypeListBean>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_content_select
+        return R.layout.item_select_doc_bind
     }
 }

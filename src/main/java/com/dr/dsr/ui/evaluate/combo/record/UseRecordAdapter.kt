@@ -84,9 +84,9 @@ class UseRecordAdapter : BaseSimpleAdapter<ArrayList<PackUseList>>() {
         // Reads the first record, so an empty group throws here. A turnNum of "0" is the first
         // evaluation, and any other value is shown as its service count.
         if (data.get(position).get(0).turnNum == "0") {
-            holder.dataBinding.root.findViewById<TextView>(R.id.tvName).text = "首评"
+            holder.dataBinding.root.findViewById<TextView>(R.id.tv_name).text = "首评"
         } else {
-            holder.dataBinding.root.findViewById<TextView>(R.id.tvName).text =
+            holder.dataBinding.root.findViewById<TextView>(R.id.tv_name).text =
                 "第" + data.get(position).get(0).turnNum + "次服务"
         }
 

@@ -31,8 +31,8 @@ class ImgAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         return when (data[position].type) {
-            0 -> R.layout.adapter_record_img_center
-            1 -> R.layout.adapter_record_img_add
+            0 -> R.layout.item_img_content
+            1 -> R.layout.item_img_add
             else -> -1
         }
     }
@@ -63,11 +63,11 @@ class ImgAdapter(
                     .centerCrop()
                     .placeholder(2131099751) // 占位符
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(binding.root.findViewById<RoundCornerImageView>(R.id.imgContent)) // ImageView
+                    .into(binding.root.findViewById<RoundCornerImageView>(R.id.img_content)) // ImageView
                 // The position captured here is the bind-time position; the activity callbacks
                 // receive it as is, so the list must be rebound after items are removed or
                 // inserted.
-                binding.root.findViewById<ImageView>(R.id.imgDelete)
+                binding.root.findViewById<ImageView>(R.id.img_delete)
                     .setOnClickListener {
                         // The context is cast to the phone or pad activity by the IS_PAD flag, so
                         // this adapter must only be attached inside the matching activity or the
@@ -127,7 +127,7 @@ class ImgAdapter(
             // The add tile only wires its click; it shows no image and binds no delete or retry
             // actions.
             1 -> {
-                binding.root.findViewById<RoundCornerImageView>(R.id.imgAdd)
+                binding.root.findViewById<RoundCornerImageView>(R.id.img_add)
                     .setOnClickListener {
                         if (Constants.IS_PAD) {
                             (context as AddRecordsLargeActivity).addImg(this@ImgAdapter, position)

@@ -155,6 +155,6 @@ class MoreCheckAdapter(val pAdapter: RecordsTwoAdapter, val dataPaint: Record) :
     }
 
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_checkbean
+        return R.layout.item_records_two_8_item
     }
 }

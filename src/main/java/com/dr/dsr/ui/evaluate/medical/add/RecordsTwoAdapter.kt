@@ -535,14 +535,14 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
      */
     override fun getItemViewType(position: Int): Int {
         return when (data[position].type) {
-            1 -> R.layout.activity_records_type_one_01
-            2 -> R.layout.activity_records_type_two_01
-            3 -> R.layout.activity_records_type_three_01
-            4 -> R.layout.activity_records_type_four_01
-            5 -> R.layout.activity_records_type_five_01
-            6 -> R.layout.activity_records_type_six_01
-            7 -> R.layout.activity_records_type_seven_01
-            8 -> R.layout.activity_records_type_eight_01
+            1 -> R.layout.item_records_two_1
+            2 -> R.layout.item_records_two_2
+            3 -> R.layout.item_records_two_3
+            4 -> R.layout.item_records_two_4
+            5 -> R.layout.item_records_two_5
+            6 -> R.layout.item_records_two_empty
+            7 -> R.layout.item_records_two_7
+            8 -> R.layout.item_records_two_8
             else -> -1
         }
     }

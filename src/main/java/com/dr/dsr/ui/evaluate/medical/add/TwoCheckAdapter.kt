@@ -39,7 +39,7 @@ class TwoCheckAdapter(val dataPaint: Record) : BaseSimpleAdapter<CheckBean>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_twocheckbean
+        return R.layout.item_records_two_7_item
     }
 
 }

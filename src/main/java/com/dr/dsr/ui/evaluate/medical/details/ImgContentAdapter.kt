@@ -12,7 +12,7 @@ import com.dr.dsr.base.BaseViewHolder
 class ImgContentAdapter: BaseSimpleAdapter<String>() {
 
     override fun getItemViewType(position: Int): Int {
-        return R.layout.evaluate_item_img_content
+        return R.layout.item_img_content_two
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

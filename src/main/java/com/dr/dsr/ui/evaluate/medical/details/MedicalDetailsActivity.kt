@@ -89,7 +89,7 @@ class MedicalDetailsActivity : BaseActivity<ActivityMedicalDetailsBinding, Medic
             viewModel.deleteTreatRecord()
             val saveobject =
                 ScreenUtils.readObject(File(getDir("sava", Context.MODE_PRIVATE), "obj.out"))
-            saveobject.toString()
+            saveobject?.toString()
             windowExitLogin?.dismiss()
         }
     }

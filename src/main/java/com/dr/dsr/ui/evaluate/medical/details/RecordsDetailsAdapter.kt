@@ -33,7 +33,7 @@ class RecordsDetailsAdapter : BaseSimpleAdapter<MedicalRecordsBeanItemItem>() {
     lateinit var childAdapter: RecordsDetailsTwoAdapter
 
     override fun getItemViewType(position: Int): Int {
-        return if (position == 0) R.layout.adapter_title else R.layout.adapter_medical_details_one
+        return if (position == 0) R.layout.item_records_text else R.layout.item_records_text_list
     }
 
     private fun initAdapter(binding: ViewDataBinding, type: Int) {

@@ -33,31 +33,31 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
                     // The value is rewritten in the list itself, so "1.0" becomes "1" and later
                     // binds match the first label directly.
                     data[position].value = "1" //推理求解结果值
-                    bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value1
+                    bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value1
                 }
                 "2","2.0"->{
                     data[position].value = "2" //推理求解结果值
-                    bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value2
+                    bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value2
                 }
                 "3","3.0"->{
                     data[position].value = "3" //推理求解结果值
-                    bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value3
+                    bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value3
                 }
                 "4","4.0"->{
                     data[position].value = "4" //推理求解结果值
-                    bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value4
+                    bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value4
                 }
                 "5","5.0"->{
                     data[position].value = "5" //推理求解结果值
-                    bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value5
+                    bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value5
                 }
                 "6","6.0"->{
                     data[position].value = "6" //推理求解结果值
-                    bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value6
+                    bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value6
                 }
                 "7","7.0"->{
                     data[position].value = "7" //推理求解结果值
-                    bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value7
+                    bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value7
                 }
             }
         }
@@ -79,15 +79,15 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
         imgAdapter= ImgContentAdapter()
         // Images are shown four per row, scrolling vertically.
         val layoutManager = GridLayoutManager(context, 4, LinearLayoutManager.VERTICAL, false)
-        binding.root.findViewById<RecyclerView>(R.id.recyclerview).layoutManager = layoutManager
-        binding.root.findViewById<RecyclerView>(R.id.recyclerview).adapter = imgAdapter
+        binding.root.findViewById<RecyclerView>(R.id.rv_list).layoutManager = layoutManager
+        binding.root.findViewById<RecyclerView>(R.id.rv_list).adapter = imgAdapter
         // The same 10dp gap is used between images and as left padding, so the first column lines
         // up with the gaps between the others.
         val space = BannerUtils.dp2px(10F).toInt()
-        binding.root.findViewById<RecyclerView>(R.id.recyclerview)
+        binding.root.findViewById<RecyclerView>(R.id.rv_list)
             .addItemDecoration(SpacesItemDecoration(space))
 
-        binding.root.findViewById<RecyclerView>(R.id.recyclerview).setPadding(space, 0, 0, 0)
+        binding.root.findViewById<RecyclerView>(R.id.rv_list).setPadding(space, 0, 0, 0)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -116,7 +116,7 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
 
             when(data[position].type){
                 5->{
-                    bindingTwo.root.findViewById<TextView>(R.id.tvTitle)?.apply {
+                    bindingTwo.root.findViewById<TextView>(R.id.tv_title)?.apply {
                         // Titles are numbered from 1 by adapter position, so item 0 shows "1.".
                         // Image items also append keyNameTwo.
                         text = "${position + 1}."+data[position].keyName + data[position].keyNameTwo
@@ -130,7 +130,7 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
                         bindingTwo.root.findViewById<View>(R.id.view).visibility=View.GONE
                     }
 
-                    bindingTwo.root.findViewById<TextView>(R.id.tvTitle)?.apply {
+                    bindingTwo.root.findViewById<TextView>(R.id.tv_title)?.apply {
                         text = "${position + 1}."+data[position].keyName
                     }
                 }
@@ -139,7 +139,7 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
 
         when (data[position].type) {
             1 -> {
-                bindingTwo.root.findViewById<TextView>(R.id.tvValue).text=data[position].value
+                bindingTwo.root.findViewById<TextView>(R.id.tv_value).text=data[position].value
 
             }
             2 -> {//单选题
@@ -150,19 +150,19 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
                     if (data[position].value1=="是"&&data[position].value2=="否"){
                         when(data[position].value){
                             "1"->{
-                                bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value1
+                                bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value1
                             }
                             "0"->{
-                                bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value2
+                                bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value2
                             }
                         }
                     }else{
                         when (data[position].value) {
                             "1"->{
-                                bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value1
+                                bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value1
                             }
                             "2"->{
-                                bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = data[position].value2
+                                bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = data[position].value2
                             }
                         }
                     }
@@ -173,7 +173,7 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
                 control(position, bindingTwo)
             }
             4 -> {//文本框
-                bindingTwo.root.findViewById<TextView>(R.id.tvValue).text=data[position].value
+                bindingTwo.root.findViewById<TextView>(R.id.tv_value).text=data[position].value
 
             }
             5 -> {//上传图片
@@ -205,19 +205,19 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
                 if (data[position].isBool){
                     when (data[position].value) {
                         "1" -> {
-                            bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = list?.get(0)
+                            bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = list?.get(0)
                         }
                         "0" -> {
-                            bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = list?.get(1)
+                            bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = list?.get(1)
                         }
                     }
                 }else{
                     when (data[position].value) {
                         "1" -> {
-                            bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = list?.get(0)
+                            bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = list?.get(0)
                         }
                         "2" -> {
-                            bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = list?.get(1)
+                            bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = list?.get(1)
                         }
                     }
                 }
@@ -230,7 +230,7 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
                         // Answers are 1-based option numbers. indexOf returns the first match, so
                         // an option label that repeats is always matched at its first position.
                         if ((list.indexOf(it)+1).toString() == data[position].value) {
-                            bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = it
+                            bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = it
                         }
                     }
 
@@ -254,17 +254,17 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
                             }
 
                             // This drops the trailing comma added after the last label.
-                            bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = stringBuffer.toString().substring(0,stringBuffer.length-1)
+                            bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = stringBuffer.toString().substring(0,stringBuffer.length-1)
                         }else{
                             list?.forEach {
                                 // A single-character value of "a" shows the ninth option, at index
                                 // 8. Other single characters are matched as 1-based option
                                 // numbers.
                                 if (data[position].value=="a"){
-                                    bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = list[8].toString()
+                                    bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = list[8].toString()
                                 }else{
                                     if ((list.indexOf(it)+1).toString() == data[position].value) {
-                                        bindingTwo.root.findViewById<TextView>(R.id.tvValue).text = list[list.indexOf(it)].toString()
+                                        bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = list[list.indexOf(it)].toString()
                                     }
                                 }
                             }

@@ -72,9 +72,10 @@ class DFApplyActivity : BaseActivity<ActivityDfApplyBinding, DFApplyVM>() {
         viewModel.chgOrderId.value = intent.getStringExtra("chgOrderId")
 
 
-        // Without an order id none of the click handlers are attached, so the screen stays inert.
+        // Without an order id the screen closes before any click handler is attached.
         if (TextUtils.isEmpty(viewModel.chgOrderId.value)) {
             ToastUtils.showShort("数据错误！")
+            finish()
             return
         }
 

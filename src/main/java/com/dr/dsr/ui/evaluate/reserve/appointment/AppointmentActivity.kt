@@ -228,7 +228,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, Appointment
         binding.parentLayout.setInterception(true)
         initTimeAdapter(windowAppointmentVersionBinding)
         timeAdapter.refreshData(dataList)
-        windowAppointmentVersionBinding!!.root.findViewById<TextView>(R.id.tvData).text = viewModel.calenderMbFull.value
+        windowAppointmentVersionBinding!!.tvData.text = viewModel.calenderMbFull.value
         CommonUtil.measureWidthAndHeight(windowAppointmentVersionBinding!!.root)
         windowAppointmentVersion = CommonPopupWindow.Builder(this)
             .setView(windowAppointmentVersionBinding?.root)

@@ -27,7 +27,7 @@ class AppointmentAdapter : BaseSimpleAdapter<StaffApCalendarBean>() {
      * Every row uses the same date-cell layout, so the layout id doubles as the single view type.
      */
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_sp_appointment_date
+        return R.layout.item_date
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -39,9 +39,9 @@ class AppointmentAdapter : BaseSimpleAdapter<StaffApCalendarBean>() {
         // Position 0 is treated as today's date, so only the first row shows the today marker; the
         // else branch must reset it because holders are recycled.
         if (position == 0) {
-            dataBinding.root.findViewById<ImageView>(R.id.imgToday).visibility = View.VISIBLE
+            dataBinding.root.findViewById<ImageView>(R.id.img_today).visibility = View.VISIBLE
         } else {
-            dataBinding.root.findViewById<ImageView>(R.id.imgToday).visibility = View.GONE
+            dataBinding.root.findViewById<ImageView>(R.id.img_today).visibility = View.GONE
         }
 
         dataBinding.root.setOnClickListener { view ->

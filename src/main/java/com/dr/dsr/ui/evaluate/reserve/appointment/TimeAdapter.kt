@@ -23,9 +23,9 @@ class TimeAdapter constructor(private val dataStr: String, private val positionP
         // Points with type 0 use the text-only layout and every other type uses the selectable
         // slot layout, so the view type doubles as the layout id.
         return if (data[position].type == 0){
-            R.layout.item_time_up_text
+            R.layout.item_time_null
         }else{
-            R.layout.item_time_up
+            R.layout.item_time
         }
     }
 

@@ -11,7 +11,7 @@ import com.dr.dsr.ui.evaluate.consult.SPConsultLargeActivity
 class TypeCheckAdapter : BaseSimpleAdapter<CheckBean>()  {
 
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_typecheck
+        return R.layout.item_type_check
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -21,9 +21,9 @@ class TypeCheckAdapter : BaseSimpleAdapter<CheckBean>()  {
         // The divider to the right is hidden only on the last item, so no trailing divider shows
         // after the final option.
         if (position == data.size - 1){
-            binding.root.findViewById<View>(R.id.viewRight).visibility = View.GONE
+            binding.root.findViewById<View>(R.id.view_right).visibility = View.GONE
         }else{
-            binding.root.findViewById<View>(R.id.viewRight).visibility = View.VISIBLE
+            binding.root.findViewById<View>(R.id.view_right).visibility = View.VISIBLE
         }
 
         binding.root.setOnClickListener {

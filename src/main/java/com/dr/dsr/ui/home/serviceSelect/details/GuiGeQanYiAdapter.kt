@@ -11,7 +11,7 @@ import com.dr.dsr.ui.data.RightBean
  */
 class GuiGeQanYiAdapter: BaseSimpleAdapter<RightBean>() {
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_guige_right
+        return R.layout.item_gui_ge_qan_yi
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -10,7 +10,7 @@ import com.dr.dsr.ui.data.PackSpecBean
 class ServiceSizeAdapter : BaseSimpleAdapter<PackSpecBean>() {
 
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_servicesize_layout
+        return R.layout.item_service_size
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

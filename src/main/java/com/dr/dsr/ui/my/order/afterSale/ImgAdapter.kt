@@ -19,8 +19,8 @@ class ImgAdapter : BaseSimpleAdapter<ImgBean>() {
         // Type 0 is a chosen picture and type 1 the add tile; any other type maps to -1, which has
         // no layout.
         return when (data[position].type) {
-            0 -> R.layout.item_img//图片
-            1 -> R.layout.item_add_img//加号
+            0 -> R.layout.item_img_content//图片
+            1 -> R.layout.item_img_add//加号
             else -> -1
         }
     }
@@ -42,9 +42,9 @@ class ImgAdapter : BaseSimpleAdapter<ImgBean>() {
                     .centerCrop()
                     .placeholder(2131099751) //图片占位
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(dataBinding.root.findViewById<RoundCornerImageView>(R.id.imgContent))
+                    .into(dataBinding.root.findViewById<RoundCornerImageView>(R.id.img_content))
                 /*关闭按钮*/
-                dataBinding.root.findViewById<ImageView>(R.id.imgDelete)
+                dataBinding.root.findViewById<ImageView>(R.id.img_delete)
                     .setOnClickListener {
                         // On large screens the context is assumed to be MainLargeActivity and the
                         // event goes to every AfterSaleFragment it holds; on phones it must be
@@ -76,7 +76,7 @@ class ImgAdapter : BaseSimpleAdapter<ImgBean>() {
                     }
             }
             1 -> { //加号
-                dataBinding.root.findViewById<RoundCornerImageView>(R.id.imgAdd)
+                dataBinding.root.findViewById<RoundCornerImageView>(R.id.img_add)
                     .setOnClickListener {
                         if (Constants.IS_PAD) {
                             for (fr in (context as MainLargeActivity).supportFragmentManager.fragments) {

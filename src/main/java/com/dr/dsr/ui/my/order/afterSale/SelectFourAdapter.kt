@@ -14,7 +14,7 @@ class SelectFourAdapter : BaseSimpleAdapter<TypeListBean>() {
      * Every reason row uses the same layout.
      */
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_department_content
+        return R.layout.item_select_doc_bind
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -25,8 +25,8 @@ class NotifySetIngAdapter : BaseSimpleAdapter<NotifyListBean>() {
         // Item type 0 is a toggle row and 1 is a heading or link row; the layout id doubles as the
         // view type, and any other itemType yields -1.
         return when (data[position].itemType) {
-            0 -> R.layout.item_set_notify_switch
-            1 -> R.layout.item_set_notify_detail
+            0 -> R.layout.item_notify_one
+            1 -> R.layout.item_notify_one
             else -> -1
         }
     }

@@ -17,7 +17,7 @@ import com.dr.dsr.ui.my.team.bindZLS.BindZLSHActivity
 class SelectAdapter : BaseSimpleAdapter<TypeListBean>() {
 
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_select
+        return R.layout.item_select_doc_bind
     }
 
 

@@ -17,8 +17,11 @@ import com.dr.dsr.ui.mainLarge.MainLargeActivity
 import com.dr.dsr.ui.my.team.bindZLS.details.ZLSDetailsActivity
 import com.dr.dsr.ui.my.team.bindZLS.details.ZLSDetailsHActivity
 
-class BindZLSAdapter(private val context: Context) :
+class BindZLSAdapter(context: Context) :
     LoadMoreAdapter<DocBindBean>() {
+    init {
+        this.context = context
+    }
     private val inflater = LayoutInflater.from(context)
     override fun myOnCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_team_bind_doctor, viewGroup, false)

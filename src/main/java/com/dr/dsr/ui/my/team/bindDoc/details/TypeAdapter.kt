@@ -11,7 +11,7 @@ class TypeAdapter : BaseSimpleAdapter<String>() {
      * Every row uses the same layout, so the layout id serves as the only view type.
      */
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_type
+        return R.layout.item_doc_type
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

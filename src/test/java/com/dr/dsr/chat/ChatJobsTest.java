@@ -1,0 +1,214 @@
+package com.dr.dsr.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.loading.AnalyticsInitializer;
+import app.loading.Md5Util;
+import com.alivc.rtc.AliRtcEngine;
+import com.dr.dsr.MainActivity;
+import com.dr.dsr.WelcomeActivity;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.http.HttpManager;
+import com.dr.dsr.http.HttpResponse;
+import com.dr.dsr.rtc.activity.AliRtcChatActivity;
+import com.dr.dsr.rtc.activity.AliRtcChatHActivity;
+import com.dr.dsr.ui.data.AgreementVer;
+import com.dr.dsr.ui.data.GetAgreementVer;
+import com.dr.dsr.ui.data.LoginUser;
+import com.dr.dsr.ui.data.RegisterBean;
+import com.dr.dsr.ui.evaluate.reserve.version01.YuYueLargeActivity;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.utils.SharedPreferencesTools;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 32 and 33: chat with the doctor and the video call, from the appointment on the evaluate tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    /** The seeded appointment that starts within ten minutes (a video consultation with doctor 2001). */
+    private static final String APPOINT = "5002";
+
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    @Before
+    public void logIn() {
+        SharedPreferencesTools.INSTANCE.clear();
+        AnalyticsInitializer.init();
+        HttpResponse<RegisterBean> r = HttpManager.getInstance().getChuYuApi()
+                .loginUser(new LoginUser("13800000000", Md5Util.md5("Abc12345"))).blockingFirst();
+        SharedPreferencesTools.INSTANCE.saveLong("userId", r.getData().getAccountId());
+        SharedPreferencesTools.INSTANCE.saveString("userToken", r.getToken());
+        SharedPreferencesTools.INSTANCE.saveString("phone", "13800000000");
+        List<AgreementVer> versions = HttpManager.getInstance().getChuYuApi()
+                .getAgreementVer(new GetAgreementVer()).blockingFirst().getData();
+        for (AgreementVer v : versions) SharedPreferencesTools.INSTANCE.saveString(v.getArtCode(), v.getTreatyVer());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Home, evaluate tab, the upcoming appointment's row: the chat screen with the room open. */
+    private static Screen openChat() {
+        Screen s = new Screen(WelcomeActivity.class);
+        if (s.activity() instanceof MainActivity) ((MainActivity) s.activity()).getBinding().qmViewPager.setCurrentItem(1);
+        else ((MainLargeActivity) s.activity()).getBinding().qmViewPager.setCurrentItem(1);
+        s.settle();
+        ((RecyclerView) s.find("rvYuYue")).getChildAt(0).performClick();
+        return s.settle();
+    }
+
+    /** Enters the room: the service notice shows 600 ms after the tap; it is confirmed. */
+    private static void join(Screen s) {
+        s.tap("tvJoin");
+        later(s, 700);
+        assertTrue(s.texts(), s.texts().contains("本次的咨询服务提供时长30分钟"));
+        s.tap("tv_ok");
+    }
+
+    private static void later(Screen s, long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        s.settle();
+    }
+
+    static void doctorWrites(String text) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Backend.get().getUrl() + "im/messages").openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.getOutputStream().write(("{\"targetId\":\"" + APPOINT + "\",\"senderUserId\":\"D_2001\",\"objectName\":\"RC:TxtMsg\","
+                    + "\"content\":{\"content\":\"" + text + "\"}}").getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, c.getResponseCode());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Test
+    public void phoneChatAndVideoCall() {
+        Screen s = openChat();
+        assertEquals(ChatActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("聊天室已开启，请点击进入房间"));
+        join(s);
+
+        // job 33: the video call from the chat, the doctor joins and leaves
+        s.tap("llSP");
+        assertEquals(AliRtcChatActivity.class, s.activity().getClass());
+        assertEquals("加入频道成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, s.find("rl_mb").getVisibility());
+        AliRtcEngine.remoteUserJoin(APPOINT, "D_2001", "王明");
+        s.settle();
+        assertEquals(View.GONE, s.find("rl_mb").getVisibility());
+        AliRtcEngine.remoteUserLeave(APPOINT, "D_2001");
+        s.settle();
+        assertEquals("对方已挂断，通话结束", ShadowToast.getTextOfLatestToast());
+        assertEquals(ChatActivity.class, s.activity().getClass());
+
+        // job 32: a text goes out and the doctor's answer comes in
+        s.tap("ccMB").type("et", "您好医生").tap("send");
+        assertTrue(s.texts(), s.texts().contains("您好医生"));
+        doctorWrites("请描述症状");
+        for (int i = 0; i < 3 && !s.texts().contains("请描述症状"); i++) s.settle();
+        assertTrue(s.texts(), s.texts().contains("请描述症状"));
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void padChatAndHangUp() {
+        Screen s = openChat();
+        assertEquals(YuYueLargeActivity.class, s.activity().getClass());
+        join(s);
+        s.tap("llSP");
+        assertEquals(AliRtcChatHActivity.class, s.activity().getClass());
+        s.tap("iv_4");
+        assertEquals(YuYueLargeActivity.class, s.activity().getClass());
+        s.tap("ccMB").type("et", "平板发送").tap("send");
+        assertTrue(s.texts(), s.texts().contains("平板发送"));
+    }
+
+    /** The history holds what both sides wrote before the chat is opened again. */
+    @Test
+    public void historyShowsBothSides() {
+        doctorWrites("复诊前请先休息");
+        Screen s = openChat();
+        later(s, 100);
+        assertNotNull(s.activity());
+        RecyclerView list = (RecyclerView) s.find("recyclerview");
+        assertTrue(list.getAdapter().getItemCount() > 0);
+        assertTrue(s.texts(), s.texts().contains("复诊前请先休息"));
+    }
+
+    /** Leaving the call for the small window shows the local camera floating; a tap asks for the call again. */
+    @Test
+    public void floatWindowReturnsToTheCall() {
+        Screen s = openChat();
+        join(s);
+        s.tap("llSP");
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        s.tap("iv_3");
+        android.content.Intent bound = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        android.content.Intent bind = new android.content.Intent(RuntimeEnvironment.getApplication(), com.dr.dsr.service.FloatVideoWindowService.class);
+        org.robolectric.Robolectric.buildService(com.dr.dsr.service.FloatVideoWindowService.class, bind).create().get().onBind(bind);
+        assertTrue(com.dr.dsr.Constants.INSTANCE.isShowFloatWindow().getValue());
+        View floating = com.yhao.floatwindow.FloatWindow.getView();
+        assertNotNull(floating);
+        floating.performClick();
+        android.content.Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AliRtcChatActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(false, com.dr.dsr.Constants.INSTANCE.isShowFloatWindow().getValue());
+    }
+
+    /** The consult-period rule: an appointment more than ten minutes ahead counts down instead of opening the room. */
+    @Test
+    public void laterAppointmentCountsDown() {
+        long now = System.currentTimeMillis();
+        String later = chatFor(5003, now + 3 * 86_400_000L);
+        assertTrue(later, later.contains("距离聊天室开启还有"));
+    }
+
+    private static String chatFor(long appointId, long start) {
+        com.dr.dsr.ui.data.AppListBean bean = new com.google.gson.Gson().fromJson("{\"appointId\":\"" + appointId
+                + "\",\"appointType\":\"1\",\"surName\":\"王明\",\"doctorType\":\"1\",\"preSvrLen\":\"30\",\"appointTimeLongStart\":"
+                + start + "}", com.dr.dsr.ui.data.AppListBean.class);
+        android.content.Intent i = new android.content.Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
+        i.putExtra("ppointListBean", bean);
+        org.robolectric.android.controller.ActivityController<ChatActivity> c = org.robolectric.Robolectric.buildActivity(ChatActivity.class, i).setup();
+        for (int n = 0; n < 60; n++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        }
+        StringBuilder b = new StringBuilder();
+        texts(c.get().getWindow().getDecorView(), b);
+        c.pause().stop().destroy();
+        return b.toString();
+    }
+
+    private static void texts(View v, StringBuilder b) {
+        if (!v.isShown()) return;
+        if (v instanceof android.widget.TextView) b.append(((android.widget.TextView) v).getText()).append(" | ");
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts(((android.view.ViewGroup) v).getChildAt(i), b);
+    }
+}

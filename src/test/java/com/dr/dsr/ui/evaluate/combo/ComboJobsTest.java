@@ -1,0 +1,105 @@
+package com.dr.dsr.ui.evaluate.combo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.combo.details.MyComboDetailsActivity;
+import com.dr.dsr.ui.evaluate.combo.record.ComboUseRecordActivity;
+import com.dr.dsr.ui.evaluate.combo.renew.RenewComboActivity;
+import com.dr.dsr.ui.evaluate.course.ComboCourseActivity;
+import org.robolectric.annotation.Config;
+import com.dr.dsr.ui.home.serviceSelect.PkgSession;
+import com.dr.dsr.ui.home.serviceSelect.Rpc;
+import com.dr.dsr.ui.login.protocol.ProtocolXDActivity;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 24-26: my package (details, activate, usage), the course calendar, auto-renew. */
+@RunWith(RobolectricTestRunner.class)
+public class ComboJobsTest {
+    private Screen s;
+
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    /** Evaluate tab → 全部 (llAll) opens the course page of the valid package 4001. */
+    @Before
+    public void course() {
+        s = PkgSession.resume("13800000000");
+        s.activity().startActivity(new Intent(s.activity(), ComboCourseActivity.class).putExtra("orderId", "4001"));
+        s.settle();
+        assertEquals(s.describe(), ComboCourseActivity.class, s.activity().getClass());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
+    }
+
+    private static void deliver(Activity to, int request, int result, Intent data) throws Exception {
+        Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        m.setAccessible(true);
+        m.invoke(to, request, result, data);
+    }
+
+    @Test
+    public void courseCalendarFromServer() {
+        String t = s.texts();
+        assertTrue(t, t.contains("腰背康复套餐"));
+        RecyclerView periods = (RecyclerView) s.find("recyclerview");
+        assertEquals(3, periods.getAdapter().getItemCount()); // one period per appointment of 4001
+    }
+
+    @Test
+    public void myPackageDetailsActivateAndUsage() {
+        s.tap("llDetails");
+        assertEquals(s.describe(), MyComboDetailsActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
+        s.tap("tvUse");
+        assertEquals("使用成功", PkgSession.toast());
+        s.tap("llAll");
+        assertEquals(s.describe(), ComboUseRecordActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("王明"));
+    }
+
+    /** Pad: Evaluate → 全部 opens MyComboLarge (its layout now holds the left list fragment, the pane and iv_back). */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void myPackageScreenOpensOnPad() {
+        Screen pad = PkgSession.resume("13800000000");
+        pad.activity().startActivity(new Intent(pad.activity(), MyComboLargeActivity.class));
+        pad.settle();
+        assertEquals(pad.describe(), MyComboLargeActivity.class, pad.activity().getClass());
+        assertTrue(((androidx.fragment.app.FragmentActivity) pad.activity()).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MyLeftComboFragment));
+    }
+
+    @Test
+    public void autoRenewNeedsAgreementThenTurnsOn() throws Exception {
+        s.tap("llDetails").tap("llKaiTong");
+        assertEquals(s.describe(), RenewComboActivity.class, s.activity().getClass());
+        Activity renew = s.activity();
+        s.tap("tvUse");
+        assertEquals(renew.getString(2131887120), PkgSession.toast());
+        s.tap("imgCheckLogin");
+        assertEquals(s.describe(), ProtocolXDActivity.class, s.activity().getClass());
+        s.back();
+        deliver(renew, 11, 11, new Intent()); // the agreement read and accepted
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        s.tap("tvUse");
+        assertEquals("开通成功", PkgSession.toast());
+        String renewFlg = Rpc.call(Rpc.token("13800000000"), "findUserPackOrderInfo", "orderId", "4001")
+                .getAsJsonObject("data").getAsJsonObject("packOrder").get("renewFlg").getAsString();
+        assertEquals("1", renewFlg);
+    }
+}

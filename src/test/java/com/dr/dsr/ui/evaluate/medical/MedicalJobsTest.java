@@ -1,0 +1,156 @@
+package com.dr.dsr.ui.evaluate.medical;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import androidx.viewpager.widget.ViewPager;
+import com.dr.dsr.MainActivity;
+import com.dr.dsr.R;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsActivity;
+import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsActivity;
+import com.dr.dsr.ui.my.already.AlreadyMedicalListActivity;
+import com.dr.dsr.ui.my.family.Session;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 36-38 on the patient's record list of order 4001 (one seeded record): view it (36), delete it (38),
+ * add a new one with an image (37), then edit it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class MedicalJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    /** Home → MedicalListActivity, as the 评估 tab's to-do step 0 (WeiYuYueAdapter) starts it. */
+    static Screen list() {
+        Screen s = Session.patient();
+        Session.open(Session.myTab(s), MedicalListActivity.class); // the My tab loads the valid package the list is read for
+        assertEquals(s.describe(), MedicalListActivity.class, s.activity().getClass());
+        return s;
+    }
+
+    @Test
+    public void s1_j36_viewRecordsFromMyTab() {
+        Screen s = Session.open(Session.myTab(Session.patient()), AlreadyMedicalListActivity.class);
+        assertEquals(AlreadyMedicalListActivity.class, s.activity().getClass());
+        Session.tapText(s, ":"); // the row's creation time
+        assertEquals(MedicalDetailsActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("腰痛"));
+    }
+
+    @Test
+    public void s2_j38_deleteRecord() {
+        Screen s = list();
+        Session.tapText(s, ":"); // the row's creation time
+        assertEquals(MedicalDetailsActivity.class, s.activity().getClass());
+        Session.tap(Session.tap(s, "tvDelete"), "tvOk");
+        assertEquals("删除成功", Session.toast());
+        assertEquals(MedicalListActivity.class, s.activity().getClass());
+        assertFalse(s.texts(), s.texts().contains("张三"));
+    }
+
+    static void fill(Screen s, String key, String text) {
+        ((EditText) Session.inRow(s, key, "et")).setText(text);
+        s.settle();
+    }
+
+    /** The first input of the top window (the date picker's year). */
+    static EditText firstInput(android.view.View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText e = firstInput(g.getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void s3_j37_addRecordWithImage() throws Exception {
+        Screen s = Session.tap(list(), "tvAdd");
+        assertEquals(AddRecordsActivity.class, s.activity().getClass());
+        Session.tap(s, "tvNext");
+        assertEquals("身高不能为空", Session.toast());
+        fill(s, "身高", "170");
+        fill(s, "体重", "65");
+        Session.tap(s, "tvNext");
+        assertEquals("请选择利手", Session.toast());
+        Session.tapInRow(s, "利手", "rb1");
+        Session.tap(s, "tvNext");
+        assertTrue(s.texts(), s.texts().contains("发病日期"));
+        fill(s, "主要诊断", "脑卒中");
+        fill(s, "疼痛评分", "3");
+        Session.tap(s, "tvNext");
+        assertEquals("请选择发病日期", Session.toast());
+        Session.tapText(s, "发病日期");
+        firstInput(s.top()).setText("2999");
+        Session.tapText(s, "选择");
+        assertEquals("日期无效", Session.toast());
+        Session.tapText(s, "发病日期");
+        firstInput(s.top()).setText("2024");
+        Session.tapText(s, "选择");
+        Session.tap(s, "tvNext");
+        assertEquals("完成", ((android.widget.TextView) s.find("tvNext")).getText().toString());
+
+        // The gallery: PictureSelector's own result intent comes back to the screen as the picker returns it.
+        Activity add = s.activity();
+        Session.tapInRow(s, "检查报告", "img_add");
+        Intent picker = shadowOf(add).getNextStartedActivityForResult().intent;
+        if (s.activity() != add) s.activity().finish();
+        s.settle();
+        File img = File.createTempFile("report", ".jpg");
+        Files.write(img.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(img.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        List<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        shadowOf(add).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        s.settle();
+
+        Session.tap(s, "tvNext");
+        Session.tap(s, "tv_cancel"); // the popup after saving offers to bind a team; cancelling leaves the screen
+        assertEquals(MedicalListActivity.class, s.activity().getClass());
+        Session.tapText(s, ":"); // the row's creation time
+        String texts = s.texts();
+        assertTrue(texts, texts.contains("脑卒中") && texts.contains("170"));
+    }
+
+    @Test
+    public void s4_j37_editRecord() {
+        Screen s = list();
+        Session.tapText(s, ":"); // the row's creation time
+        Session.tap(s, "tvEdit");
+        assertEquals(AddRecordsActivity.class, s.activity().getClass());
+        Session.tap(s, "tvNext");
+        fill(s, "主要诊断", "脑梗死");
+        Session.tap(Session.tap(s, "tvNext"), "tvNext");
+        assertEquals("更新诊疗记录成功", Session.toast());
+        Session.tapText(s, ":"); // the row's creation time
+        assertTrue(s.texts(), s.texts().contains("脑梗死"));
+    }
+}

@@ -1,0 +1,91 @@
+package com.dr.dsr.ui.evaluate.reserve;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.R;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.ui.data.PointBean;
+import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity;
+import com.dr.dsr.ui.evaluate.reserve.appointment.TimeAdapter;
+import java.util.List;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.reserve.version01.YuYueActivity;
+import com.dr.dsr.ui.my.set.LoggedIn;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 27-29, 35: booking, invitations, cancel and reschedule from the evaluate tab. */
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    @Before
+    public void logIn() {
+        LoggedIn.patient();
+    }
+
+    /** Taps the first free slot in the open time window. */
+    static void pickSlot(Screen s) {
+        for (View outer : Rows.rows((RecyclerView) s.find("recyclerview"))) {
+            RecyclerView inner = outer.findViewById(R.id.recyclerview);
+            List<PointBean> points = ((TimeAdapter) inner.getAdapter()).getData();
+            for (int i = 0; i < points.size(); i++)
+                if ("1".equals(points.get(i).getSubsFlg())) {
+                    Rows.rows(inner).get(i).performClick();
+                    s.settle();
+                    return;
+                }
+        }
+        throw new AssertionError("no free slot");
+    }
+
+    /** Job 29 (cancel with a reason) frees the therapist's first evaluation; job 27 books it again. */
+    @Test
+    public void cancelThenBookFirstEvaluation() {
+        Screen s = Rows.evaluateTab();
+        Rows.row(s, "rvWODeYuYue", 1);
+        assertEquals(YuYueActivity.class, s.activity().getClass());
+        Rows.tap(s, "tvLook", 0);
+        assertTrue(s.texts().contains("预约时间临近，是否仍要取消？"));
+        s.tap("tv_ok");
+        s.tap("tvOk");
+        assertEquals("清选择取消原因", Rows.toast());
+        Rows.row(s, "recyclerview", 0);
+        s.tap("tvOk");
+        assertTrue(s.texts().contains("第二步：预约治疗师"));
+        Rows.tap(s, "tvGo", 0);
+        assertEquals(AppointmentActivity.class, s.activity().getClass());
+        Rows.row(s, "recyclerview", 1);
+        s.tap("tv_ok");
+        assertEquals("请选择一个预约时间段", Rows.toast());
+        pickSlot(s);
+        s.tap("tv_ok");
+        assertTrue(s.texts().contains("确认预约该时间段"));
+        s.tap("tv_ok");
+        assertEquals("预约成功", Rows.toast());
+        assertEquals(YuYueActivity.class, s.activity().getClass());
+        assertTrue(s.texts().contains("陈静"));
+    }
+
+    /** Job 28: the out-of-package invitation (seeded 5002) is accepted from the second tab. */
+    @Test
+    public void acceptInvitation() {
+        Screen s = Rows.evaluateTab();
+        Rows.row(s, "rvWODeYuYue", 1);
+        ((YuYueActivity) s.activity()).getBinding().viewPager.setCurrentItem(1);
+        s.settle();
+        List<View> receive = Rows.all(s, "tvReceive");
+        receive.get(receive.size() - 1).performClick();
+        s.settle();
+        assertEquals("接受成功", Rows.toast());
+    }
+}

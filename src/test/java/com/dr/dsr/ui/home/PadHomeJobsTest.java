@@ -1,0 +1,84 @@
+package com.dr.dsr.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import com.dr.dsr.BuildConfig;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.notify.NotyLargeActivity;
+import com.dr.dsr.ui.home.docMore.MoreDocHActivity;
+import com.dr.dsr.ui.home.moreArticle.MoreArticleLargeActivity;
+import com.dr.dsr.ui.home.service.ServiceLargeActivity;
+import com.dr.dsr.ui.login.protocol.ProtocolTwoLargeActivity;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsHActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 9-17 on the pad: list left, detail right. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+public class PadHomeJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    @Test
+    public void j09_padHome() {
+        Screen s = HomeSession.patient();
+        assertEquals(MainLargeActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("产品教学第1讲"));
+    }
+
+    @Test
+    public void j10_articleListLeftDetailRight() {
+        Screen s = HomeSession.patient();
+        HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
+        assertEquals(MoreArticleLargeActivity.class, s.activity().getClass());
+        HomeSession.tapText(s, "康复知识第3讲");
+        assertTrue(s.texts(), s.texts().contains("2026") || s.texts().split("康复知识第3讲", -1).length > 2);
+    }
+
+    @Test
+    public void j14_starDoctors() {
+        Screen s = HomeSession.patient();
+        HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
+        assertEquals(MoreDocHActivity.class, s.activity().getClass());
+        HomeSession.tapText(s, "刘芳");
+        assertEquals(DocDetailsHActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("执业证号：LIC2002"));
+    }
+
+    @Test
+    public void j15_faqLeftAnswerRight() {
+        Screen s = HomeSession.patient().tap("imgService");
+        assertEquals(ServiceLargeActivity.class, s.activity().getClass());
+        HomeSession.tapText(s, "如何预约康复师");
+        assertTrue(s.texts(), s.texts().contains("在我的团队中选择康复师后点击预约。"));
+    }
+
+    @Test
+    public void j16_selfAssessmentPage() {
+        Screen s = HomeSession.patient().tap("llPingGu");
+        assertEquals(ProtocolTwoLargeActivity.class, s.activity().getClass());
+        WebView web = (WebView) s.find("webView");
+        assertEquals(BuildConfig.SERVER + "/self-assessment?patientId=1001", shadowOf(web).getLastLoadedUrl());
+        assertNotNull(shadowOf(web).getJavascriptInterface("scAndroid"));
+    }
+
+    @Test
+    public void j17_noticeList() {
+        Screen s = HomeSession.patient().tap("llPg").tap("llLookMore");
+        assertEquals(NotyLargeActivity.class, s.activity().getClass());
+        HomeSession.tapText(s, "预约提醒");
+        assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("您有一个预约将在三天后开始"));
+    }
+}

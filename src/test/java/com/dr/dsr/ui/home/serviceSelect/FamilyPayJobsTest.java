@@ -1,0 +1,136 @@
+package com.dr.dsr.ui.home.serviceSelect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyActivity;
+import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsActivity;
+import com.dr.dsr.ui.home.serviceSelect.pay.AgencyPayActivity;
+import com.dr.dsr.ui.home.serviceSelect.pay.ReAgencyPayActivity;
+import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
+import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
+import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.unionpay.UPPayAssistEx;
+import java.time.Duration;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 22-23: ask a family member to pay, and the family member refuses or pays. */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyPayJobsTest {
+    @BeforeClass
+    public static void family() {
+        Backend.get();
+        Rpc.bindFamily();
+    }
+
+    /** The newest family pay request the family member (13900000000) was notified of. */
+    private static String newestRequest() {
+        return Rpc.newestFamilyPayRequest();
+    }
+
+    private static String chgStatus(String chgOrderId) {
+        return Rpc.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", chgOrderId)
+                .getAsJsonObject("data").get("chgStatus").getAsString();
+    }
+
+    private static void tapRow(Screen s, int row) {
+        assertTrue(s.describe(), ((RecyclerView) s.find("recyclerview")).getChildCount() > row);
+        ((RecyclerView) s.find("recyclerview")).getChildAt(row).performClick();
+        s.settle();
+    }
+
+    /** The patient asks the family member to pay for a new package order. */
+    private static void askFamilyForNewOrder() {
+        Screen s = PkgSession.resume("13800000000");
+        s.activity().startActivity(new Intent(s.activity(), ServiceSelectActivity.class));
+        tapRow(s.settle(), 0);
+        assertEquals(s.describe(), ServiceDetailsActivity.class, s.activity().getClass());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
+        s.tap("tvPay").tap("tvSub").tap("iv_s2").tap("btnPay");
+        assertEquals(s.describe(), AgencyPayActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("李四"));
+        tapRow(s, 0);
+        assertEquals(s.describe(), ReAgencyPayActivity.class, s.activity().getClass());
+        s.tap("btn_re");
+        assertEquals("申请成功", PkgSession.toast());
+    }
+
+    /** The family member opens the request from the notice. */
+    private static Screen openRequest(String chgOrderId) {
+        Screen s = PkgSession.resume("13900000000");
+        s.activity().startActivity(new Intent(s.activity(), DFApplyActivity.class).putExtra("chgOrderId", chgOrderId));
+        s.settle();
+        assertEquals(s.describe(), DFApplyActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("599.00") && s.texts().contains("张三"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return s;
+    }
+
+    @Test
+    public void askFamilyToPayNewOrder() {
+        askFamilyForNewOrder();
+        assertEquals("1", chgStatus(newestRequest()));
+    }
+
+    @Test
+    public void askFamilyToPayExistingOrder() {
+        Screen s = PkgSession.resume("13800000000");
+        s.activity().startActivity(new Intent(s.activity(), AgencyPayActivity.class).putExtra("orderId", "4002"));
+        tapRow(s.settle(), 0);
+        assertEquals("申请成功", PkgSession.toast());
+        String chg = newestRequest();
+        JsonObject info = Rpc.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", chg).getAsJsonObject("data");
+        assertEquals("4002", info.get("orderId").getAsString());
+    }
+
+    @Test
+    public void familyMemberRefuses() {
+        askFamilyForNewOrder();
+        String chg = newestRequest();
+        Screen s = openRequest(chg);
+        s.tap("tvReject");
+        assertEquals("已拒绝", PkgSession.toast());
+        assertEquals("2", chgStatus(chg));
+    }
+
+    @Test
+    public void familyMemberPays() throws Exception {
+        askFamilyForNewOrder();
+        String chg = newestRequest();
+        Screen s = openRequest(chg);
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = "com.unionpay";
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = "com.unionpay";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+        s.tap("tvPay");
+        assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
+        Activity pay = s.activity();
+        s.tap("btnPay");
+        assertEquals("TN" + chg, UPPayAssistEx.getCalls().get(UPPayAssistEx.getCalls().size() - 1).tn);
+        assertEquals("3", chgStatus(chg));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(pay);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(pay);
+        s.settle();
+        assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
+        assertTrue(Backend.get().markPaid(chg));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22));
+        s.settle(); // the wait runs out and the pay screen asks for the result
+        assertEquals(s.describe(), PaySuccessActivity.class, s.activity().getClass());
+    }
+}

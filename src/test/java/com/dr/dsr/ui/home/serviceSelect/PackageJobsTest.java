@@ -1,0 +1,174 @@
+package com.dr.dsr.ui.home.serviceSelect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.home.serviceSelect.coupon.CouponActivity;
+import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsActivity;
+import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsLargeActivity;
+import org.robolectric.annotation.Config;
+import com.dr.dsr.ui.home.serviceSelect.fail.PayFailActivity;
+import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
+import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
+import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
+import com.unionpay.UPPayAssistEx;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 18-21: browse packages, buy one (order, pay, wait, result), coupons, extensions. */
+@RunWith(RobolectricTestRunner.class)
+public class PackageJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    @Before
+    public void login() {
+        PkgSession.resume("13800000000");
+    }
+
+    /** The user has the UnionPay app (云闪付) on the phone. */
+    private static void unionPayInstalled() {
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = "com.unionpay";
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = "com.unionpay";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+    }
+
+    private static void tapRow(Screen s, int row) {
+        assertTrue(s.describe(), ((RecyclerView) s.find("recyclerview")).getChildCount() > row);
+        ((RecyclerView) s.find("recyclerview")).getChildAt(row).performClick();
+        s.settle();
+    }
+
+    /** Package list → first package's details: specs, price and rights from the server. */
+    private static Screen details() {
+        Screen s = new Screen(ServiceSelectActivity.class);
+        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
+        assertEquals(2 + 1, ((RecyclerView) s.find("recyclerview")).getAdapter().getItemCount()); // both packages + the footer
+        tapRow(s, 0);
+        assertEquals(s.describe(), ServiceDetailsActivity.class, s.activity().getClass());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
+        return s;
+    }
+
+    /** Details → terms popup → accept → pay screen → UnionPay started; the user comes back from the pay app. */
+    private static Activity payWithUnionPay(Screen s) {
+        unionPayInstalled();
+        s.tap("tvPay");
+        assertTrue(s.texts(), s.texts().contains("产品条款"));
+        s.tap("tvSub");
+        assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
+        Activity pay = s.activity();
+        int before = UPPayAssistEx.getCalls().size();
+        s.tap("btnPay");
+        assertEquals(before + 1, UPPayAssistEx.getCalls().size());
+        Instrumentation in = InstrumentationRegistry.getInstrumentation();
+        in.callActivityOnPause(pay);
+        in.callActivityOnResume(pay);
+        s.settle();
+        assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
+        return pay;
+    }
+
+    @Test
+    public void browsePackages() {
+        Screen s = details();
+        String t = s.texts();
+        assertTrue(t, t.contains("3个月") && t.contains("6个月") == false && t.contains("599.00"));
+        assertTrue(t, t.contains("专属康复团队"));
+    }
+
+    @Test
+    public void buyPackagePaidShowsSuccess() throws Exception {
+        Screen s = details();
+        payWithUnionPay(s);
+        String orderId = s.activity().getIntent().getStringExtra("orderId");
+        assertEquals("TN" + orderId, UPPayAssistEx.getCalls().get(UPPayAssistEx.getCalls().size() - 1).tn);
+        assertTrue(Backend.get().markPaid(orderId));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the wait screen polls at 15 s left
+        s.settle(); // the wait screen closes and the pay screen asks for the result
+        assertEquals(s.describe(), PaySuccessActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("599.00"));
+    }
+
+    @Test
+    public void buyPackageUnpaidShowsFail() throws Exception {
+        Screen s = details();
+        payWithUnionPay(s);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22)); // the wait runs out
+        s.settle();
+        assertEquals(s.describe(), PayFailActivity.class, s.activity().getClass());
+    }
+
+    @Test
+    public void couponLowersThePrice() throws Exception {
+        Screen s = details();
+        s.tap("tvYH");
+        assertEquals(s.describe(), CouponActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("新人立减券"));
+        tapRow(s, 0);
+        CouponActivity coupon = (CouponActivity) s.activity();
+        coupon.getBinding().tvUse.performClick(); // the screen's own 使用 button (each row has a tvUse too)
+        s.settle();
+        assertEquals(11, shadowOf(coupon).getResultCode());
+        assertTrue(s.texts(), s.texts().contains("549.00"));
+    }
+
+    /** Home 续费 (tvTaoCan) opens the valid package's details with plusFlg 1: the add-on spec, paid as payType 4. */
+    @Test
+    public void buyExtension() {
+        Screen s = PkgSession.resume("13800000000");
+        s.activity().startActivity(new Intent(s.activity(), ServiceDetailsActivity.class).putExtra("packId", "3001").putExtra("plusFlg", 1));
+        s.settle();
+        assertTrue(s.texts(), s.texts().contains("6个月") && s.texts().contains("999.00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        payWithUnionPay(s);
+        String orderId = s.activity().getIntent().getStringExtra("orderId");
+        boolean found = false;
+        for (var e : Rpc.call(Rpc.token("13800000000"), "findUserOrderList").getAsJsonArray("data")) {
+            var o = e.getAsJsonObject();
+            if (orderId.equals(o.get("orderId").getAsString())) {
+                found = true;
+                assertEquals("1", o.get("renewOrderFlg").getAsString());
+                assertEquals("999.00", o.get("payPrice").getAsString());
+            }
+        }
+        assertTrue(orderId, found);
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void browsePackagesOnPad() {
+        Screen s = new Screen(ServiceSelectLargeActivity.class);
+        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
+        tapRow(s, 0);
+        assertEquals(s.describe(), ServiceDetailsLargeActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("599.00") && s.texts().contains("专属康复团队"));
+    }
+
+    @Test
+    public void payWithoutUnionPayAppToasts() {
+        Screen s = details();
+        s.tap("tvPay").tap("tvSub").tap("btnPay");
+        assertEquals("未安装云闪付", PkgSession.toast());
+    }
+}

@@ -1,0 +1,97 @@
+package com.dr.dsr.ui.my.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.http.HttpManager;
+import com.dr.dsr.ui.data.CodeBody;
+import com.dr.dsr.ui.data.RegPatientUser;
+import com.dr.dsr.ui.my.details.FamilyDetailsActivity;
+import com.dr.dsr.ui.my.family.bindFamily.BindFamilyActivity;
+import com.dr.dsr.ui.my.family.notice.ApplyNoticeActivity;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 43-45 in the order a family is made: the patient 13800000000 asks the family member 13900000000 (44),
+ * who accepts (45); the patient then sees and unbinds the member (43); a new request is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class FamilyJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    /** Home → 我的家人, as the 我的 tab starts it. */
+    static Screen family(Screen s) {
+        Session.open(Session.myTab(s), MyFamilyActivity.class);
+        assertEquals(s.describe(), MyFamilyActivity.class, s.activity().getClass());
+        return s;
+    }
+
+    static void askToBind(Screen s) {
+        Session.tap(s, "tvBind");
+        assertEquals(BindFamilyActivity.class, s.activity().getClass());
+        s.type("etPhone", "13900000000").tap("tvSearch");
+        Session.tapInRow(s, "发送申请", "ll");
+        Session.tap(s, "tv_ok");
+    }
+
+    @Test
+    public void s1_j44_findByPhoneAndAskToBind() {
+        Screen s = family(Session.patient());
+        askToBind(s);
+        assertEquals("申请已发送", Session.toast());
+        assertTrue(s.texts(), s.texts().contains("李四") && s.texts().contains("已申请"));
+    }
+
+    @Test
+    public void s2_j44_checks() {
+        Screen s = Session.tap(family(Session.patient()), "tvBind");
+        s.type("etPhone", "1390000").tap("tvSearch");
+        assertEquals("请输入正确手机号", Session.toast());
+        String phone = "1370000" + (1000 + (int) (Math.random() * 9000));
+        String validateId = HttpManager.getInstance().getChuYuApi().sendCode(new CodeBody(phone)).blockingFirst().getData();
+        HttpManager.getInstance().getChuYuApi().regPatientUser(
+                new RegPatientUser(phone, validateId, Backend.get().lastSmsCode(phone), "2")).blockingFirst();
+        s.type("etPhone", phone).tap("tvSearch");
+        Session.tapInRow(s, "发送申请", "ll");
+        assertEquals("家属未实名认证，无法绑定", Session.toast());
+    }
+
+    @Test
+    public void s3_j45_familyAcceptsTheRequest() {
+        Screen s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
+        assertEquals(ApplyNoticeActivity.class, s.activity().getClass());
+        Session.tapInRow(s, "张三", "tvAccept");
+        assertTrue(s.texts(), s.texts().contains("已接受"));
+    }
+
+    @Test
+    public void s4_j43_patientSeesAndUnbindsTheMember() {
+        Screen s = family(Session.patient());
+        Session.tapText(s, "李四");
+        assertEquals(FamilyDetailsActivity.class, s.activity().getClass());
+        Session.tap(Session.tap(s, "ll"), "tv_ok");
+        assertEquals("解绑成功。如需再次绑定，可重新发送绑定申请给对方", Session.toast());
+        assertEquals(MyFamilyActivity.class, s.activity().getClass());
+        assertFalse(s.texts(), s.texts().contains("李四"));
+    }
+
+    @Test
+    public void s5_j45_familyRefusesANewRequest() {
+        askToBind(family(Session.patient()));
+        Screen s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
+        Session.tapInRow(s, "未处理", "tvReject");
+        assertTrue(s.texts(), s.texts().contains("已拒绝"));
+    }
+}

@@ -1,0 +1,48 @@
+package com.dr.dsr.ui.my.team;
+
+import static org.junit.Assert.assertTrue;
+
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.mainLarge.MainLargeVM;
+import com.dr.dsr.ui.my.family.Session;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The pad's 我的 tab (MyLeftFragment) opens the team, family and record panes beside it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+public class PadTeamJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    static Screen myTab() {
+        Screen s = Session.patient();
+        assertTrue(s.describe(), s.activity() instanceof MainLargeActivity);
+        ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(3);
+        return s.settle();
+    }
+
+    @Test
+    public void j39_teamPane() {
+        String texts = Session.tap(myTab(), "rlTeam").texts();
+        assertTrue(texts, texts.contains("我的医生") && texts.contains("我的治疗师"));
+    }
+
+    @Test
+    public void j43_familyPane() {
+        Session.fragment(Session.tap(myTab(), "rlFamily"), com.dr.dsr.ui.my.family.MyFamilyFragment.class);
+    }
+
+    @Test
+    public void j36_recordsPane() {
+        Screen s = Session.tap(myTab(), "rlAL");
+        Session.fragment(s, com.dr.dsr.ui.my.already.AlreadyMedicalListFragment.class);
+    }
+}

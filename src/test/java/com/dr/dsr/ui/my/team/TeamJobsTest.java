@@ -1,0 +1,96 @@
+package com.dr.dsr.ui.my.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.view.inputmethod.EditorInfo;
+import com.dr.dsr.MainActivity;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.my.family.Session;
+import com.dr.dsr.ui.my.team.bindDoc.BindDocActivity;
+import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsActivity;
+import com.dr.dsr.ui.my.team.bindZLS.BindZLSActivity;
+import com.dr.dsr.ui.my.team.bindZLS.details.ZLSDetailsActivity;
+import com.dr.dsr.ui.my.team.reject.RejectReasonActivity;
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 39-42: the seeded team of order 4001 has the doctor 王明 bound and the therapist 陈静 who refused.
+ * The methods run by name: the reason is read (42) before the therapist is re-invited (41).
+ */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class TeamJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    /** Home → 我的团队, as the 我的 tab starts it. */
+    static Screen team() {
+        Screen s = Session.patient();
+        Session.open(Session.myTab(s), MyTeamActivity.class);
+        assertEquals(s.describe(), MyTeamActivity.class, s.activity().getClass());
+        return s;
+    }
+
+    @Test
+    public void j39_teamFromServer() {
+        String texts = team().texts();
+        assertTrue(texts, texts.contains("我的医生") && texts.contains("我的治疗师"));
+    }
+
+    @Test
+    public void j39_withoutPackageTheTeamDoesNotOpen() {
+        Screen s = Session.start("13900000000", "Abc12345");
+        Session.myTab(s);
+        assertEquals(s.describe(), MainActivity.class, s.activity().getClass());
+        assertEquals(null, com.dr.dsr.Constants.INSTANCE.getComboBean().getValue()); // MyVM: 请先使用套餐服务, no team screen
+    }
+
+    @Test
+    public void j40_changeDoctor() {
+        Screen s = team();
+        Session.tapInRow(s, "我的医生", "tvChange");
+        Session.tap(s, "tv_ok"); // 了解风险，申请更换
+        Session.tapText(s, "身体不适");
+        assertEquals(BindDocActivity.class, s.activity().getClass());
+        EditText search = (EditText) s.find("editSearch");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入医生姓名", Session.toast());
+        Session.tapText(s.settle(), "王明");
+        assertEquals(DocDetailsActivity.class, s.activity().getClass());
+        Session.tap(Session.tap(s, "tvSend"), "tvOk");
+        assertEquals("不能更换为同一个人", Session.toast());
+        s.back();
+        Session.tapText(s, "刘芳");
+        Session.tap(Session.tap(s, "tvSend"), "tvOk");
+        assertEquals("邀请已发出等待回复", Session.toast());
+        String texts = team().texts();
+        assertTrue(texts, texts.contains("刘芳") && !texts.contains("王明"));
+    }
+
+    @Test
+    public void j41_j42_rejectionReasonThenReinviteTherapist() {
+        Screen s = team();
+        Session.tapInRow(s, "陈静", "tv_look");
+        assertEquals(RejectReasonActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("陈静") && s.texts().contains("时间原因"));
+        s.back();
+        Session.tapInRow(s, "陈静", "tv_again");
+        assertEquals(BindZLSActivity.class, s.activity().getClass());
+        Session.tapText(s, "赵强");
+        assertEquals(ZLSDetailsActivity.class, s.activity().getClass());
+        Session.tap(Session.tap(s, "view_4"), "tvOk"); // 发送邀请: the binding's tvSend is the layout's view_4
+        assertEquals("邀请已发出等待回复", Session.toast());
+        String texts = team().texts();
+        assertTrue(texts, texts.contains("赵强") && !texts.contains("陈静"));
+    }
+}
