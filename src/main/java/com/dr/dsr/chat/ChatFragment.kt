@@ -351,9 +351,9 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
         viewModel.isFinish.value = arguments?.getBoolean("isFinish", false)
         if (!TextUtils.isEmpty(viewModel.pointListBean.value?.appointId)){
             if (viewModel.pointListBean.value?.memberType == "1"){
-                url = "https://media.example/static/videos/safety_instruction_videos/landscape/diagnosis_safety_video_landscape.mp4"
+                url = com.dr.dsr.BuildConfig.SERVER + "/static/videos/safety_instruction_videos/landscape/diagnosis_safety_video_landscape.mp4"
             }else {
-                url = "https://media.example/static/videos/safety_instruction_videos/landscape/assessment_safety_video_landscape.mp4"
+                url = com.dr.dsr.BuildConfig.SERVER + "/static/videos/safety_instruction_videos/landscape/assessment_safety_video_landscape.mp4"
             }
 
             imageView = ImageView(context)

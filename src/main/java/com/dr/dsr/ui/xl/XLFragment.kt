@@ -276,9 +276,9 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
         if (Constants.USER_ID != 0L) {
             animLoadingText.startAnim("加载中")
             if (Constants.IS_PAD) {
-                binding.webView.loadUrl("https://patient-web.example/tabs/training?patientId=${Constants.USER_ID}")
+                binding.webView.loadUrl(com.dr.dsr.BuildConfig.SERVER + "/tabs/training?patientId=${Constants.USER_ID}")
             } else {
-                binding.webView.loadUrl("https://patient-web.example/tabs-mobile/training?patientId=${Constants.USER_ID}")
+                binding.webView.loadUrl(com.dr.dsr.BuildConfig.SERVER + "/tabs-mobile/training?patientId=${Constants.USER_ID}")
             }
         }
     }

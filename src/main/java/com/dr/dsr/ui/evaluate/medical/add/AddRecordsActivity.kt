@@ -83,7 +83,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
 
     private fun getBody(json: JSONObject): Request {
         val builder = Request.Builder()
-            .url("https://service.example/")
+            .url(com.dr.dsr.BuildConfig.SERVER + "/")
         val type: MediaType? = "application/json;charset=utf-8".toMediaTypeOrNull()
         return builder.post(RequestBody.create(type, json.toString())).build()
     }
@@ -455,7 +455,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
             // The returned relative url is stored with a host prefix. Both imPosition and
             // imgAdapter are read when the response arrives, so a later tap that changes
             // imgAdapter would redirect the result.
-            imgAdapter.data[imPosition].pathNet = "https://service.example" + response.url
+            imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + "" + response.url
             setValueToImg()
             viewModel.loadStatus.postValue(RequestState.success(response.data))
         }, { throwable: Throwable ->

@@ -329,7 +329,7 @@ class AddRecordsLargeActivity:BaseActivity<ActivityAddRecordsLargeBinding,AddRec
                     // The builder is used only to wrap the JSON in a RequestBody. The url is never
                     // called; only the body is passed to the view model.
                     val body = Request.Builder()
-                        .url("https://api.example/")
+                        .url(com.dr.dsr.BuildConfig.SERVER + "/")
                         .post(obj.toString().toRequestBody(("application/json;charset=utf-8").toMediaTypeOrNull()))
                         .build()
                         .body
@@ -552,7 +552,7 @@ class AddRecordsLargeActivity:BaseActivity<ActivityAddRecordsLargeBinding,AddRec
             // The server's relative url is stored as pathNet on the same index the upload was made
             // for. If the list changes before the reply comes back, the url can land on a
             // different entry.
-            imgAdapter.data[imPosition].pathNet = "https://api.example" + it.url
+            imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + "" + it.url
             setValueToImg()
             viewModel.loadStatus.postValue(RequestState.success(it.data))}, {
             viewModel.loadStatus.postValue(RequestState.error(it.message))

@@ -56,7 +56,7 @@ class ImgAdapter(
                             data[position].path.startsWith("/storage") ->
                                 data[position].path
                             else -> {
-                                "https://api.example/" + data[position].path
+                                com.dr.dsr.BuildConfig.SERVER + "/" + data[position].path
                             }
                         }
                     ) // 图片地址
@@ -106,7 +106,7 @@ class ImgAdapter(
                     data.forEach { imgBean ->
                         imgBean.pathNet?.run {
                             imgList.add(if (startsWith("http")) this else {
-                                "https://api.example" + this
+                                com.dr.dsr.BuildConfig.SERVER + "" + this
                             })
                         }
                     }

@@ -47,7 +47,7 @@ class GeneralSettingActivity :
         binding.it3.setOnClickListener{
             // The QR code encodes the invite page URL with the current user ID appended directly
             // after the query prefix.
-            showWindowQRCode("https://interface.example/hlwyyweb/#/pages/invite/index?query=t3did" + Constants.USER_ID)
+            showWindowQRCode(com.dr.dsr.BuildConfig.SERVER + "/hlwyyweb/#/pages/invite/index?query=t3did" + Constants.USER_ID)
         }
 
         binding.it4.setOnClickListener{

@@ -40,7 +40,7 @@ class GeneralSettingFragment : BaseFragment<FragmentGeneralSettingBinding, Gener
         binding.it3.setOnClickListener {
             // The current user id is appended to the end of the invite link, so each user gets a
             // different QR code.
-            showWindowQRCode("https://app-interface.example/hlwyyweb/#/pages/invite/index?query=t3did" + Constants.USER_ID)
+            showWindowQRCode(com.dr.dsr.BuildConfig.SERVER + "/hlwyyweb/#/pages/invite/index?query=t3did" + Constants.USER_ID)
         }
 
         binding.it4.setOnClickListener {

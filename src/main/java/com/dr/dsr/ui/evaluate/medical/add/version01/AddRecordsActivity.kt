@@ -108,7 +108,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
     val json: JSONObject = JSONObject()
 
     private fun getBody(json: JSONObject): Request {
-        return Request.Builder().url("https://records-api.example/").post(
+        return Request.Builder().url(com.dr.dsr.BuildConfig.SERVER + "/").post(
             RequestBody.create(
                 "application/json;charset=utf-8".toMediaTypeOrNull(),
                 json.toString()
@@ -749,7 +749,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
             HttpManager.getInstance().chuYuApi.upLoading(partList),
             { res: HttpResponse<Any> ->
                 imgAdapter.data[imPosition].pathNet =
-                    "https://records-api.example" + res.url
+                    com.dr.dsr.BuildConfig.SERVER + "" + res.url
                 imgAdapter.data[imPosition].loading = false
                 imgAdapter.data[imPosition].loadFail = false
                 imgAdapter.refreshDataPosition(imPosition)

@@ -508,7 +508,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
         // failure callbacks update the entry at that index and redraw only that row.
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.upLoading(partList), { data ->
-                imgAdapter.data[imPosition].pathNet = "https://api.example" + data.url
+                imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + "" + data.url
                 imgAdapter.data[imPosition].loading = false
                 imgAdapter.data[imPosition].loadFail = false
                 imgAdapter.refreshDataPosition(imPosition)
@@ -527,7 +527,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
     }
 
     private fun getBody(json: JSONObject): okhttp3.Request {
-        return okhttp3.Request.Builder().url("https://api.example/").post(
+        return okhttp3.Request.Builder().url(com.dr.dsr.BuildConfig.SERVER + "/").post(
             RequestBody.create(
                 "application/json;charset=utf-8".toMediaTypeOrNull(),
                 json.toString()
