@@ -8,7 +8,8 @@ mvn -B -q test-compile dependency:build-classpath -DbuildDir="$bd" -Dmdep.output
 cp="$bd/test-classes:$bd/classes:$(cat "$bd/classpath.txt")"
 pad=false
 [ "${1:-}" = --pad ] && pad=true
-java -cp "$cp" standin.backend.BackendServer --port 0 </dev/null > "$bd/server.out" 2>&1 &
+: > "$bd/server.out"   # no READY line of an earlier run
+java -cp "$cp" standin.backend.BackendServer --port 0 ${SERVER_ARGS:-} </dev/null > "$bd/server.out" 2>&1 &
 server=$!
 trap 'kill $server 2>/dev/null' EXIT
 for _ in $(seq 100); do grep -q '^READY ' "$bd/server.out" && break; sleep 0.2; done

@@ -1,9 +1,12 @@
 // Stand-in for UnionPay's com.unionpay.UPPayAssistEx (a vendor download with native code, not
-// served). No payment app is opened and nothing is paid: each startPay call is recorded (for tests
-// and the host to read), and the order stays unpaid; the app then asks its backend for the result.
+// served). Nothing is paid: each startPay call is recorded (for tests and the host to read) and
+// opens the stand-in pay screen (uppay.PayActivity, request code 10), which hands back "cancel";
+// the order stays unpaid and the app then asks its backend for the result.
 package com.unionpay;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,6 +29,8 @@ public class UPPayAssistEx {
     /** tn: the order's transaction number; mode: "00" production, "01" test. Returns 0. */
     public static int startPay(Context context, String spId, String sysProvider, String tn, String mode) {
         calls.add(new Call(tn, mode));
+        if (context instanceof Activity)
+            ((Activity) context).startActivityForResult(new Intent(context, com.unionpay.uppay.PayActivity.class), 10);
         return 0;
     }
 

@@ -67,7 +67,7 @@ final class AccountOps {
             Map<String, Object> a = row("accountId", c.s.nextId(), "mobile", mobile, "initPwdFlg", "0",
                     "userType", Integer.parseInt(c.or("type", "1")), "surName", "用户" + mobile.substring(7),
                     "verifFlg", "0", "treatyVer", c.str("treatyVer"), "regTime", Store.time(c.s.now()),
-                    "promoteMsgFlg", "1", "recureMsgFlg", "1", "sysMsgFlg", "1", "noDisturbFlg", "0", "videoFlg", "1", "trainDays", 0);
+                    "promoteMsgFlg", "1", "recureMsgFlg", "1", "sysMsgFlg", "1", "noDisturbFlg", "0", "videoFlg", "1", "beginTime", "", "endTime", "", "weeks", "", "trainDays", 0);
             c.s.accounts.add(a);
             c.s.pwdGrants.add(a.get("accountId"));
             c.info = "注册成功";
@@ -114,6 +114,8 @@ final class AccountOps {
         srv.on("updatePatientInfo", c -> {
             for (String k : new String[]{"familyMobile", "familyName", "headImgAddr", "sex", "birth"})
                 if (c.has(k)) c.me().put(k, c.str(k));
+            if (c.has("birth")) c.me().put("age", String.valueOf(java.time.Period.between(java.time.LocalDate.parse(
+                    c.str("birth").substring(0, 10).replace('.', '-')), java.time.LocalDate.now()).getYears()));
             c.info = "修改成功";
             return null;
         });

@@ -12,6 +12,9 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -35,7 +38,15 @@ public final class BackendServer {
     /** One operation: reads the call, returns the reply's data (or throws Call.Fail). */
     interface Op { Object run(Call c); }
 
-    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().registerTypeAdapter(Store.Nil.class, new TypeAdapter<Store.Nil>() {
+        @Override public void write(JsonWriter out, Store.Nil v) throws IOException {
+            boolean nulls = out.getSerializeNulls();
+            out.setSerializeNulls(true);
+            out.nullValue();
+            out.setSerializeNulls(nulls);
+        }
+        @Override public Store.Nil read(JsonReader in) { return null; }
+    }).create();
 
     final Store store = new Store();
     private final Map<String, Op> ops = new HashMap<>();
@@ -86,6 +97,16 @@ public final class BackendServer {
 
     /** A test's own call: marks an order (or a family-pay order) paid. False when unknown. */
     public boolean markPaid(String orderId) { synchronized (store) { return store.markPaid(orderId); } }
+
+    /** Publishes a new app version: getVersionByParam reports it, its package downloads from files/apk/. */
+    public void release(String version) {
+        synchronized (store) {
+            String path = "/files/apk/dsr_" + version + ".apk";
+            store.files.put(path, ("package " + version).getBytes(StandardCharsets.UTF_8));
+            store.version.put("version", version);
+            store.version.put("downloadUrl", url + path.substring(1));
+        }
+    }
 
     /** Registers an operation by method name; public ones run without a session. */
     void on(String method, Op op) { ops.put(method, op); }
@@ -226,6 +247,7 @@ public final class BackendServer {
             else if (args[i].equals("--sms-code")) code = args[i + 1];
         }
         BackendServer s = start(port);
+        for (int i = 0; i + 1 < args.length; i += 2) if (args[i].equals("--release")) s.release(args[i + 1]);
         s.store.fixedSmsCode = code;
         System.out.println("READY " + s.getUrl());
         System.out.println("WEBSOCKETS " + s.getWsUrl() + "ws/cv " + s.getWsUrl() + "ws/rtc");

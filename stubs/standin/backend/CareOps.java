@@ -45,7 +45,9 @@ final class CareOps {
 
     static List<Map<String, Object>> appointsOf(Call c) {
         String order = c.str("orderId", "bizUserPackOrderId");
-        return where(c.s.appoints, a -> eq(a.get("userId"), c.uid()) && (order == null || eq(a.get("orderId"), order)));
+        return where(c.s.appoints, a -> eq(a.get("userId"), c.uid()) && (order == null || eq(a.get("orderId"), order)
+                || c.s.order(a.get("orderId")) != null && eq(c.s.order(a.get("orderId")).get("srcOrderId"), order)
+                && "4".equals(c.s.order(a.get("orderId")).get("status")))); // a paid video consultation bought within the package
     }
 
     static boolean hasTeam(Store s, Object orderId) { return find(s.team, "orderId", orderId) != null; }
@@ -72,7 +74,7 @@ final class CareOps {
                 for (int n = 17; n <= 32; n++) {
                     boolean free = Store.slotStart(d, n) > c.s.now() && !c.s.slotTaken(doctorId, Store.day(d), n, null);
                     any |= free;
-                    points.add(row("type", 0, "isCheck", false, "timeNum", n, "subsFlg", free ? "1" : "0"));
+                    points.add(row("type", 1, "isCheck", false, "timeNum", n, "subsFlg", free ? "1" : "0"));
                 }
                 Calendar cal = Calendar.getInstance();
                 cal.setTimeInMillis(d);
@@ -162,11 +164,11 @@ final class CareOps {
             return row("bisError", hasTeam(c.s, c.str("orderId", "bizUserPackOrderId")) ? "0" : "1", "appointList", l);
         });
         srv.on("findFinishedOrderAppList", c -> row("bisError", hasTeam(c.s, c.str("orderId")) ? "0" : "1",
-                "appointList", where(appointsOf(c), a -> "3".equals(a.get("status")))));
+                "appointList", where(appointsOf(c), a -> "3".equals(a.get("status")) && "3".equals(a.get("serveStatus")))));
         srv.on("findUserPackAppointList", c -> {
             String type = c.str("appointType"), st = c.str("appStatus");
             List<Map<String, Object>> l = where(appointsOf(c), a -> (type == null || eq(a.get("appointType"), type))
-                    && (st == null || eq(a.get("appStatus"), st)));
+                    && (st == null || eq("3".equals(a.get("status")) ? "2" : a.get("appStatus"), st))); // the app's tab 2 lists ended ones
             List<Map<String, Object>> first = where(l, a -> "1".equals(a.get("firstFlg")));
             // A team member not yet booked for the first evaluation shows as a row to book (empty appointId).
             String order = c.str("orderId", "bizUserPackOrderId");
@@ -195,7 +197,7 @@ final class CareOps {
         srv.on("findOrderTraceUser", c -> {
             Map<String, Object> o = orderOrValid(c);
             if (o == null) return row("bisError", "4");
-            List<Map<String, Object>> as = where(c.s.appoints, a -> eq(a.get("orderId"), o.get("orderId")));
+            List<Map<String, Object>> as = where(c.s.appoints, a -> eq(a.get("orderId"), o.get("orderId")) && !"4".equals(a.get("serveStatus")));
             List<Object> trace = new ArrayList<>();
             for (int i = 0; i < as.size(); i++) trace.add(row("bisError", "0", "seqNum", String.valueOf(i + 1),
                     "seqStatus", "3".equals(as.get(i).get("status")) ? "2" : "1"));
@@ -243,6 +245,8 @@ final class CareOps {
         });
         srv.on("userChangeAppoint", c -> {
             Map<String, Object> a = appointOf(c, "appointId");
+            // Less than 3 days (by date) before the booked day: only customer service can change it.
+            if (Store.parseDay((String) a.get("appointDate")) - Store.parseDay(Store.day(c.s.now())) < 3 * DAY) return row("bisError", "1");
             String day = Store.day(Store.parseDay(c.need("appointDate"))), slot = c.need("appointTimeNum");
             checkSlot(c.s, a.get("doctorId"), day, slot, a.get("appointId"));
             Map<String, Object> moved = c.s.appoint((long) a.get("appointId"), (long) a.get("orderId"), c.uid(),
@@ -279,7 +283,7 @@ final class CareOps {
         });
         srv.on("addAppraise", c -> {
             Map<String, Object> a = appointOf(c, "appointId", "serveId");
-            if (a.get("appraiseId") != null) throw new Call.Fail("已评价");
+            if (a.get("appraiseId") instanceof String) throw new Call.Fail("已评价");
             String id = String.valueOf(c.s.nextId());
             Map<String, Object> d = c.s.doctor(a.get("doctorId"));
             c.s.appraisals.add(row("appraiseId", id, "appointId", a.get("appointId"), "orderId", a.get("orderId"),

@@ -56,9 +56,10 @@ final class Pages {
             function start() {
               if (!window.scAndroid) return;
               scAndroid.tabbarHidden();
-              scAndroid.startNativeTraining(JSON.stringify({intro_480: '', intro_720: '', training_480: '', training_720: '',
-                breakSecond: 10, totalSetCount: 2, hasCV: false, actionType: 'stand', actionCode: 'A001', motionSide: 'left',
-                exerciseName: '站立位训练'}));
+              scAndroid.startNativeTraining(JSON.stringify({intro_480: '%1$s/files/videos/intro_480.mp4',
+                intro_720: '%1$s/files/videos/intro_720.mp4', training_480: '%1$s/files/videos/training_480.mp4',
+                training_720: '%1$s/files/videos/training_720.mp4', breakSecond: 3, totalSetCount: 2, hasCV: true,
+                actionType: 'stand', actionCode: 'A001', motionSide: 'left', exerciseName: '站立位训练'}));
             }
             </script>""";
 
@@ -80,7 +81,7 @@ final class Pages {
         }
         String title = TITLES.get(path.startsWith("hlwyyweb") ? "hlwyyweb" : path);
         if (title == null) return new Reply(404, "text/plain", "not found");
-        if (path.endsWith("training")) return html(title, TRAINING);
+        if (path.endsWith("training")) return html(title, TRAINING.formatted("http://" + ex.getRequestHeaders().getFirst("Host")));
         StringBuilder b = new StringBuilder("<ul>");
         q.forEach((k, v) -> b.append("<li>").append(esc(k)).append(": ").append(esc(v)).append("</li>"));
         return html(title, b.append("</ul><p>示例页面</p>").toString());

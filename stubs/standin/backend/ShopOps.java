@@ -171,7 +171,7 @@ final class ShopOps {
                 CareOps.checkSlot(c.s, doctorId, day, slot, null);
                 Map<String, Object> d = c.s.doctor(doctorId);
                 long id = c.s.nextId();
-                String price = (String) d.get("servicePrice");
+                String price = (String) d.get("2".equals(c.str("videoSpec")) ? "servicePrice15" : "servicePrice");
                 Map<String, Object> o = c.s.packOrder(c.uid(), id, c.s.spec(300101L), "1", c.s.now());
                 o.putAll(row("bisType", "2", "packName", "视频问诊", "orderDesc", "视频问诊 " + d.get("surname"), "payPrice", price,
                         "originalPrice", price, "doctorType", d.get("doctorType"), "staffName", d.get("surname"),
@@ -211,8 +211,9 @@ final class ShopOps {
         srv.on("findOrderPayResult", c -> {
             Map<String, Object> o;
             String status = null;
-            if (c.has("chgOrderId") && !"1".equals(c.str("orderType"))) {
-                Map<String, Object> g = chg(c);
+            Map<String, Object> g = c.has("chgOrderId") && !"1".equals(c.str("orderType")) ? chg(c)
+                    : find(c.s.chgOrders, "chgOrderId", c.str("orderId")); // the payer's wait screen asks with the request's id
+            if (g != null) {
                 o = Call.found(c.s.order(g.get("orderId")), "订单");
                 status = (String) g.get("chgStatus");
             } else o = myOrder(c, "orderId", "orderId2", "orderIdO");
@@ -222,6 +223,8 @@ final class ShopOps {
         });
         srv.on("findUnPayOrderReqs", c -> {
             Map<String, Object> o = c.has("chgOrderId") ? chg(c) : myOrder(c, "orderId");
+            if (o.get("appPayRequest") == null && "1".equals(o.get("status"))) // a pending order with no attempt yet: a UnionPay request
+                o.putAll(row("payChannel", "uac", "appPayRequest", "{\"tn\":\"TN" + o.get("orderId") + "\"}"));
             if (o.get("appPayRequest") == null) throw new Call.Fail("没有待支付的请求");
             return row("orderId", String.valueOf(o.getOrDefault("orderId", o.get("chgOrderId"))), "umsType", "1",
                     "payChannel", o.get("payChannel"), "appPayRequest", o.get("appPayRequest"), "qrUrl", null);
@@ -253,14 +256,19 @@ final class ShopOps {
             String st = c.str("status"), bis = c.str("bisType");
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> o : c.s.orders)
-                if (eq(o.get("userId"), c.uid()) && (st == null || eq(o.get("status"), st)) && (bis == null || eq(o.get("bisType"), bis)))
+                if (eq(o.get("userId"), c.uid()) && (st == null || eq(o.get("status"), st) || "a".equals(st) && "4".equals(o.get("status"))) // "a": my packages
+                        && (bis == null || eq(o.get("bisType"), bis)))
                     l.add(0, pick(o, ORDER));
             return c.page(l);
         });
         srv.on("findUserReceiptOrderList", c -> {
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> o : c.s.orders)
-                if (eq(o.get("userId"), c.uid()) && "4".equals(o.get("status"))) l.add(0, pick(o, ORDER));
+                if (eq(o.get("userId"), c.uid()) && "4".equals(o.get("status"))) {
+                    Map<String, Object> r = pick(o, ORDER);
+                    r.put("userName", c.me().get("realName")); // the invoice title AddBill sends
+                    l.add(0, r);
+                }
             return c.page(l);
         });
         srv.on("findUserCouponList", c -> {

@@ -1,7 +1,8 @@
 // Stand-in for Aliyun player's com.aliyun.player.AliPlayerFactory (the SDK is not served, and its
 // native decoder would not load on the JVM). The player it makes decodes nothing: it walks through
 // the states a caller sees (prepare -> prepared, start -> started, pause, stop, seek) and reports
-// them to the listeners on the main thread. A video's length is not known, so getDuration is 0.
+// them to the listeners on the main thread. A video's length is not known: each plays for LENGTH ms
+// of the app's clock, reporting its position every TICK ms, then completes.
 package com.aliyun.player;
 
 import android.content.Context;
@@ -19,7 +20,10 @@ public class AliPlayerFactory {
         return new Player();
     }
 
+    static final long LENGTH = 3000, TICK = 500;
+
     private static class Player implements AliPlayer {
+        private final Runnable tick = this::tick;
         private final Handler main = new Handler(Looper.getMainLooper());
         private OnErrorListener errorListener;
         private OnPreparedListener preparedListener;
@@ -28,8 +32,8 @@ public class AliPlayerFactory {
         private OnStateChangedListener stateListener;
         private UrlSource source;
         private boolean autoPlay;
-        private int state = idle;
-        private long position;
+        private volatile int state = idle;
+        private volatile long position;
 
         @Override
         public void setTraceId(String traceId) {
@@ -76,12 +80,12 @@ public class AliPlayerFactory {
 
         @Override
         public long getDuration() {
-            return 0;
+            return state == idle || state == error ? 0 : LENGTH;
         }
 
         @Override
         public void seekTo(long position, SeekMode mode) {
-            this.position = Math.max(0, position);
+            this.position = Math.min(LENGTH, Math.max(0, position));
             long at = this.position;
             main.post(() -> {
                 if (infoListener != null) {
@@ -138,8 +142,22 @@ public class AliPlayerFactory {
             }
         }
 
+        private void tick() {
+            if (state != started) return;
+            position = Math.min(LENGTH, position + TICK);
+            if (infoListener != null) infoListener.onInfo(new InfoBean(InfoCode.CurrentPosition, position));
+            if (position < LENGTH) {
+                main.postDelayed(tick, TICK);
+                return;
+            }
+            setState(completion);
+            if (completionListener != null) main.post(completionListener::onCompletion);
+        }
+
         private void setState(int newState) {
             state = newState;
+            main.removeCallbacks(tick);
+            if (newState == started) main.postDelayed(tick, TICK);
             main.post(() -> {
                 if (stateListener != null) {
                     stateListener.onStateChanged(newState);

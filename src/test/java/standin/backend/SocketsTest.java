@@ -14,7 +14,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 public class SocketsTest {
     private BackendServer server;
@@ -41,7 +40,7 @@ public class SocketsTest {
             @Override public void onError(Exception ex) {}
         };
         c.addHeader("token", token);
-        assertTrue(c.connectBlocking(5, TimeUnit.SECONDS));
+        c.connectBlocking(5, TimeUnit.SECONDS); // a refused one may be closed again before this returns
         return c;
     }
 

@@ -698,7 +698,7 @@ object BindUtils {
                     else -> "";
                 }
             }
-            return "${str2}发起的代付订单$str2"
+            return "${str}发起的代付订单$str2"
         }
         return ""
     }

@@ -38,7 +38,7 @@ public class DataBindingTest {
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padLayoutsGetTheirPadBindings() {
         assertEquals(WindowArticleShareBindingSw600dpImpl.class, bind(R.layout.window_article_share));
-        assertEquals(ActivityMedicalLargeBindingImpl.class, bind(R.layout.activity_medical_large));
+        assertEquals(ActivityCodeLargeBindingImpl.class, bind(R.layout.activity_code_large));
         assertEquals(ActivityLoginLargeBindingImpl.class, bind(R.layout.activity_login_large));
         assertEquals(ActivityMainLargeBindingImpl.class, bind(R.layout.activity_main_large));
     }

@@ -32,13 +32,13 @@ public class ActivityServiceDetailsLargeBindingImpl extends ActivityServiceDetai
         sViewsWithIds.put(R.id.viewTop, 12);
         sViewsWithIds.put(R.id.recyclerview, 13);
         sViewsWithIds.put(R.id.recyclerviewLB, 14);
-        sViewsWithIds.put(R.id.tvImportAttentionTitle, 15);
+        sViewsWithIds.put(R.id.tvYH, 15);
         sViewsWithIds.put(R.id.v1, 16);
         sViewsWithIds.put(R.id.recyclerviewX, 17);
         sViewsWithIds.put(R.id.v2, 18);
         sViewsWithIds.put(R.id.v3, 19);
-        sViewsWithIds.put(R.id.linDetail, 20);
-        sViewsWithIds.put(R.id.webViewDetail, 21);
+        sViewsWithIds.put(R.id.llCP, 20);
+        sViewsWithIds.put(R.id.tvPay, 21);
     }
     // views
     @NonNull

@@ -13,9 +13,9 @@ public class ItemNotifyTwoBindingImpl extends ItemNotifyTwoBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 2 holds viewLine2, passed to the base as its view field, and slot 3 holds
+        // Slot 2 holds the divider, passed to the base as its view field, and slot 3 holds
         // ivRightVItemSettings.
-        sViewsWithIds.put(R.id.viewLine2, 2);
+        sViewsWithIds.put(R.id.view, 2);
         sViewsWithIds.put(R.id.ivRightVItemSettings, 3);
     }
     private final android.widget.RelativeLayout mboundView0;

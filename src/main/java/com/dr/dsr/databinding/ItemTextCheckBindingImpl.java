@@ -14,7 +14,7 @@ public class ItemTextCheckBindingImpl extends ItemTextCheckBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.img_check, 2);
+        sViewsWithIds.put(R.id.imgCheck, 2);
     }
     // views
     private final android.widget.TextView mboundView1;

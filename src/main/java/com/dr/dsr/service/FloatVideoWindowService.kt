@@ -34,7 +34,7 @@ class FloatVideoWindowService : Service() {
         return (scale * dp).roundToInt()
     }
 
-    private fun initFloating() {
+    private fun initFloating(call: Intent) {
         mSophonSurfaceView = mFloatingLayout!!.findViewById(R.id.sophon_float)
         mSophonSurfaceView!!.holder.setFormat(PixelFormat.TRANSPARENT)
         // Both z-order flags are off so the surface sits in normal view order under the floating
@@ -52,17 +52,19 @@ class FloatVideoWindowService : Service() {
         Constants.isShowFloatWindow.value = true
         mFloatingLayout!!.setOnClickListener {
             // A tap reopens the chat only while Constants.canClick allows it, and hides the float
-            // flag first.
+            // flag first. The call screen is started again with the extras it was bound with.
             if (Constants.canClick) {
                 Constants.isShowFloatWindow.value = false
                 if (!Constants.IS_PAD) {
                     val activity = Intent(this, AliRtcChatActivity::class.java)
                     // NEW_TASK is required because the activity is started from a service context.
                     activity.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    activity.putExtras(call)
                     startActivity(activity)
                 } else {
                     val activity = Intent(this, AliRtcChatHActivity::class.java)
                     activity.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    activity.putExtras(call)
                     startActivity(activity)
                 }
             }
@@ -77,7 +79,7 @@ class FloatVideoWindowService : Service() {
      * this view.
      */
     override fun onBind(intent: Intent): IBinder? {
-        initFloating()
+        initFloating(intent)
         return MyBinder()
     }
 

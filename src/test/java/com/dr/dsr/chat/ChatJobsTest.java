@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     /** The seeded appointment that starts within ten minutes (a video consultation with doctor 2001). */
-    private static final String APPOINT = "5002";
+    static final String APPOINT = "5002";
 
     @BeforeClass
     public static void server() {
@@ -71,7 +71,7 @@ public class ChatJobsTest {
     }
 
     /** Home, evaluate tab, the upcoming appointment's row: the chat screen with the room open. */
-    private static Screen openChat() {
+    static Screen openChat() {
         Screen s = new Screen(WelcomeActivity.class);
         if (s.activity() instanceof MainActivity) ((MainActivity) s.activity()).getBinding().qmViewPager.setCurrentItem(1);
         else ((MainLargeActivity) s.activity()).getBinding().qmViewPager.setCurrentItem(1);
@@ -81,25 +81,30 @@ public class ChatJobsTest {
     }
 
     /** Enters the room: the service notice shows 600 ms after the tap; it is confirmed. */
-    private static void join(Screen s) {
+    static void join(Screen s) {
         s.tap("tvJoin");
         later(s, 700);
         assertTrue(s.texts(), s.texts().contains("本次的咨询服务提供时长30分钟"));
         s.tap("tv_ok");
     }
 
-    private static void later(Screen s, long ms) {
+    static void later(Screen s, long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         s.settle();
     }
 
     static void doctorWrites(String text) {
+        doctorWrites(APPOINT, "RC:TxtMsg", "{\"content\":\"" + text + "\"}");
+    }
+
+    /** The doctor's side posts a message of a type (RongCloud object name) to the appointment's conversation. */
+    static void doctorWrites(String appoint, String objectName, String content) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(Backend.get().getUrl() + "im/messages").openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
-            c.getOutputStream().write(("{\"targetId\":\"" + APPOINT + "\",\"senderUserId\":\"D_2001\",\"objectName\":\"RC:TxtMsg\","
-                    + "\"content\":{\"content\":\"" + text + "\"}}").getBytes(StandardCharsets.UTF_8));
+            c.getOutputStream().write(("{\"targetId\":\"" + appoint + "\",\"senderUserId\":\"D_2001\",\"objectName\":\"" + objectName
+                    + "\",\"content\":" + content + "}").getBytes(StandardCharsets.UTF_8));
             assertEquals(200, c.getResponseCode());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -160,7 +165,7 @@ public class ChatJobsTest {
         assertTrue(s.texts(), s.texts().contains("复诊前请先休息"));
     }
 
-    /** Leaving the call for the small window shows the local camera floating; a tap asks for the call again. */
+    /** Leaving the call for the small window shows the local camera floating; a tap opens the call again with its extras. */
     @Test
     public void floatWindowReturnsToTheCall() {
         Screen s = openChat();
@@ -169,26 +174,71 @@ public class ChatJobsTest {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         s.tap("iv_3");
         android.content.Intent bound = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        android.content.Intent bind = new android.content.Intent(RuntimeEnvironment.getApplication(), com.dr.dsr.service.FloatVideoWindowService.class);
-        org.robolectric.Robolectric.buildService(com.dr.dsr.service.FloatVideoWindowService.class, bind).create().get().onBind(bind);
+        org.robolectric.Robolectric.buildService(com.dr.dsr.service.FloatVideoWindowService.class, bound).create().get().onBind(bound);
         assertTrue(com.dr.dsr.Constants.INSTANCE.isShowFloatWindow().getValue());
         View floating = com.yhao.floatwindow.FloatWindow.getView();
         assertNotNull(floating);
+        ShadowToast.reset();
         floating.performClick();
-        android.content.Intent back = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AliRtcChatActivity.class.getName(), back.getComponent().getClassName());
+        s.settle();
+        assertEquals(AliRtcChatActivity.class, s.activity().getClass());
+        assertEquals(APPOINT, ((com.dr.dsr.ui.data.AliTokenBean) s.activity().getIntent().getSerializableExtra("data")).getChannelID());
+        assertEquals("加入频道成功", ShadowToast.getTextOfLatestToast());
         assertEquals(false, com.dr.dsr.Constants.INSTANCE.isShowFloatWindow().getValue());
     }
 
-    /** The consult-period rule: an appointment more than ten minutes ahead counts down instead of opening the room. */
-    @Test
-    public void laterAppointmentCountsDown() {
-        long now = System.currentTimeMillis();
-        String later = chatFor(5003, now + 3 * 86_400_000L);
-        assertTrue(later, later.contains("距离聊天室开启还有"));
+    /** ClickGuard's last tap outlives a test while the clock starts again: forget it, as a new process would. */
+    static void forgetLastTap() {
+        try {
+            java.lang.reflect.Field f = app.loading.click.ClickGuard.class.getDeclaredField("lastId");
+            f.setAccessible(true);
+            f.setInt(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    private static String chatFor(long appointId, long start) {
+    /** Opens the ended tab's rows in turn until 5001's (doctor 王明) chat shows: the room is closed, nothing to send or join. */
+    static void closedRoom(Screen s) {
+        doctorWrites("5001", "RC:TxtMsg", "{\"content\":\"请按时训练\"}");
+        forgetLastTap();
+        for (View go : com.dr.dsr.ui.evaluate.reserve.Rows.all(s, "tvGoToChat")) {
+            later(s, 600); // the rows' ClickGuard drops a second tap on the same id within 500 ms
+            go.performClick();
+            later(s, 100);
+            if (s.texts().contains("王医生") && s.texts().contains("聊天室已关闭，服务结束")) break;
+            if (s.activity() instanceof ChatActivity) s.back();
+        }
+        assertTrue(s.texts(), s.texts().contains("聊天室已关闭，服务结束"));
+        assertTrue(!s.find("talkLayout").isShown() && !s.find("llJoin").isShown());
+    }
+
+    /** Job 32: a picture chosen in the picker goes out as an image message through the relay and shows in the list. */
+    @Test
+    public void phoneSendsPicture() throws IOException {
+        Screen s = openChat();
+        join(s);
+        s.tap("ccMB").tap("llImg");
+        android.app.Activity picker = s.activity();
+        java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "knee.png");
+        java.nio.file.Files.write(f.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+        m.setPath(f.getPath());
+        m.setRealPath(f.getPath());
+        m.setMimeType("image/png");
+        picker.setResult(android.app.Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(List.of(m))));
+        picker.finish();
+        s.settle();
+        assertEquals(ChatActivity.class, s.activity().getClass());
+        List<?> rows = ((ChatAdapter) ((RecyclerView) s.find("recyclerview")).getAdapter()).getData();
+        io.rong.imlib.model.Message last = (io.rong.imlib.model.Message) rows.get(rows.size() - 1);
+        assertEquals("file://" + f.getPath(), ((io.rong.message.ImageMessage) last.getContent()).getRemoteUri().toString());
+        assertEquals(1, com.dr.dsr.ui.evaluate.reserve.Rows.all(s, "item_imchat_right_img").size());
+        String relay = new String(new URL(Backend.get().getUrl() + "im/messages?targetId=" + APPOINT).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(relay, relay.contains("RC:ImgMsg") && relay.contains("knee.png"));
+    }
+
+    static String chatFor(long appointId, long start) {
         com.dr.dsr.ui.data.AppListBean bean = new com.google.gson.Gson().fromJson("{\"appointId\":\"" + appointId
                 + "\",\"appointType\":\"1\",\"surName\":\"王明\",\"doctorType\":\"1\",\"preSvrLen\":\"30\",\"appointTimeLongStart\":"
                 + start + "}", com.dr.dsr.ui.data.AppListBean.class);

@@ -12,13 +12,24 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's host for a person (tools/start.sh): starts the manifest's launcher, phone by default or
- * pad with -Ddsr.pad=true, prints the screen and reads commands: tap ID | type ID TEXT | back | show | quit.
+ * pad with -Ddsr.pad=true, prints the screen and reads commands: tap ID | type ID TEXT | tab N | back | show | quit
+ * (ID#N: the Nth view with that id, as in the rows of a list; a text shown in place of ID taps the row that shows it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
     public void run() throws Exception {
         if (Boolean.getBoolean("dsr.pad")) RuntimeEnvironment.setQualifiers("sw800dp-w1280dp-h800dp-land");
+        // the device has the UnionPay app (stubs/com/unionpay stands in for it); it answers unpaid
+        android.content.pm.PackageInfo unionPay = new android.content.pm.PackageInfo();
+        unionPay.packageName = "com.unionpay";
+        unionPay.applicationInfo = new android.content.pm.ApplicationInfo();
+        unionPay.applicationInfo.packageName = "com.unionpay";
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(unionPay);
+        // the person at the host allows what the app asks for
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         @SuppressWarnings("unchecked")
@@ -32,10 +43,11 @@ public class AppHost {
                 switch (w[0]) {
                     case "tap": s.tap(w[1]); break;
                     case "type": s.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "tab": s.tab(Integer.parseInt(w[1])); break;
                     case "back": s.back(); break;
                     case "show": s.settle(); break;
                     case "quit": return;
-                    default: System.out.println("commands: tap ID | type ID TEXT | back | show | quit"); continue;
+                    default: System.out.println("commands: tap ID[#N] | type ID[#N] TEXT | tab N | back | show | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.print("error: ");

@@ -51,6 +51,7 @@ public class Screen {
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
                     started.add(next);
+                    stack.get(stack.size() - 1).pause(); // as the system does before the next screen shows
                     stack.add(Robolectric.buildActivity(c, next).setup());
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
@@ -92,18 +93,67 @@ public class Screen {
         return null;
     }
 
+    /** A view by its id name; "switch1#3" is the third shown view with that id (rows of a list share ids). */
     public View find(String idName) {
+        int hash = idName.indexOf('#');
+        if (hash > 0) {
+            java.util.List<View> all = new java.util.ArrayList<>();
+            collect(top(), find(idName.substring(0, hash)).getId(), all);
+            int n = Integer.parseInt(idName.substring(hash + 1));
+            if (n < 1 || n > all.size()) throw new IllegalArgumentException("no view " + idName + " on " + describe());
+            return all.get(n - 1);
+        }
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", "com.dr.dsr");
         if (id == 0) id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", "android");
         View v = id == 0 ? null : top().findViewById(id);
         if (v == null) v = id == 0 ? null : activity().findViewById(id);
+        if (v == null && id == 0) v = shown(top(), idName);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + describe());
         return v;
+    }
+
+    /** A row with no id: the nearest view around the text shown that listens for taps. */
+    private static View shown(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            View c = v;
+            while (!c.hasOnClickListeners() && c.getParent() instanceof View) c = (View) c.getParent();
+            return c.hasOnClickListeners() ? c : v;
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = shown(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static void collect(View v, int id, java.util.List<View> out) {
+        if (!v.isShown()) return;
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 
     public Screen tap(String idName) {
         find(idName).performClick();
         return settle();
+    }
+
+    /** Selects the Nth tab (1-based) of the tab bar on screen; its tabs draw their titles and have no ids. */
+    public Screen tab(int n) {
+        java.util.List<View> bars = new java.util.ArrayList<>();
+        all(top(), bars);
+        for (View v : bars)
+            if (v instanceof com.qmuiteam.qmui.widget.tab.QMUITabSegment) {
+                ((com.qmuiteam.qmui.widget.tab.QMUITabSegment) v).selectTab(n - 1);
+                return settle();
+            }
+        throw new IllegalArgumentException("no tab bar on " + describe());
+    }
+
+    private static void all(View v, java.util.List<View> out) {
+        if (!v.isShown()) return;
+        out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
     }
 
     public Screen type(String idName, String text) {

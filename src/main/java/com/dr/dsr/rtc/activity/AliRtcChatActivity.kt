@@ -473,7 +473,7 @@ class AliRtcChatActivity :
                     moveTaskToBack(true)
                     Constants.mVideoViewLayout = mLocalView
                     bindService(
-                        Intent(this, FloatVideoWindowService::class.java),
+                        Intent(this, FloatVideoWindowService::class.java).putExtras(intent),
                         mVideoCallServiceConnection,
                         BIND_AUTO_CREATE
                     )
@@ -765,7 +765,7 @@ private fun connect() {
                 moveTaskToBack(true)
                 Constants.mVideoViewLayout = mLocalView
                 bindService(
-                    Intent(this, FloatVideoWindowService::class.java),
+                    Intent(this, FloatVideoWindowService::class.java).putExtras(intent),
                     mVideoCallServiceConnection,
                     BIND_AUTO_CREATE
                 )

@@ -208,7 +208,7 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
                     moveTaskToBack(true)
                     Constants.mVideoViewLayout = mLocalView
                     bindService(
-                            Intent(this, FloatVideoWindowService::class.java),
+                            Intent(this, FloatVideoWindowService::class.java).putExtras(intent),
                             mVideoCallServiceConnection, Context.BIND_AUTO_CREATE
                     )
                 }
@@ -389,7 +389,7 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
                 moveTaskToBack(true)
                 Constants.mVideoViewLayout = mLocalView
                 bindService(
-                        Intent(this, FloatVideoWindowService::class.java),
+                        Intent(this, FloatVideoWindowService::class.java).putExtras(intent),
                         mVideoCallServiceConnection, Context.BIND_AUTO_CREATE
                 )
             }

@@ -201,6 +201,11 @@ class EvaluateFragment : BaseFragment<FragmentEvaluteBinding, EvaluateVM>() {
         super.initData()
         initAdapter()
         initWoDeYuYueAdapter()
+        // 待支付 and 预约咨询 rows (ItemYYAdapter): unpaid orders and my consultations
+        binding.root.findViewById<RecyclerView>(R.id.rvItemYY).let {
+            it.layoutManager = LinearLayoutManager(context)
+            it.adapter = ItemYYAdapter().apply { refreshData(arrayListOf(getString(R.string.str_dzf), "预约咨询")) }
+        }
         // With no combo bound, the no-doctor view is set up and package info is requested;
         // otherwise the team list comes from onResume.
         if (Constants.comboBean.value == null) {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.loading.EmptyClickListener
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
@@ -295,6 +296,11 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
         super.initData()
         initAdapter()
         initNotAdapter()
+        // 待支付 and 预约咨询 rows (ItemYYAdapter): unpaid orders and my consultations
+        binding.root.findViewById<RecyclerView>(R.id.rvItemYY).let {
+            it.layoutManager = LinearLayoutManager(context)
+            it.adapter = ItemYYAdapter().apply { refreshData(arrayListOf(getString(R.string.str_dzf), "预约咨询")) }
+        }
         // Top packs are fetched only when no combo is in use, because the recommendation grid is
         // only shown in that state.
         if (Constants.comboBean.value == null) {

@@ -152,7 +152,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
                 }
 
             }
-            R.id.img9, R.id.tv7 -> {
+            R.id.img10, R.id.tv8 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener
@@ -196,7 +196,7 @@ class MyVM(application: Application) : BaseViewModel(application) {
 
             }
 
-            R.id.img10, R.id.tv8 -> {
+            R.id.img9, R.id.tv7 -> {
                 if (isLogin()) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@OnClickListener

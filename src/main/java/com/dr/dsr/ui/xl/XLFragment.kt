@@ -1915,7 +1915,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
                         return
                     }
 
-                    startNextVideo()
+                    replayVideoFromBeginning()
 
                     return@run
                 }

@@ -11,7 +11,7 @@ import com.garriren.mvvmlib.utils.ActivityCollector
 class SPConsultLargeActivity : BaseLargeActivity() {
 
     override fun setLayoutId(): Int {
-        return R.layout.layout_parent
+        return R.layout.activity_sp_consult_large
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,7 +26,7 @@ class SPConsultLargeActivity : BaseLargeActivity() {
         super.initData()
         // Starts with an empty fragment until the adapter swaps in an appointment fragment.
         replaceFragment(EmptyFragment())
-        findViewById<ImageView>(R.id.back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackPressed()
         }
     }

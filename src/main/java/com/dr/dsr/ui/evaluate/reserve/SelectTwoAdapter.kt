@@ -28,7 +28,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
      * pool.
      */
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_select_two
+        return R.layout.item_select_doc_bind
     }
 
     /**
@@ -39,7 +39,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
         // Variable id 1 is the data-binding slot for the row item; it must match the variable
-        // index generated for item_select_two.
+        // index generated for item_select_doc_bind.
         binding.setVariable(1, data[position])
         binding.root.setOnClickListener {
             // On phones the behaviour depends on the concrete host activity; any other context

@@ -727,7 +727,7 @@ class PersonInfoFragment :
     fun replaceFragment(fragment: Fragment) {
         val ft: androidx.fragment.app.FragmentTransaction =
             (context as MainLargeActivity).supportFragmentManager.beginTransaction()
-        ft.replace(R.id.main_right_container, fragment)
+        ft.replace(R.id.right_flm, fragment)
         ft.commit()
     }
     override fun onResume() {

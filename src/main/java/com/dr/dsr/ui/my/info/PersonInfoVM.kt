@@ -55,7 +55,7 @@ class PersonInfoVM(application: Application) : BaseViewModel(application) {
     var loadStatus = MutableLiveData<RequestState<Any>>()
     var onClick: View.OnClickListener = View.OnClickListener {
         when (it.id) {
-            R.id.titleBack -> onBackPressed()
+            R.id.ivBack -> onBackPressed()
         }
     }
 

@@ -72,7 +72,7 @@ public class ComboJobsTest {
         assertTrue(s.texts(), s.texts().contains("王明"));
     }
 
-    /** Pad: Evaluate → 全部 opens MyComboLarge (its layout now holds the left list fragment, the pane and iv_back). */
+    /** Pad: Evaluate → 全部 opens MyComboLarge: its left list holds my packages; a row opens the course pane. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void myPackageScreenOpensOnPad() {
@@ -80,8 +80,26 @@ public class ComboJobsTest {
         pad.activity().startActivity(new Intent(pad.activity(), MyComboLargeActivity.class));
         pad.settle();
         assertEquals(pad.describe(), MyComboLargeActivity.class, pad.activity().getClass());
+        assertTrue(pad.texts(), pad.texts().contains("腰背康复套餐") && pad.texts().contains("进行中")); // the left list: my paid packages
+        ((RecyclerView) pad.find("recyclerview")).getChildAt(0).performClick();
+        pad.settle();
         assertTrue(((androidx.fragment.app.FragmentActivity) pad.activity()).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof MyLeftComboFragment));
+                .anyMatch(f -> f instanceof com.dr.dsr.ui.evaluate.course.ComboCourseFragment));
+    }
+
+    /** Pad: My tab → 查看 (tvCK) → details → 使用 → 自动续订, all in the My tab's pane. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void activateAndRenewFromMyTabOnPad() {
+        Screen pad = PkgSession.resume("13800000000");
+        pad.tap("llMy").tap("tvCK");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pad.tap("llDetails");
+        assertTrue(pad.texts(), pad.texts().contains("腰背康复套餐（3个月）"));
+        pad.tap("tvUse");
+        assertEquals("使用成功", PkgSession.toast());
+        pad.tap("llKaiTong");
+        assertTrue(pad.texts(), pad.texts().contains("《自动续订服务规则》")); // the renew pane (on or off: tests share the server)
     }
 
     @Test

@@ -2,11 +2,15 @@ package com.dr.dsr.ui.evaluate.combo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.combo.renew.RenewComboActivity;
+import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyActivity;
 import com.dr.dsr.ui.home.serviceSelect.PkgSession;
 import com.dr.dsr.ui.home.serviceSelect.Rpc;
 import org.junit.BeforeClass;
@@ -29,6 +33,21 @@ public class PackageRulesTest {
         s.settle();
         assertEquals("数据错误！", PkgSession.toast());
         assertTrue(s.describe(), !(s.activity() instanceof RenewComboActivity));
+    }
+
+    /** The family member pays a request already refused: the pay screen shows the server's refusal. */
+    @Test
+    public void payingARefusedRequestShowsTheRefusal() {
+        Rpc.call(Rpc.token("13800000000"), "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
+        String chg = Rpc.newestFamilyPayRequest();
+        Rpc.call(Rpc.token("13900000000"), "refuseOrderChg", "chgOrderId", chg);
+        Screen s = PkgSession.resume("13900000000");
+        s.activity().startActivity(new Intent(s.activity(), DFApplyActivity.class).putExtra("chgOrderId", chg));
+        s.settle();
+        assertTrue(s.texts(), s.texts().contains("张三发起的代付订单已拒绝"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
+        s.tap("tvPay").tap("btnPay");
+        assertEquals("代付订单状态已变更", PkgSession.toast());
     }
 
     @Test

@@ -1,22 +1,25 @@
 package com.dr.dsr.ui.evaluate.medical;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.dr.dsr.MainActivity;
 import com.dr.dsr.R;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsActivity;
+import com.dr.dsr.ui.evaluate.medical.details.ImgContentAdapter;
 import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsActivity;
 import com.dr.dsr.ui.my.already.AlreadyMedicalListActivity;
 import com.dr.dsr.ui.my.family.Session;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.nio.file.Files;
@@ -29,10 +32,9 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 36-38 on the patient's record list of order 4001 (one seeded record): view it (36), delete it (38),
+ * Jobs 36-38 on the patient's record list of order 4001 (one seeded record, rejected): view it (36), delete it (38),
  * add a new one with an image (37), then edit it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +59,8 @@ public class MedicalJobsTest {
         assertEquals(AlreadyMedicalListActivity.class, s.activity().getClass());
         Session.tapText(s, ":"); // the row's creation time
         assertEquals(MedicalDetailsActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("腰痛"));
+        assertTrue(s.texts(), s.texts().contains("腰痛") && s.texts().contains("请补充检查报告"));
+        assertFalse(s.describe(), s.find("tvEdit").isShown()); // read-only from the My tab
     }
 
     @Test
@@ -65,6 +68,7 @@ public class MedicalJobsTest {
         Screen s = list();
         Session.tapText(s, ":"); // the row's creation time
         assertEquals(MedicalDetailsActivity.class, s.activity().getClass());
+        assertTrue(s.describe(), s.find("tvDelete").isShown()); // the seeded record was rejected (status 3): editable
         Session.tap(Session.tap(s, "tvDelete"), "tvOk");
         assertEquals("删除成功", Session.toast());
         assertEquals(MedicalListActivity.class, s.activity().getClass());
@@ -90,7 +94,7 @@ public class MedicalJobsTest {
     }
 
     @Test
-    public void s3_j37_addRecordWithImage() throws Exception {
+    public void s3_j37_addRecordWithImageThenEdit() throws Exception {
         Screen s = Session.tap(list(), "tvAdd");
         assertEquals(AddRecordsActivity.class, s.activity().getClass());
         Session.tap(s, "tvNext");
@@ -116,21 +120,7 @@ public class MedicalJobsTest {
         Session.tap(s, "tvNext");
         assertEquals("完成", ((android.widget.TextView) s.find("tvNext")).getText().toString());
 
-        // The gallery: PictureSelector's own result intent comes back to the screen as the picker returns it.
-        Activity add = s.activity();
-        Session.tapInRow(s, "检查报告", "img_add");
-        Intent picker = shadowOf(add).getNextStartedActivityForResult().intent;
-        if (s.activity() != add) s.activity().finish();
-        s.settle();
-        File img = File.createTempFile("report", ".jpg");
-        Files.write(img.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(img.getAbsolutePath());
-        media.setMimeType("image/jpeg");
-        List<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(add).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        s.settle();
+        byte[] photo = pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
 
         Session.tap(s, "tvNext");
         Session.tap(s, "tv_cancel"); // the popup after saving offers to bind a team; cancelling leaves the screen
@@ -138,12 +128,9 @@ public class MedicalJobsTest {
         Session.tapText(s, ":"); // the row's creation time
         String texts = s.texts();
         assertTrue(texts, texts.contains("脑卒中") && texts.contains("170"));
-    }
+        assertShowsUpload(s, photo);
 
-    @Test
-    public void s4_j37_editRecord() {
-        Screen s = list();
-        Session.tapText(s, ":"); // the row's creation time
+        // then edits it
         Session.tap(s, "tvEdit");
         assertEquals(AddRecordsActivity.class, s.activity().getClass());
         Session.tap(s, "tvNext");
@@ -152,5 +139,33 @@ public class MedicalJobsTest {
         assertEquals("更新诊疗记录成功", Session.toast());
         Session.tapText(s, ":"); // the row's creation time
         assertTrue(s.texts(), s.texts().contains("脑梗死"));
+    }
+
+    /** The gallery (PictureSelectorActivity): the user picks one photo; the picker returns it as its result. */
+    static byte[] pickPhoto(Screen s, byte... bytes) throws java.io.IOException {
+        Session.tapInRow(s, "检查报告", "img_add");
+        assertEquals(PictureSelectorActivity.class, s.activity().getClass());
+        File img = File.createTempFile("report", ".jpg");
+        Files.write(img.toPath(), bytes);
+        LocalMedia media = new LocalMedia();
+        media.setPath(img.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        s.activity().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        s.activity().finish();
+        s.settle();
+        return bytes;
+    }
+
+    /** The details' image grid shows the stored upload URL, and the stand-in serves the uploaded bytes there. */
+    static void assertShowsUpload(Screen s, byte[] bytes) throws java.io.IOException {
+        RecyclerView sections = (RecyclerView) s.find("recyclerview");
+        sections.scrollToPosition(sections.getAdapter().getItemCount() - 1); // the user scrolls down to 检查资料
+        s.settle();
+        ImgContentAdapter imgs = (ImgContentAdapter) ((RecyclerView) s.find("rv_list")).getAdapter();
+        String url = imgs.getData().get(0);
+        assertTrue(url, url.startsWith(Backend.get().getUrl().replaceAll("/+$", "") + "/files/upload/"));
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 }

@@ -12,9 +12,12 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.notify.NotyLargeActivity;
 import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyActivity;
 import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsActivity;
 import com.dr.dsr.ui.home.serviceSelect.pay.AgencyPayActivity;
+import com.dr.dsr.ui.home.serviceSelect.pay.AgencyPayHActivity;
+import com.dr.dsr.ui.home.serviceSelect.pay.ReAgencyPayHActivity;
 import com.dr.dsr.ui.home.serviceSelect.pay.ReAgencyPayActivity;
 import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Jobs 22-23: ask a family member to pay, and the family member refuses or pays. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,17 +124,51 @@ public class FamilyPayJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
         s.tap("tvPay");
         assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
-        Activity pay = s.activity();
-        s.tap("btnPay");
+        s.tap("btnPay"); // the pay control hands back "cancel"; the pay screen resumes into the wait
         assertEquals("TN" + chg, UPPayAssistEx.getCalls().get(UPPayAssistEx.getCalls().size() - 1).tn);
         assertEquals("3", chgStatus(chg));
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(pay);
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(pay);
-        s.settle();
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         assertTrue(Backend.get().markPaid(chg));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22));
-        s.settle(); // the wait runs out and the pay screen asks for the result
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        s.settle(); // the wait's poll at 15 s left sees the request paid and the pay screen asks for the result
         assertEquals(s.describe(), PaySuccessActivity.class, s.activity().getClass());
+    }
+
+    /** Pad: booking a consult with 代付 opens AgencyPayH (as AppointmentFragment starts it) → a family member → ReAgencyPayH → request sent. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void askFamilyToPayOnPad() {
+        Screen s = PkgSession.resume("13800000000");
+        s.activity().startActivity(new Intent(s.activity(), AgencyPayHActivity.class).putExtra("price", "99.00").putExtra("payType", "2")
+                .putExtra("srcOrderId", "4001").putExtra("doctorId", 2002L)
+                .putExtra("appointDate", java.time.LocalDate.now().plusDays(3).toString()).putExtra("appointTimeNum", 20));
+        tapRow(s.settle(), 0);
+        assertEquals(s.describe(), ReAgencyPayHActivity.class, s.activity().getClass());
+        s.tap("btn_re");
+        assertEquals("申请成功", PkgSession.toast());
+        JsonObject info = Rpc.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", newestRequest()).getAsJsonObject("data");
+        assertEquals("1", info.get("chgStatus").getAsString());
+        assertEquals("99.00", info.get("payPrice").getAsString());
+    }
+
+    /** Pad: the family member opens the request in the notices screen's pane and pays with UnionPay. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void familyMemberPaysOnPad() {
+        Rpc.call(Rpc.token("13800000000"), "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
+        String chg = newestRequest();
+        Screen s = PkgSession.resume("13900000000");
+        s.activity().startActivity(new Intent(s.activity(), NotyLargeActivity.class).putExtra("chgOrderId", chg));
+        s.settle();
+        assertTrue(s.describe(), s.texts().contains("张三发起的代付订单待接受"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = "com.unionpay";
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = "com.unionpay";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+        s.tap("tvPay").tap("rlYun");
+        assertEquals("TN" + chg, UPPayAssistEx.getCalls().get(UPPayAssistEx.getCalls().size() - 1).tn);
+        assertEquals("3", chgStatus(chg));
     }
 }

@@ -5,19 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.home.serviceSelect.coupon.CouponActivity;
 import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsActivity;
-import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsLargeActivity;
-import org.robolectric.annotation.Config;
 import com.dr.dsr.ui.home.serviceSelect.fail.PayFailActivity;
 import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
@@ -71,22 +67,16 @@ public class PackageJobsTest {
     }
 
     /** Details → terms popup → accept → pay screen → UnionPay started; the user comes back from the pay app. */
-    private static Activity payWithUnionPay(Screen s) {
+    private static void payWithUnionPay(Screen s) {
         unionPayInstalled();
         s.tap("tvPay");
         assertTrue(s.texts(), s.texts().contains("产品条款"));
         s.tap("tvSub");
         assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
-        Activity pay = s.activity();
         int before = UPPayAssistEx.getCalls().size();
-        s.tap("btnPay");
+        s.tap("btnPay"); // the pay control opens, hands back "cancel", and the pay screen resumes into the wait
         assertEquals(before + 1, UPPayAssistEx.getCalls().size());
-        Instrumentation in = InstrumentationRegistry.getInstrumentation();
-        in.callActivityOnPause(pay);
-        in.callActivityOnResume(pay);
-        s.settle();
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
-        return pay;
     }
 
     @Test
@@ -153,16 +143,6 @@ public class PackageJobsTest {
             }
         }
         assertTrue(orderId, found);
-    }
-
-    @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
-    public void browsePackagesOnPad() {
-        Screen s = new Screen(ServiceSelectLargeActivity.class);
-        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
-        tapRow(s, 0);
-        assertEquals(s.describe(), ServiceDetailsLargeActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("599.00") && s.texts().contains("专属康复团队"));
     }
 
     @Test

@@ -3,25 +3,47 @@ package com.dr.dsr.ui.my.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.TextView;
+import com.dr.dsr.R;
 import com.dr.dsr.Constants;
-import com.dr.dsr.WelcomeActivity;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.http.HttpManager;
 import com.dr.dsr.ui.data.CreateTCOrder;
+import com.dr.dsr.ui.home.serviceSelect.fail.PayFailActivity;
+import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
+import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
+import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
+import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.order.afterSale.AfterSaleActivity;
-import com.dr.dsr.ui.my.set.LoggedIn;
+import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailActivity;
+import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryActivity;
+import com.dr.dsr.ui.my.order.details.OrderDetailsActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.unionpay.UPPayAssistEx;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 46-48 from the My tab: orders by status, cancel or repay a pending order, after-sale. */
+/** Jobs 46-48 from the phone's My tab: orders by status, pay again or cancel a pending order, after-sale. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     private Screen s;
@@ -33,27 +55,57 @@ public class OrderJobsTest {
 
     @Before
     public void home() {
-        LoggedIn.patient();
-        s = new Screen(WelcomeActivity.class);
+        s = Session.patient();
     }
 
     /** A pending order of this test's own, placed as the pay screen places it (newest first in the list). */
-    private static String newPendingOrder() throws Exception {
-        return HttpManager.getInstance().getChuYuApi().createDsrOrder(new CreateTCOrder("300101", "1", "ali", "1", null, null,
+    public static String newOrder(String channel) {
+        return HttpManager.getInstance().getChuYuApi().createDsrOrder(new CreateTCOrder("300101", "1", channel, "1", null, null,
                 "dsrUserService", "createDsrOrder", "1", Constants.INSTANCE.getTOKEN(), String.valueOf(Constants.INSTANCE.getUSER_ID())))
                 .blockingFirst().getData().getOrderId();
     }
 
-    @Test
-    public void job46CompletedOrdersListed() {
-        s.tap("img4");
-        assertEquals(OrderListActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
+    /** The user has the UnionPay app (云闪付) on the phone. */
+    public static void unionPayInstalled() {
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = "com.unionpay";
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = "com.unionpay";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+    }
+
+    /** The gallery hands back one picture, as PictureSelector returns it. */
+    static void pickPicture(Screen s, Activity screen) throws Exception {
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        if (s.activity() != screen) s.activity().finish();
+        s.settle();
+        File img = File.createTempFile("refund", ".jpg");
+        Files.write(img.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(img.getAbsolutePath());
+        media.setMimeType("image/jpeg");
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        s.settle();
+    }
+
+    /** The text of the latest ToastUtils.showCus*Short toast (its text sits inside a layout). */
+    public static String cusToast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        return t == null ? null : ((TextView) t.getView().findViewById(R.id.content_toast)).getText().toString();
     }
 
     @Test
-    public void job47CancelPendingOrder() throws Exception {
-        newPendingOrder();
+    public void job46OrdersAndDetails() {
+        s.tap("img4");
+        assertEquals(OrderListActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
+        Session.tapText(s, "腰背康复套餐");
+        assertEquals(s.describe(), OrderDetailsActivity.class, s.activity().getClass());
+    }
+
+    @Test
+    public void job47CancelPendingOrder() {
+        newOrder("ali");
         s.tap("img1");
         String before = s.texts();
         s.tap("tvControl");
@@ -63,20 +115,58 @@ public class OrderJobsTest {
         assertNotEquals(before, s.texts()); // the newest pending order, this test's, left the list
     }
 
+    /** 去支付: the order's pay request goes to UnionPay; unpaid → 支付失败 → 继续支付 → appOrderRepay; paid → success. */
     @Test
-    public void job47RepayReachesPayment() throws Exception {
-        String id = newPendingOrder();
-        s.tap("img1").tap("tvPay");
-        assertNull(ShadowToast.getTextOfLatestToast()); // findUnPayOrderReqs answered, the payment stand-in took the request
-        assertEquals(id, ((OrderListActivity) s.activity()).getViewModel().getOrderId().getValue());
+    public void job47PayAgainUntilPaid() {
+        String id = newOrder("uac");
+        unionPayInstalled();
+        int calls = UPPayAssistEx.getCalls().size();
+        s.tap("img1").tap("tvPay"); // findUnPayOrderReqs, the pay app hands back, the list waits for the result
+        assertEquals("TN" + id, UPPayAssistEx.getCalls().get(calls).tn);
+        assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22)); // the wait runs out: findOrderPayResult
+        s.settle();
+        assertEquals(s.describe(), PayFailActivity.class, s.activity().getClass());
+        Session.tap(s, "tvSelect");
+        assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
+        Session.tap(s, "btnPay"); // appOrderRepay for the same order
+        assertEquals(calls + 2, UPPayAssistEx.getCalls().size());
+        assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
+        assertTrue(Backend.get().markPaid(id));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        s.settle();
+        assertEquals(s.describe(), PaySuccessActivity.class, s.activity().getClass());
     }
 
+    /** 申请售后 on a paid order: a reason is required; the picture is uploaded; the refund shows in its detail and history. */
     @Test
-    public void job48AfterSaleOpensRefundForm() {
+    public void job48RefundWithPicture() throws Exception {
+        String id = newOrder("uac");
+        assertTrue(Backend.get().markPaid(id));
         s.tap("img4").tap("tvSH");
         assertTrue(s.texts(), s.texts().contains("提交退款申请时将自动退款"));
         s.tap("tvOk");
-        assertEquals(AfterSaleActivity.class, s.activity().getClass());
+        Activity form = s.activity();
+        assertEquals(AfterSaleActivity.class, form.getClass());
         assertTrue(s.texts(), s.texts().contains("¥599.00")); // the refund amount from getReFundMoney
+        Session.tap(s, "tvSub");
+        assertEquals("至少选择一种原因", Session.toast());
+        Session.tap(s, "tvReasonContent");
+        Session.tapText(s, "个人时间冲突");
+        Session.tap(s, "img_add");
+        pickPicture(s, form);
+        Session.tap(s, "tvSub");
+        assertEquals("退款申请已提交，请等待款项到账", cusToast());
+        assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
+
+        s.activity().startActivity(new Intent(s.activity(), OrderListActivity.class)); // 全部订单 (MyVM llAll: no status)
+        s.settle();
+        Session.tap(s, "tvSHDetail"); // the newest order, this test's
+        assertEquals(s.describe(), AfterSaleDetailActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("退款审核中"));
+        s.back();
+        Session.tap(s, "tvXSHistory");
+        assertEquals(s.describe(), AfterSaleHistoryActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("个人时间冲突"));
     }
 }

@@ -262,12 +262,11 @@ class MyComboDetailsFragment : BaseFragment<FragmentMyComboDetailsBinding, MyCom
         // 刷新左边列表
         viewModel.update.observe(this, {
             if (it) {
-                for (fragment in (activity as MyComboLargeActivity?)!!.getSupportFragmentManager().getFragments()) {
+                for (fragment in activity!!.getSupportFragmentManager().getFragments()) {
                     if (fragment is MyLeftComboFragment) {
                         fragment.viewModel.refreshData()
                         // Resetting the flag stops the left list from being refreshed again when
-                        // this observer is re-delivered. This path only runs when the host
-                        // activity is MyComboLargeActivity.
+                        // this observer is re-delivered. Only MyComboLargeActivity has the list.
                         viewModel.update.value = false
                     }
                 }

@@ -97,7 +97,7 @@ class MedicalDetailsFragment : BaseFragment<FragmentMedicalDetailsBinding, Medic
 
             val obj =
                 ScreenUtils.readObject(File(dirpath, "obj.out"))
-            val result = obj.toString()
+            val result = obj?.toString()
 
             windowExitLogin!!.dismiss()
         }

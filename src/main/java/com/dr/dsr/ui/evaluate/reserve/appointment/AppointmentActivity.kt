@@ -369,10 +369,10 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, Appointment
             // non-empty before anything proceeds.
             if (viewModel.dataInfo.value!!.price == ""){
                 ToastUtils.showShort("请选择服务类型")
-            } else if (TextUtils.isEmpty(windowExiteLoginBinding1!!.root.findViewById<EditText>(R.id.etContent).text)) {
+            } else if (TextUtils.isEmpty(windowExiteLoginBinding1!!.etContent.text)) {
                 ToastUtils.showShort("请填写病情描述")
             }else if (viewModel.isChange.value==false){
-                viewModel.illness.value = windowExiteLoginBinding1!!.root.findViewById<EditText>(R.id.etContent).text.toString()
+                viewModel.illness.value = windowExiteLoginBinding1!!.etContent.text.toString()
                 val intent = Intent(this, ServicePayActivity::class.java)
                         .putExtra("doctorId",viewModel.dataInfo.value?.doctorId!!.toLong())
                         .putExtra("appointDate", viewModel.calenderMbFull.value?.replace(".","-"))

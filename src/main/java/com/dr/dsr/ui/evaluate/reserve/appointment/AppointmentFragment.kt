@@ -671,10 +671,10 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding,
             // also be non-empty before moving on to payment.
             if (viewModel.dataInfo.value!!.price == ""){
                 ToastUtils.showShort("请选择服务类型")
-            }else if (TextUtils.isEmpty(windowExiteLoginBinding1!!.root.findViewById<EditText>(R.id.etContent).text)){
+            }else if (TextUtils.isEmpty(windowExiteLoginBinding1!!.etContent.text)){
                 ToastUtils.showShort("请填写病情描述")
             }else{
-                viewModel.illness.value=windowExiteLoginBinding1!!.root.findViewById<EditText>(R.id.etContent).text.toString()
+                viewModel.illness.value=windowExiteLoginBinding1!!.etContent.text.toString()
                 windowExitLogin1!!.dismiss()
                 // 支付弹框
                 showWindowPayDetails()
@@ -799,7 +799,7 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding,
         initTimeAdapter(windowAppointmentVersionBinding)
         // The adapter is rebuilt each time the popup opens, so old slot data is replaced.
         timeAdapter.refreshData(timeList)
-        windowAppointmentVersionBinding!!.root.findViewById<TextView>(R.id.tvData).text=viewModel.calenderMbFull.value
+        windowAppointmentVersionBinding!!.tvData.text=viewModel.calenderMbFull.value
         CommonUtil.measureWidthAndHeight(windowAppointmentVersionBinding!!.root)
         windowAppointmentVersion = CommonPopupWindow.Builder(context as Activity)
             .setView(windowAppointmentVersionBinding?.root)

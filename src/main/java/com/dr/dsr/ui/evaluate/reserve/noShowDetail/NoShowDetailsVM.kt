@@ -17,7 +17,7 @@ class NoShowDetailsVM(application: Application) : BaseViewModel(application) {
      */
     var onClick = View.OnClickListener {
         when(it.id){
-            R.id.img_return -> {
+            R.id.ivBack -> {
                 onBackPressed()
             }
         }

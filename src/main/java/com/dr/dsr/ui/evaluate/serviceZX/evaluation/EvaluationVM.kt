@@ -27,7 +27,7 @@ class EvaluationVM(application: Application) : BaseViewModel(application) {
 
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.imageView_yuyue_type_item_include_title -> {
+            R.id.ivBack -> {
                 onBackPressed()
             }
         }

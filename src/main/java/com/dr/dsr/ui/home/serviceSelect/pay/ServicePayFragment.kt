@@ -28,6 +28,7 @@ import com.dr.dsr.databinding.WindowPaySuccessBinding
 import com.dr.dsr.http.HttpManager
 import com.dr.dsr.http.asyncSubscribe
 import com.dr.dsr.ui.data.CreateDFOrder
+import com.dr.dsr.ui.data.CreateDsrExtendedOrder
 import com.dr.dsr.ui.data.CreateTCOrder
 import com.dr.dsr.ui.data.CreateZXOrder
 import com.dr.dsr.ui.data.FindOrderPayBean
@@ -177,6 +178,13 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), Uni
                     "1" -> createTCOrder()
                     "2" -> createZXOrder()
                     "3" -> createDFOrder()
+                    "4" -> asyncSubscribe( //续费
+                        HttpManager.instance.chuYuApi.createDsrExtendedOrder(CreateDsrExtendedOrder(arguments?.getString("orderIdJiaHu"), "1",
+                            viewModel.packSpecId.value.toString(), payChannel = when (mPayStl) { "3" -> "wx"; "4" -> "ali"; else -> "uac" },
+                            orderCouponIds = viewModel.orderCouponIds.value)),
+                        onSuccess = { data -> data.data?.let { goToPayType(it) } },
+                        onError = { ToastUtils.showShort(it.message) }
+                    )
                 }
             }
         }
@@ -522,13 +530,10 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), Uni
             .setOutsideTouchable(true)
             .create()
         windowPaySuccess?.let {
-            // These labels are looked up in the fragment's own view, not in
-            // windowPaySuccessBinding. The non-null assertions throw if the fragment view has no
-            // tv1 to tv4.
-            view?.findViewById<TextView>(R.id.tv1)!!.text = bundle.getString("orderId")
-            view?.findViewById<TextView>(R.id.tv2)!!.text = bundle.getString("payTypeStr")
-            view?.findViewById<TextView>(R.id.tv3)!!.text = bundle.getString("payTime")
-            view?.findViewById<TextView>(R.id.tv4)!!.text = bundle.getString("payPrice")
+            viewSw.findViewById<TextView>(R.id.tv1)!!.text = bundle.getString("orderId")
+            viewSw.findViewById<TextView>(R.id.tv2)!!.text = bundle.getString("payTypeStr")
+            viewSw.findViewById<TextView>(R.id.tv3)!!.text = bundle.getString("payTime")
+            viewSw.findViewById<TextView>(R.id.tv4)!!.text = bundle.getString("payPrice")
         }
 
         // Dismissing the success window, by the back button or by touching outside, clears the

@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.login.large.register
 
+import app.loading.AnalyticsInitializer
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Handler
@@ -368,6 +369,7 @@ class RegisterLargeActivity : BaseActivity<ActivityRegisterLargeBinding, Registe
                 viewModel.imgCheck.value = false
                 viewModel.imgCheck1.value = false
             } else {
+                AnalyticsInitializer.init()
                 viewModel.imgCheck.value = true
                 viewModel.imgCheck1.value = true
             }

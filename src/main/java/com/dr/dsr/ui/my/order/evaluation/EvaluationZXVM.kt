@@ -22,7 +22,7 @@ class EvaluationZXVM(application: Application) : BaseViewModel(application){
     var endDate = MutableLiveData<String>(null)
 
     var onClick = View.OnClickListener {
-        if (it.id == R.id.id_back) {
+        if (it.id == R.id.ivBack) {
             onBackPressed()
         }
     }

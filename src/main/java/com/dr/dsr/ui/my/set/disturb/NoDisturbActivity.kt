@@ -81,10 +81,10 @@ class NoDisturbActivity : BaseActivity<ActivityOnDisturbBinding, NoDisturbVM>() 
             TimePickerBuilder(this@NoDisturbActivity) { date, v ->
                 when (mType) {
                     1 -> {
-                        binding.tvStart.text = getTime(date)
+                        viewModel.startTime.value = getTime(date)
                     }
                     2 -> {
-                        binding.tvEnd.text = getTime(date)
+                        viewModel.endTime.value = getTime(date)
                     }
                 }
             }

@@ -255,9 +255,9 @@ class NoDisturbFragment : BaseFragment<FragmentOnDisturbBinding, NoDisturbVM>() 
 
         mTimePickerView = TimePickerBuilder(context) { date: Date, v: View? ->
             if (mType == 1) {
-                binding.tvStart.setText(getTime(date))
+                viewModel.startTime.value = getTime(date)
             } else if (mType == 2) {
-                binding.tvEnd.setText(getTime(date))
+                viewModel.endTime.value = getTime(date)
             }
         }
             .setDate(endDate)

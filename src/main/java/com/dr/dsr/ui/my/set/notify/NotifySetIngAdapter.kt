@@ -26,7 +26,7 @@ class NotifySetIngAdapter : BaseSimpleAdapter<NotifyListBean>() {
         // view type, and any other itemType yields -1.
         return when (data[position].itemType) {
             0 -> R.layout.item_notify_one
-            1 -> R.layout.item_notify_one
+            1 -> R.layout.item_notify_two
             else -> -1
         }
     }

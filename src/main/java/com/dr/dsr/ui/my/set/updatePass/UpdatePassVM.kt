@@ -21,7 +21,7 @@ class UpdatePassVM(application: Application) : BaseViewModel(application){
 
     var onClick: View.OnClickListener = View.OnClickListener {
         when (it.id) {
-            R.id.back->{
+            R.id.ivBack->{
                 onBackPressed()
             }
             R.id.passwordIcon ->{

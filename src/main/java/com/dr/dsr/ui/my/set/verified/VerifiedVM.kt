@@ -27,7 +27,7 @@ class VerifiedVM(
 
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.iv_back -> {
+            R.id.ivBack -> {
                 onBackPressed()
             }
         }

@@ -23,13 +23,13 @@ class AfterHistoryAdapter :
     BaseSimpleAdapter<BillDetail>() {
 
 
-    override fun getItemViewType(position: Int): Int = R.layout.item_aftersale_content
+    override fun getItemViewType(position: Int): Int = R.layout.item_after_sale_history
 
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
         binding.setVariable(BR.info, data[position])
-        binding.root.findViewById<TextView>(R.id.tvContent).text =
+        binding.root.findViewById<TextView>(R.id.tv_content).text =
             Html.fromHtml(data[position].content)
         // Rows without pictures skip this block, so the image grid keeps whatever the recycled
         // view showed last.

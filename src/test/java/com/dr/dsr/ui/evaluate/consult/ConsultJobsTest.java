@@ -1,0 +1,152 @@
+package com.dr.dsr.ui.evaluate.consult;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import com.dr.dsr.R;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.ui.data.AppListBean;
+import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXActivity;
+import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXFragment;
+import com.dr.dsr.ui.evaluate.serviceZX.details.ZXDetailsFragment;
+import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentFragment;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.mainLarge.MainLargeVM;
+import com.dr.dsr.ui.my.family.Session;
+import com.dr.dsr.ui.my.large.content.EmptyFragment;
+import org.robolectric.annotation.Config;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.reserve.RescheduleJobsTest;
+import com.dr.dsr.ui.evaluate.reserve.Rows;
+import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity;
+import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
+import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
+import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
+import com.dr.dsr.ui.my.set.LoggedIn;
+import com.unionpay.UPPayAssistEx;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 30 and 31: a single video consultation with a team doctor, booked and paid, then listed and cancelled. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsultJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    @Before
+    public void logIn() {
+        LoggedIn.patient();
+    }
+
+    static void unionPayInstalled() {
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = "com.unionpay";
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = "com.unionpay";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+    }
+
+    /** Evaluate tab → 视频咨询 (the team's doctors). */
+    static Screen doctors() {
+        Screen s = Rows.row(Rows.evaluateTab(), "rvWODeYuYue", 0);
+        assertEquals(s.describe(), SPConsultActivity.class, s.activity().getClass());
+        return s;
+    }
+
+    @Test
+    public void bookAndPayVideoConsult() {
+        Screen s = doctors();
+        assertTrue(s.texts(), s.texts().contains("王明"));
+        Rows.row(s, "dr_list_recycler_view", 0);
+        assertEquals(s.describe(), AppointmentActivity.class, s.activity().getClass());
+        RescheduleJobsTest.pickSlot(s, 1);
+        s.tap("tv_ok");
+        s.tap("tv_ok");
+        assertEquals("请选择服务类型", Rows.toast());
+        Rows.row(s, "recyclerview", 0); // 15分钟
+        s.tap("tv_ok");
+        assertEquals("请填写病情描述", Rows.toast());
+        s.type("et_content", "腰痛两周");
+        s.tap("tv_ok");
+        assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
+        unionPayInstalled();
+        s.tap("btnPay");
+        assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
+        String orderId = s.activity().getIntent().getStringExtra("orderId");
+        assertTrue(Backend.get().markPaid(orderId));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        s.settle();
+        assertEquals(s.describe(), PaySuccessActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("59.00"));
+        // Job 31: the paid consultation is listed in my consultations (视频咨询 tab) beside the seeded 5002.
+        s = Session.tap(RescheduleJobsTest.myConsultations(), "tv2");
+        boolean listed = false;
+        for (AppListBean a : ((ServiceZXActivity) s.activity()).getAdapter().getData()) listed |= !"5002".equals(a.getAppointId());
+        assertTrue(s.texts(), listed);
+    }
+
+    /** Job 30 on the pad: 服务预约 → the team's doctors → booking pane → service type, illness → pay window → UnionPay. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void padBookVideoConsult() {
+        Screen s = Session.patient();
+        ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(1);
+        Session.tap(s.settle(), "ccFWYY");
+        assertEquals(s.describe(), SPConsultLargeActivity.class, s.activity().getClass());
+        Rows.row(s, "recyclerview", 0);
+        AppointmentFragment f = Session.fragment(s, AppointmentFragment.class);
+        RescheduleJobsTest.pickSlot(s, f.getView().findViewById(R.id.recyclerview), 1);
+        s.tap("tv_ok");
+        Rows.row(s, "recyclerview", 1); // 30分钟
+        s.type("et_content", "腰痛两周");
+        s.tap("tv_ok");
+        unionPayInstalled();
+        int before = UPPayAssistEx.getCalls().size();
+        s.tap("rlYun");
+        assertEquals(before + 1, UPPayAssistEx.getCalls().size());
+        assertTrue(UPPayAssistEx.getCalls().get(before).tn.startsWith("TN"));
+    }
+
+    /** Job 31 on the pad: the video consultation's details pane; 取消 with a reason cancels it and the list reloads. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void padConsultationDetailsCancel() {
+        Screen s = RescheduleJobsTest.padDetails("tv2");
+        assertTrue(s.texts(), s.texts().contains("王明"));
+        assertEquals("5002", Session.fragment(s, ZXDetailsFragment.class).getViewModel().getData().getValue().getAppointId());
+        s.tap("tv_cancel");
+        Rows.row(s, "recyclerview", 1); // 身体不适
+        assertEquals("取消成功", Rows.toast());
+        Session.fragment(s, EmptyFragment.class);
+        for (AppListBean a : Session.fragment(s, ServiceZXFragment.class).getAdapter().getData())
+            assertFalse(s.texts(), "5002".equals(a.getAppointId()));
+    }
+
+    /** 全部医生: searching needs a name; a name narrows the list. */
+    @Test
+    public void searchAllDoctorsByName() {
+        Screen s = doctors();
+        s.tap("dropdown_menu2");
+        EditText search = (EditText) s.find("edt_contant");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入医生姓名", Rows.toast());
+        s.type("edt_contant", "刘");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        s.settle();
+        assertTrue(s.texts(), s.texts().contains("刘芳") && !s.texts().contains("王明"));
+    }
+}

@@ -1,0 +1,79 @@
+package com.dr.dsr.ui.evaluate.medical;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsLargeActivity;
+import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsFragment;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.my.family.Session;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 36-38 on the pad: MedicalLargeActivity's list pane and details pane, AddRecordsLargeActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+public class MedicalLargeJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    /** The user pulls the list down (SwipeRefreshLayout): the host resumes no fragment below a finished screen. */
+    static void pullToRefresh(Screen s) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) f.get(s.find("refreshLayout"))).onRefresh();
+        s.settle();
+    }
+
+    @Test
+    public void j36_j38_j37_viewDeleteAddWithImageEdit() throws Exception {
+        Screen s = Session.patient();
+        assertTrue(s.describe(), s.activity() instanceof MainLargeActivity);
+        Session.open(s, MedicalLargeActivity.class); // as the 评估 tab's to-do step 0 (WeiYuYueAdapter) starts it
+        Session.tapText(s, ":"); // the row's creation time
+        Session.fragment(s, MedicalDetailsFragment.class);
+        assertTrue(s.texts(), s.texts().contains("腰痛") && s.find("tvDelete").isShown()); // rejected: editable
+        Session.tap(Session.tap(s, "tvDelete"), "tvOk");
+        assertEquals("删除成功", Session.toast());
+
+        Session.tap(s, "tvAdd");
+        assertEquals(AddRecordsLargeActivity.class, s.activity().getClass());
+        MedicalJobsTest.fill(s, "身高", "170");
+        MedicalJobsTest.fill(s, "体重", "65");
+        ((RecyclerView) s.find("recyclerview")).scrollToPosition(5); // the user scrolls down to the last question
+        s.settle();
+        Session.tapInRow(s, "利手", "rb1");
+        Session.tap(s, "tvNext");
+        MedicalJobsTest.fill(s, "主要诊断", "脑卒中");
+        MedicalJobsTest.fill(s, "疼痛评分", "3");
+        Session.tapText(s, "发病日期");
+        MedicalJobsTest.firstInput(s.top()).setText("2024");
+        Session.tapText(s, "选择");
+        Session.tap(s, "tvNext");
+
+        byte[] photo = MedicalJobsTest.pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 4, 5, 6});
+        Session.tap(s, "tvNext");
+        Session.tap(s, "tv_cancel");
+        assertEquals(MedicalLargeActivity.class, s.activity().getClass());
+        pullToRefresh(s);
+        Session.tapText(s, ":");
+        assertTrue(s.texts(), s.texts().contains("脑卒中"));
+        MedicalJobsTest.assertShowsUpload(s, photo);
+
+        Session.tap(s, "tvEdit");
+        assertEquals(AddRecordsLargeActivity.class, s.activity().getClass());
+        Session.tap(s, "tvNext");
+        MedicalJobsTest.fill(s, "主要诊断", "脑梗死");
+        Session.tap(Session.tap(s, "tvNext"), "tvNext");
+        assertEquals("更新诊疗记录成功", Session.toast());
+    }
+}

@@ -1,0 +1,59 @@
+package com.dr.dsr.ui.evaluate.reserve;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import com.dr.dsr.R;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.reserve.noShowDetail.NoShowDetailsActivity;
+import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationInFragment;
+import com.dr.dsr.ui.my.family.Session;
+import com.dr.dsr.ui.my.set.LoggedIn;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 35 on the phone: the ended tab of the in-package appointments shows the missed one (seeded 5004); its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class NoShowJobTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    /** Taps the picture of the row whose status reads the given text. */
+    static void tapRowImage(Screen s, String status) {
+        for (View v : Rows.all(s, "tvStatus1"))
+            if (status.contentEquals(((TextView) v).getText())) {
+                v.getRootView().findViewById(R.id.img).performClick();
+                s.settle();
+                return;
+            }
+        throw new AssertionError("no row " + status + " on " + s.describe());
+    }
+
+    @Test
+    public void missedAppointmentDetailAndHotline() {
+        LoggedIn.patient();
+        Screen s = Rows.evaluateTab();
+        Rows.row(s, "rvWODeYuYue", 1);
+        Session.fragment(s, EvaluationInFragment.class).getBinding().tv2.performClick();
+        s.settle();
+        tapRowImage(s, "患者爽约服务关闭");
+        assertEquals(s.describe(), NoShowDetailsActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("由于您未按时进入聊天室导致服务关闭，可联系客服处理。"));
+        assertTrue(s.texts(), s.texts().contains("套餐内预约"));
+        s.tap("tvCall");
+        assertTrue(s.texts(), s.texts().contains("客服热线"));
+        s.find("tv_ok").performClick(); // 拨打电话
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+    }
+}

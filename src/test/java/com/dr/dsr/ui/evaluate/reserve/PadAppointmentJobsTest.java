@@ -1,0 +1,138 @@
+package com.dr.dsr.ui.evaluate.reserve;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.R;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentFragment;
+import com.dr.dsr.ui.evaluate.reserve.noShowDetail.NoShowDetailsFragment;
+import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationAppointmentFragment;
+import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationInFragment;
+import com.dr.dsr.ui.evaluate.reserve.version01.YuYueLargeActivity;
+import com.dr.dsr.ui.evaluate.serviceZX.evaluation.EvaluationFragment;
+import com.dr.dsr.ui.my.order.evaluation.EvaluationZXLargeActivity;
+import com.dr.dsr.ui.my.order.evaluation.RatingJobsTest;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.mainLarge.MainLargeVM;
+import com.dr.dsr.ui.my.family.Session;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 27-29 and 35 on the pad: YuYueLargeActivity, its appointment lists on the left, the panes on the right. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+public class PadAppointmentJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    /** From the launcher to the pad evaluate tab, then its consult-service card (ccZXFW). */
+    static Screen appointments() {
+        Screen s = Session.patient();
+        assertTrue(s.describe(), s.activity() instanceof MainLargeActivity);
+        ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(1);
+        Session.tap(s.settle(), "ccZXFW");
+        assertEquals(s.describe(), YuYueLargeActivity.class, s.activity().getClass());
+        return s;
+    }
+
+    /** The first shown view with this id (list rows hide the buttons their order's state has no use for). */
+    static View shown(View v, int id) {
+        if (!v.isShown()) return null;
+        if (v.getId() == id) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = shown(((ViewGroup) v).getChildAt(i), id);
+                if (hit != null) return hit;
+            }
+        return null;
+    }
+
+    /** Job 29 then 27: cancel the therapist's first evaluation with a reason, book it again in the right pane. */
+    @Test
+    public void cancelThenBookFirstEvaluation() {
+        Screen s = appointments();
+        Rows.tap(s, "tvLook", 0);
+
+        assertTrue(s.texts(), s.texts().contains("预约时间临近，是否仍要取消？"));
+        s.tap("tv_ok");
+        s.tap("tvOk");
+        assertEquals("清选择取消原因", Rows.toast());
+        Rows.row(s, "recyclerview", 0);
+        s.tap("tvOk");
+        assertTrue(s.texts(), s.texts().contains("第二步：预约治疗师"));
+        Rows.tap(s, "tvGo", 0);
+        Rows.rows(Session.fragment(s, AppointmentFragment.class).getBinding().recyclerview).get(1).performClick(); // tomorrow
+        s.settle();
+        AppointmentJobsTest.pickSlot(s);
+        s.tap("tv_ok");
+        assertTrue(s.texts(), s.texts().contains("确认预约该时间段"));
+        s.tap("tv_ok");
+        assertEquals("预约成功", Rows.toast());
+        assertTrue(s.texts(), s.texts().contains("陈静"));
+    }
+
+    /** Job 28: the out-of-package invitation (seeded 5002) is accepted from the left pane's second page. */
+    @Test
+    public void acceptInvitation() {
+        Screen s = appointments();
+        Session.fragment(s, EvaluationAppointmentFragment.class).getBinding().viewPager.setCurrentItem(1);
+        s.settle();
+        List<View> receive = Rows.all(s, "tvReceive");
+        receive.get(receive.size() - 1).performClick();
+        s.settle();
+        assertEquals("接受成功", Rows.toast());
+    }
+
+    /** Job 35: the ended tab shows the missed appointment 5004; its detail opens in the right pane. */
+    @Test
+    public void missedAppointmentDetail() {
+        Screen s = appointments();
+        Session.fragment(s, EvaluationInFragment.class).getBinding().tv2.performClick();
+        s.settle();
+        NoShowJobTest.tapRowImage(s, "患者爽约服务关闭");
+        Session.fragment(s, NoShowDetailsFragment.class);
+        assertTrue(s.texts(), s.texts().contains("由于您未按时进入聊天室导致服务关闭，可联系客服处理。"));
+    }
+
+    /** Job 34: 我的 → 全部 orders → 评价 opens EvaluationZXLargeActivity; a finished service is rated in the right pane. */
+    @Test
+    public void rateFinishedService() {
+        Screen s = Session.patient();
+        ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(3);
+        Session.tap(s.settle(), "rlQB");
+        shown(s.activity().getWindow().getDecorView(), R.id.tvEvaluation).performClick(); // the paid order 4001's
+        s.settle();
+        assertEquals(s.describe(), EvaluationZXLargeActivity.class, s.activity().getClass());
+        Rows.row(s, "recyclerview", 0);
+        EvaluationFragment f = Session.fragment(s, EvaluationFragment.class);
+        Session.tap(s, "tvSub");
+        assertEquals("请选择评分", Rows.toast());
+        RatingJobsTest.touchFirstStar(f.getBinding().starBar);
+        Rows.rows((RecyclerView) Rows.all(s, "recyclerview").get(1)).get(0).performClick(); // 专业耐心
+        Session.tap(s, "tvSub");
+        assertEquals("评价成功", Rows.toast());
+        assertTrue(s.texts(), s.texts().contains("已评价"));
+    }
+
+    /** Job 27 from the pad medical details (RecordsDetailsAdapter starts EvaluationLargeActivity): the appointment lists show. */
+    @Test
+    public void appointmentScreenFromMedicalDetails() {
+        Screen s = Session.patient();
+        s.activity().startActivity(new Intent(s.activity(), EvaluationLargeActivity.class));
+        s.settle();
+        assertEquals(s.describe(), EvaluationLargeActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("陈静"));
+    }
+}

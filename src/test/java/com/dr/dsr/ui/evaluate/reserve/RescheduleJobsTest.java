@@ -1,0 +1,119 @@
+package com.dr.dsr.ui.evaluate.reserve;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.MainActivity;
+import com.dr.dsr.R;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentFragment;
+import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXLargeActivity;
+import com.dr.dsr.ui.evaluate.serviceZX.details.ZXDetailsFragment;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.mainLarge.MainLargeVM;
+import com.dr.dsr.ui.my.large.content.EmptyFragment;
+import org.robolectric.annotation.Config;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity;
+import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXActivity;
+import com.dr.dsr.ui.evaluate.serviceZX.details.ZXDetailsActivity;
+import com.dr.dsr.ui.my.family.Session;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 29 (reschedule) from a consultation's details; job 31 (my consultations, phone) on the way. */
+@RunWith(RobolectricTestRunner.class)
+public class RescheduleJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    /** Taps a day in the calendar (0 = today), then its first free slot. */
+    public static void pickSlot(Screen s, int day) {
+        Rows.row(s, "recyclerview", day);
+        AppointmentJobsTest.pickSlot(s);
+    }
+
+    /** On the pad: taps a day in this calendar (a pane's own list), then its first free slot. */
+    public static void pickSlot(Screen s, View calendar, int day) {
+        Rows.rows((RecyclerView) calendar).get(day).performClick();
+        s.settle();
+        AppointmentJobsTest.pickSlot(s);
+    }
+
+    /** The pad's evaluate tab → 预约咨询 (ServiceZXLargeActivity), a tab, a row's details pane. */
+    public static Screen padDetails(String tab) {
+        Screen s = Session.patient();
+        ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(1);
+        Rows.row(s.settle(), "rvItemYY", 1);
+        assertEquals(s.describe(), ServiceZXLargeActivity.class, s.activity().getClass());
+        Session.tap(s, tab);
+        Rows.tap(s, "tvCK", 0);
+        Session.fragment(s, ZXDetailsFragment.class);
+        return s;
+    }
+
+    /** Job 29 on the pad: the details pane's 改期 opens the booking pane; the new time is saved. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void padRescheduleFromDetails() {
+        Screen s = padDetails("tv1");
+        s.tap("tv_update");
+        Rows.row(s, "recyclerview", 0);
+        AppointmentFragment f = Session.fragment(s, AppointmentFragment.class);
+        pickSlot(s, f.getView().findViewById(R.id.recyclerview), 5);
+        s.tap("tv_ok");
+        s.tap("tv_ok");
+        assertEquals("预约成功", Rows.toast());
+        Session.fragment(s, EmptyFragment.class);
+    }
+
+    /** Evaluate tab → 预约咨询 (my consultations); the session starts afresh, forgetting the last test's taps. */
+    public static Screen myConsultations() {
+        Screen s = Session.patient();
+        ((MainActivity) s.activity()).getBinding().qmViewPager.setCurrentItem(1);
+        Rows.row(s.settle(), "rvItemYY", 1);
+        assertEquals(s.describe(), ServiceZXActivity.class, s.activity().getClass());
+        return s;
+    }
+
+    /** Job 29: the in-package appointment 5003 (3 days ahead) moves to 4 days ahead; the list shows the new time. */
+    @Test
+    public void rescheduleFromDetails() {
+        Screen s = myConsultations();
+        String before = s.texts();
+        assertTrue(before, before.contains("陈静"));
+        Rows.tap(Session.tap(s, "tv1"), "tvCK", 0);
+        assertEquals(s.describe(), ZXDetailsActivity.class, s.activity().getClass());
+        s.tap("tvUpdate");
+        Rows.row(s, "recyclerview", 0); // reason 时间发生冲突
+        assertEquals(s.describe(), AppointmentActivity.class, s.activity().getClass());
+        pickSlot(s, 4);
+        s.tap("tv_ok");
+        assertTrue(s.texts(), s.texts().contains("确认预约该时间段"));
+        s.tap("tv_ok");
+        assertEquals("预约成功", Rows.toast());
+        assertEquals(s.describe(), ServiceZXActivity.class, s.activity().getClass());
+        assertNotEquals(before, s.texts());
+    }
+
+    /** The video consultation 5002 starts within 3 days: the server answers code 1 and the app offers customer service. */
+    @Test
+    public void rescheduleSoonAsksToCall() {
+        Screen s = Rows.tap(Session.tap(myConsultations(), "tv2"), "tvCK", 0);
+        assertEquals(s.describe(), ZXDetailsActivity.class, s.activity().getClass());
+        s.tap("tvUpdate");
+        Rows.row(s, "recyclerview", 1);
+        pickSlot(s, 1);
+        s.tap("tv_ok");
+        s.tap("tv_ok");
+        assertTrue(s.texts(), s.texts().contains("距离问诊开始时间小于3天，若需改期请致电客服"));
+        assertEquals(AppointmentActivity.class, s.activity().getClass());
+    }
+}

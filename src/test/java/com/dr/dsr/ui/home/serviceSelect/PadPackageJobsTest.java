@@ -1,0 +1,118 @@
+package com.dr.dsr.ui.home.serviceSelect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.home.serviceSelect.coupon.CouponFragment;
+import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsLargeActivity;
+import com.unionpay.UPPayAssistEx;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Jobs 18-21 on the pad: package list, details with the coupon and pay panes, extensions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+public class PadPackageJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    private Screen home;
+
+    @Before
+    public void login() {
+        home = PkgSession.resume("13800000000");
+    }
+
+    private static void unionPayInstalled() {
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = "com.unionpay";
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = "com.unionpay";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+    }
+
+    private static void tapRow(Screen s, int row) {
+        assertTrue(s.describe(), ((RecyclerView) s.find("recyclerview")).getChildCount() > row);
+        ((RecyclerView) s.find("recyclerview")).getChildAt(row).performClick();
+        s.settle();
+    }
+
+    @Test
+    public void browsePackagesOnPad() {
+        Screen s = new Screen(ServiceSelectLargeActivity.class);
+        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
+        tapRow(s, 0);
+        assertEquals(s.describe(), ServiceDetailsLargeActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("599.00") && s.texts().contains("专属康复团队"));
+    }
+
+    /** Pad: list → details pane → terms → pay pane → UnionPay; back from the pay control, the pane shows the order's result. */
+    @Test
+    public void buyPackageOnPad() {
+        Screen s = new Screen(ServiceSelectLargeActivity.class);
+        tapRow(s, 0);
+        assertEquals(s.describe(), ServiceDetailsLargeActivity.class, s.activity().getClass());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        unionPayInstalled();
+        s.tap("tvPay");
+        assertTrue(s.texts(), s.texts().contains("产品条款"));
+        s.tap("tvSub");
+        int before = UPPayAssistEx.getCalls().size();
+        // the system pauses the screen under the pay control it opens; the host only resumes it after, so pause it here
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(s.activity());
+        s.tap("btnPay"); // back from the pay control the pane's onResume asks for the result: unpaid
+        assertEquals(before + 1, UPPayAssistEx.getCalls().size());
+        String orderId = UPPayAssistEx.getCalls().get(before).tn.substring(2);
+        assertTrue(s.describe(), s.texts().contains(orderId) && s.texts().contains("599.00"));
+    }
+
+    /** Pad: home 续费 opens the details with plusFlg 1; the pay pane orders the add-on (payType 4) and starts UnionPay. */
+    @Test
+    public void buyExtensionOnPad() {
+        Screen s = home;
+        s.activity().startActivity(new Intent(s.activity(), ServiceDetailsLargeActivity.class).putExtra("packId", "3001").putExtra("plusFlg", 1));
+        s.settle();
+        assertTrue(s.texts(), s.texts().contains("999.00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        unionPayInstalled();
+        int before = UPPayAssistEx.getCalls().size();
+        s.tap("tvPay").tap("tvSub").tap("btnPay");
+        assertEquals(s.describe(), before + 1, UPPayAssistEx.getCalls().size());
+        String orderId = UPPayAssistEx.getCalls().get(before).tn.substring(2);
+        var o = Rpc.call(Rpc.token("13800000000"), "findOrderPayResult", "orderType", "1", "orderId", orderId).getAsJsonObject("data");
+        assertEquals("1", o.get("renewOrderFlg").getAsString());
+    }
+
+    /** Pad: details → 优惠券 opens the coupon pane; picking one and 使用 lowers the price in the details. */
+    @Test
+    public void couponOnPad() {
+        Screen s = new Screen(ServiceSelectLargeActivity.class);
+        tapRow(s, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        s.tap("tvYH");
+        assertTrue(s.texts(), s.texts().contains("新人立减券"));
+        CouponFragment pane = (CouponFragment) ((androidx.fragment.app.FragmentActivity) s.activity()).getSupportFragmentManager()
+                .findFragmentById(com.dr.dsr.R.id.rightLayout);
+        pane.getBinding().recyclerview.getChildAt(0).performClick();
+        s.settle();
+        pane.getBinding().tvUse.performClick();
+        s.settle();
+        assertTrue(s.texts(), s.texts().contains("549.00"));
+    }
+}

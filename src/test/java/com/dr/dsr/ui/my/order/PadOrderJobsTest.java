@@ -1,0 +1,100 @@
+package com.dr.dsr.ui.my.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.mainLarge.MainLargeVM;
+import com.dr.dsr.ui.my.family.Session;
+import com.dr.dsr.ui.my.order.afterSale.AfterSaleFragment;
+import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailFragment;
+import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryFragment;
+import com.unionpay.UPPayAssistEx;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Jobs 47-48 in the pad's My tab: the order panes beside MyLeftFragment. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+public class PadOrderJobsTest {
+    @BeforeClass
+    public static void server() {
+        Backend.get();
+    }
+
+    public static Screen myTab() {
+        Screen s = Session.patient();
+        assertTrue(s.describe(), s.activity() instanceof MainLargeActivity);
+        ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(3);
+        return s.settle();
+    }
+
+    /**
+     * Back from the pay app: the pane's activity pauses and resumes (OrderListFragment.onResume asks for the result).
+     * The host resumes the screen below a finished one without pausing it first, so fragments would not see it.
+     */
+    static void backFromPayApp(Screen s) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(s.activity());
+        ReflectionHelpers.callInstanceMethod(android.app.Activity.class, s.activity(), "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "pay app"));
+        s.settle();
+    }
+
+    /** 去支付 → UnionPay → unpaid: the fail popup; 重新支付 → 云闪付 → appOrderRepay → UnionPay again. */
+    @Test
+    public void j47_payAgain() {
+        Screen s = myTab();
+        String id = OrderJobsTest.newOrder("uac");
+        OrderJobsTest.unionPayInstalled();
+        int calls = UPPayAssistEx.getCalls().size();
+        Session.tap(Session.tap(s, "rlDZF"), "tvPay");
+        assertEquals("TN" + id, UPPayAssistEx.getCalls().get(calls).tn);
+        backFromPayApp(s);
+        assertTrue(s.texts(), s.texts().contains(id)); // the pay-failed popup of this order
+        Session.tap(s, "tv_jup");
+        Session.tap(s, "rlYun");
+        assertEquals(calls + 2, UPPayAssistEx.getCalls().size());
+        assertEquals("TN" + id, UPPayAssistEx.getCalls().get(calls + 1).tn);
+        backFromPayApp(s);
+        assertTrue(s.texts(), s.texts().contains(id));
+    }
+
+    /** 售后 pane → a row → its details pane. */
+    @Test
+    public void j46_orderDetailsPane() {
+        Screen s = Session.tap(myTab(), "rlSH");
+        Session.tapText(s, "套餐时间：3个月");
+        Session.fragment(s, com.dr.dsr.ui.my.order.details.OrderDetailsFragment.class);
+    }
+
+    /** 申请售后 → the refund pane: reason required, submitted, then its detail and history panes. */
+    @Test
+    public void j48_refund() {
+        Screen s = myTab();
+        assertTrue(Backend.get().markPaid(OrderJobsTest.newOrder("uac")));
+        Session.tap(Session.tap(s, "rlSH"), "tvSH");
+        Session.tap(s, "tvOk");
+        Session.fragment(s, AfterSaleFragment.class);
+        assertTrue(s.texts(), s.texts().contains("¥599.00"));
+        Session.tap(s, "tvSub");
+        assertEquals("至少选择一种原因", Session.toast());
+        Session.tap(s, "tvReasonContent");
+        Session.tapText(s, "医生专业性不强");
+        Session.tap(s, "tvSub");
+        assertEquals("退款申请已提交，请等待款项到账", OrderJobsTest.cusToast());
+        Session.fragment(s, OrderListFragment.class);
+
+        Session.tap(Session.tap(s, "rlQB"), "tvSHDetail"); // 全部: the newest order, this test's
+        Session.fragment(s, AfterSaleDetailFragment.class);
+        assertTrue(s.texts(), s.texts().contains("退款审核中"));
+        Session.tap(Session.tap(s, "rlQB"), "tvXSHistory");
+        Session.fragment(s, AfterSaleHistoryFragment.class);
+        assertTrue(s.texts(), s.texts().contains("医生专业性不强"));
+    }
+}
