@@ -2,21 +2,13 @@ package com.dr.dsr;
 
 import static org.junit.Assert.assertEquals;
 
-import app.loading.AnalyticsInitializer;
-import app.loading.Md5Util;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
-import com.dr.dsr.http.HttpManager;
-import com.dr.dsr.http.HttpResponse;
-import com.dr.dsr.ui.data.AgreementVer;
-import com.dr.dsr.ui.data.GetAgreementVer;
-import com.dr.dsr.ui.data.LoginUser;
-import com.dr.dsr.ui.data.RegisterBean;
 import com.dr.dsr.ui.login.LoginActivity;
 import com.dr.dsr.ui.login.large.codeLogin.CodeLoginLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.utils.SharedPreferencesTools;
-import java.util.List;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,15 +43,7 @@ public class WelcomeActivityTest {
 
     /** A session saved by a password login, with the agreement versions accepted, opens home. */
     private static void saveSession() {
-        AnalyticsInitializer.init(); // as ticking the agreement on the login screen does
-        HttpResponse<RegisterBean> r = HttpManager.getInstance().getChuYuApi()
-                .loginUser(new LoginUser("13800000000", Md5Util.md5("Abc12345"))).blockingFirst();
-        SharedPreferencesTools.INSTANCE.saveLong("userId", r.getData().getAccountId());
-        SharedPreferencesTools.INSTANCE.saveString("userToken", r.getToken());
-        SharedPreferencesTools.INSTANCE.saveString("phone", "13800000000");
-        List<AgreementVer> versions = HttpManager.getInstance().getChuYuApi()
-                .getAgreementVer(new GetAgreementVer()).blockingFirst().getData();
-        for (AgreementVer v : versions) SharedPreferencesTools.INSTANCE.saveString(v.getArtCode(), v.getTreatyVer());
+        Session.save("13800000000", "Abc12345");
     }
 
     @Test

@@ -9,24 +9,16 @@ import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import app.loading.AnalyticsInitializer;
-import app.loading.Md5Util;
 import com.alivc.rtc.AliRtcEngine;
 import com.dr.dsr.MainActivity;
 import com.dr.dsr.WelcomeActivity;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
-import com.dr.dsr.http.HttpManager;
-import com.dr.dsr.http.HttpResponse;
 import com.dr.dsr.rtc.activity.AliRtcChatActivity;
 import com.dr.dsr.rtc.activity.AliRtcChatHActivity;
-import com.dr.dsr.ui.data.AgreementVer;
-import com.dr.dsr.ui.data.GetAgreementVer;
-import com.dr.dsr.ui.data.LoginUser;
-import com.dr.dsr.ui.data.RegisterBean;
 import com.dr.dsr.ui.evaluate.reserve.version01.YuYueLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
-import com.dr.dsr.utils.SharedPreferencesTools;
+import com.dr.dsr.ui.my.family.Session;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
@@ -56,16 +48,7 @@ public class ChatJobsTest {
 
     @Before
     public void logIn() {
-        SharedPreferencesTools.INSTANCE.clear();
-        AnalyticsInitializer.init();
-        HttpResponse<RegisterBean> r = HttpManager.getInstance().getChuYuApi()
-                .loginUser(new LoginUser("13800000000", Md5Util.md5("Abc12345"))).blockingFirst();
-        SharedPreferencesTools.INSTANCE.saveLong("userId", r.getData().getAccountId());
-        SharedPreferencesTools.INSTANCE.saveString("userToken", r.getToken());
-        SharedPreferencesTools.INSTANCE.saveString("phone", "13800000000");
-        List<AgreementVer> versions = HttpManager.getInstance().getChuYuApi()
-                .getAgreementVer(new GetAgreementVer()).blockingFirst().getData();
-        for (AgreementVer v : versions) SharedPreferencesTools.INSTANCE.saveString(v.getArtCode(), v.getTreatyVer());
+        Session.save("13800000000", "Abc12345");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
@@ -187,21 +170,10 @@ public class ChatJobsTest {
         assertEquals(false, com.dr.dsr.Constants.INSTANCE.isShowFloatWindow().getValue());
     }
 
-    /** ClickGuard's last tap outlives a test while the clock starts again: forget it, as a new process would. */
-    static void forgetLastTap() {
-        try {
-            java.lang.reflect.Field f = app.loading.click.ClickGuard.class.getDeclaredField("lastId");
-            f.setAccessible(true);
-            f.setInt(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Opens the ended tab's rows in turn until 5001's (doctor 王明) chat shows: the room is closed, nothing to send or join. */
     static void closedRoom(Screen s) {
         doctorWrites("5001", "RC:TxtMsg", "{\"content\":\"请按时训练\"}");
-        forgetLastTap();
+        Session.forgetLastTap();
         for (View go : com.dr.dsr.ui.evaluate.reserve.Rows.all(s, "tvGoToChat")) {
             later(s, 600); // the rows' ClickGuard drops a second tap on the same id within 500 ms
             go.performClick();

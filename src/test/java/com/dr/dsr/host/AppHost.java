@@ -17,15 +17,19 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
-    @Test
-    public void run() throws Exception {
-        if (Boolean.getBoolean("dsr.pad")) RuntimeEnvironment.setQualifiers("sw800dp-w1280dp-h800dp-land");
-        // the device has the UnionPay app (stubs/com/unionpay stands in for it); it answers unpaid
+    /** The device has the UnionPay app (云闪付; stubs/com/unionpay stands in for it, and it answers unpaid). */
+    public static void unionPayInstalled() {
         android.content.pm.PackageInfo unionPay = new android.content.pm.PackageInfo();
         unionPay.packageName = "com.unionpay";
         unionPay.applicationInfo = new android.content.pm.ApplicationInfo();
         unionPay.applicationInfo.packageName = "com.unionpay";
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(unionPay);
+    }
+
+    @Test
+    public void run() throws Exception {
+        if (Boolean.getBoolean("dsr.pad")) RuntimeEnvironment.setQualifiers("sw800dp-w1280dp-h800dp-land");
+        unionPayInstalled();
         // the person at the host allows what the app asks for
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -25,6 +25,7 @@ import com.dr.dsr.ui.home.service.QuestionDetailsActivity;
 import com.dr.dsr.ui.home.service.ServiceActivity;
 import com.dr.dsr.ui.login.protocol.ProtocolTwoActivity;
 import com.dr.dsr.ui.my.collect.MyCollectActivity;
+import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsActivity;
 import com.google.gson.JsonElement;
 import org.junit.BeforeClass;
@@ -43,26 +44,26 @@ public class HomeJobsTest {
 
     /** Home → 健康宣教 更多 → the article list → 康复知识第3讲. */
     static Screen article() {
-        Screen s = HomeSession.patient();
+        Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleActivity.class, s.activity().getClass());
-        HomeSession.tapText(s, "康复知识第3讲");
+        Session.tapText(s, "康复知识第3讲");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         return s;
     }
 
     @Test
     public void j09_homeShowsTheServerLists() {
-        Screen s = HomeSession.patient();
+        Screen s = Session.patient();
         assertTrue(s.texts(), s.texts().contains("产品教学第1讲") && s.texts().contains("腰背康复套餐"));
         assertTrue(s.tap("ll2").texts(), s.texts().contains("王明"));
     }
 
     @Test
     public void j09_paidContentNeedsAPackage() {
-        Screen s = HomeSession.start("13900000000");
+        Screen s = Session.start("13900000000", "Abc12345");
         s.tap("ll3");
-        assertEquals("您没有购买的套餐，无法查看专业付费内容", HomeSession.toast());
+        assertEquals("您没有购买的套餐，无法查看专业付费内容", Session.toast());
     }
 
     @Test
@@ -72,7 +73,7 @@ public class HomeJobsTest {
 
     @Test
     public void j11_keywordFiltersTheList() {
-        Screen s = HomeSession.patient();
+        Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").tap("llTop");
         assertEquals(SearchActivity.class, s.activity().getClass());
         EditText search = (EditText) s.find("searEt");
@@ -85,12 +86,12 @@ public class HomeJobsTest {
     @Test
     public void j12_collectThenDeleteFromMyCollection() {
         Screen s = article().tap("llCollect");
-        assertEquals("已收藏", HomeSession.toast());
-        s = HomeSession.patient().tap("llCollect");
+        assertEquals("已收藏", Session.toast());
+        s = Session.patient().tap("llCollect");
         assertEquals(MyCollectActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("康复知识第3讲"));
         s.tap("ll").tap("ll"); // 删除该收藏, then 确认删除
-        assertEquals("删除成功", HomeSession.toast());
+        assertEquals("删除成功", Session.toast());
         assertTrue(s.texts(), !s.texts().contains("康复知识第3讲"));
     }
 
@@ -108,27 +109,27 @@ public class HomeJobsTest {
             HomeSession.call(member, "updatFamilyUserStatus", "status", "2", "id", e.getAsJsonObject().get("id").getAsString());
         s.tap("llShare").tap("ll_family");
         assertEquals(ArticleShareActivity.class, s.activity().getClass());
-        HomeSession.tapText(s, phone.substring(7)).tap("tv_ok");
-        assertEquals("分享成功", HomeSession.toast());
+        Session.tapText(s, phone.substring(7)).tap("tv_ok");
+        assertEquals("分享成功", Session.toast());
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         assertTrue(HomeSession.call(member, "getNotifMsg").toString().contains("\"content\":\"6003\""));
     }
 
     @Test
     public void j14_starDoctorProfile() {
-        Screen s = HomeSession.patient();
+        Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocActivity.class, s.activity().getClass());
-        HomeSession.tapText(s, "王明");
+        Session.tapText(s, "王明");
         assertEquals(DocDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("执业证号：LIC2001"));
     }
 
     @Test
     public void j15_faqAndHotline() {
-        Screen s = HomeSession.patient().tap("imgService");
+        Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceActivity.class, s.activity().getClass());
-        HomeSession.tapText(s, "如何预约康复师");
+        Session.tapText(s, "如何预约康复师");
         assertEquals(QuestionDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("在我的团队中选择康复师后点击预约。"));
         s.back().tap("llKFPhone");
@@ -140,7 +141,7 @@ public class HomeJobsTest {
 
     @Test
     public void j16_selfAssessmentPageWithTheBridge() {
-        Screen s = HomeSession.patient().tap("llPingGu");
+        Screen s = Session.patient().tap("llPingGu");
         assertEquals(ProtocolTwoActivity.class, s.activity().getClass());
         WebView web = (WebView) s.find("webView");
         assertEquals(BuildConfig.SERVER + "/self-assessment-mobile?patientId=1001", shadowOf(web).getLastLoadedUrl());
@@ -149,14 +150,14 @@ public class HomeJobsTest {
 
     @Test
     public void j17_noticesOpenTheirTargets() {
-        Screen s = HomeSession.patient();
+        Screen s = Session.patient();
         ((ViewPager) s.activity().findViewById(R.id.qm_view_pager)).setCurrentItem(1);
         s.settle().tap("imgNotify");
         assertEquals(NotifyActivity.class, s.activity().getClass());
-        HomeSession.tapText(s, "预约提醒");
+        Session.tapText(s, "预约提醒");
         assertEquals(DetailsTwoActivity.class, s.activity().getClass());
         assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("您有一个预约将在三天后开始"));
-        HomeSession.tapText(s.back(), "李四给您分享了一篇文章");
+        Session.tapText(s.back(), "李四给您分享了一篇文章");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("产品教学第1讲"));
     }

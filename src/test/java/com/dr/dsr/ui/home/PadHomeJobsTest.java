@@ -15,6 +15,7 @@ import com.dr.dsr.ui.home.moreArticle.MoreArticleLargeActivity;
 import com.dr.dsr.ui.home.service.ServiceLargeActivity;
 import com.dr.dsr.ui.login.protocol.ProtocolTwoLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsHActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,41 +34,41 @@ public class PadHomeJobsTest {
 
     @Test
     public void j09_padHome() {
-        Screen s = HomeSession.patient();
+        Screen s = Session.patient();
         assertEquals(MainLargeActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("产品教学第1讲"));
     }
 
     @Test
     public void j10_articleListLeftDetailRight() {
-        Screen s = HomeSession.patient();
+        Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleLargeActivity.class, s.activity().getClass());
-        HomeSession.tapText(s, "康复知识第3讲");
+        Session.tapText(s, "康复知识第3讲");
         assertTrue(s.texts(), s.texts().contains("2026") || s.texts().split("康复知识第3讲", -1).length > 2);
     }
 
     @Test
     public void j14_starDoctors() {
-        Screen s = HomeSession.patient();
+        Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocHActivity.class, s.activity().getClass());
-        HomeSession.tapText(s, "刘芳");
+        Session.tapText(s, "刘芳");
         assertEquals(DocDetailsHActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("执业证号：LIC2002"));
     }
 
     @Test
     public void j15_faqLeftAnswerRight() {
-        Screen s = HomeSession.patient().tap("imgService");
+        Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceLargeActivity.class, s.activity().getClass());
-        HomeSession.tapText(s, "如何预约康复师");
+        Session.tapText(s, "如何预约康复师");
         assertTrue(s.texts(), s.texts().contains("在我的团队中选择康复师后点击预约。"));
     }
 
     @Test
     public void j16_selfAssessmentPage() {
-        Screen s = HomeSession.patient().tap("llPingGu");
+        Screen s = Session.patient().tap("llPingGu");
         assertEquals(ProtocolTwoLargeActivity.class, s.activity().getClass());
         WebView web = (WebView) s.find("webView");
         assertEquals(BuildConfig.SERVER + "/self-assessment?patientId=1001", shadowOf(web).getLastLoadedUrl());
@@ -76,9 +77,9 @@ public class PadHomeJobsTest {
 
     @Test
     public void j17_noticeList() {
-        Screen s = HomeSession.patient().tap("llPg").tap("llLookMore");
+        Screen s = Session.patient().tap("llPg").tap("llLookMore");
         assertEquals(NotyLargeActivity.class, s.activity().getClass());
-        HomeSession.tapText(s, "预约提醒");
+        Session.tapText(s, "预约提醒");
         assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("您有一个预约将在三天后开始"));
     }
 }

@@ -114,7 +114,7 @@ class PersonInfoVM(application: Application) : BaseViewModel(application) {
         asyncSubscribe(HttpManager.instance.chuYuApi.upLoading(partList), {
             // Mutates the shared user object in place. When userInfo is null the safe call skips
             // the assignment, and updateHeadImgAddr below then fails on its !!.
-            Constants.userInfo.value?.headImgAddr = com.dr.dsr.BuildConfig.SERVER + "" + it.url
+            Constants.userInfo.value?.headImgAddr = com.dr.dsr.BuildConfig.SERVER + it.url
             loadStatus.postValue(RequestState.success(it.data))
             // Reassigning userInfo re-runs the iconUrl mapping so the new avatar shows at once.
             userInfo.value = Constants.userInfo.value

@@ -14,8 +14,8 @@ import com.dr.dsr.ui.evaluate.combo.details.MyComboDetailsActivity;
 import com.dr.dsr.ui.evaluate.combo.record.ComboUseRecordActivity;
 import com.dr.dsr.ui.evaluate.combo.renew.RenewComboActivity;
 import com.dr.dsr.ui.evaluate.course.ComboCourseActivity;
+import com.dr.dsr.ui.my.family.Session;
 import org.robolectric.annotation.Config;
-import com.dr.dsr.ui.home.serviceSelect.PkgSession;
 import com.dr.dsr.ui.home.serviceSelect.Rpc;
 import com.dr.dsr.ui.login.protocol.ProtocolXDActivity;
 import java.lang.reflect.Method;
@@ -39,7 +39,7 @@ public class ComboJobsTest {
     /** Evaluate tab → 全部 (llAll) opens the course page of the valid package 4001. */
     @Before
     public void course() {
-        s = PkgSession.resume("13800000000");
+        s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), ComboCourseActivity.class).putExtra("orderId", "4001"));
         s.settle();
         assertEquals(s.describe(), ComboCourseActivity.class, s.activity().getClass());
@@ -66,7 +66,7 @@ public class ComboJobsTest {
         assertEquals(s.describe(), MyComboDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
         s.tap("tvUse");
-        assertEquals("使用成功", PkgSession.toast());
+        assertEquals("使用成功", Session.toast());
         s.tap("llAll");
         assertEquals(s.describe(), ComboUseRecordActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("王明"));
@@ -76,7 +76,7 @@ public class ComboJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void myPackageScreenOpensOnPad() {
-        Screen pad = PkgSession.resume("13800000000");
+        Screen pad = Session.start("13800000000", "Abc12345");
         pad.activity().startActivity(new Intent(pad.activity(), MyComboLargeActivity.class));
         pad.settle();
         assertEquals(pad.describe(), MyComboLargeActivity.class, pad.activity().getClass());
@@ -91,13 +91,13 @@ public class ComboJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void activateAndRenewFromMyTabOnPad() {
-        Screen pad = PkgSession.resume("13800000000");
+        Screen pad = Session.start("13800000000", "Abc12345");
         pad.tap("llMy").tap("tvCK");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         pad.tap("llDetails");
         assertTrue(pad.texts(), pad.texts().contains("腰背康复套餐（3个月）"));
         pad.tap("tvUse");
-        assertEquals("使用成功", PkgSession.toast());
+        assertEquals("使用成功", Session.toast());
         pad.tap("llKaiTong");
         assertTrue(pad.texts(), pad.texts().contains("《自动续订服务规则》")); // the renew pane (on or off: tests share the server)
     }
@@ -108,14 +108,14 @@ public class ComboJobsTest {
         assertEquals(s.describe(), RenewComboActivity.class, s.activity().getClass());
         Activity renew = s.activity();
         s.tap("tvUse");
-        assertEquals(renew.getString(2131887120), PkgSession.toast());
+        assertEquals(renew.getString(2131887120), Session.toast());
         s.tap("imgCheckLogin");
         assertEquals(s.describe(), ProtocolXDActivity.class, s.activity().getClass());
         s.back();
         deliver(renew, 11, 11, new Intent()); // the agreement read and accepted
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         s.tap("tvUse");
-        assertEquals("开通成功", PkgSession.toast());
+        assertEquals("开通成功", Session.toast());
         String renewFlg = Rpc.call(Rpc.token("13800000000"), "findUserPackOrderInfo", "orderId", "4001")
                 .getAsJsonObject("data").getAsJsonObject("packOrder").get("renewFlg").getAsString();
         assertEquals("1", renewFlg);

@@ -6,12 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import com.dr.dsr.ui.my.family.Session;
 import java.time.Duration;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.combo.renew.RenewComboActivity;
 import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyActivity;
-import com.dr.dsr.ui.home.serviceSelect.PkgSession;
 import com.dr.dsr.ui.home.serviceSelect.Rpc;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,10 +28,10 @@ public class PackageRulesTest {
 
     @Test
     public void renewWithoutOrderIsADataErrorAndCloses() {
-        Screen s = PkgSession.resume("13800000000");
+        Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), RenewComboActivity.class));
         s.settle();
-        assertEquals("数据错误！", PkgSession.toast());
+        assertEquals("数据错误！", Session.toast());
         assertTrue(s.describe(), !(s.activity() instanceof RenewComboActivity));
     }
 
@@ -41,13 +41,13 @@ public class PackageRulesTest {
         Rpc.call(Rpc.token("13800000000"), "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
         String chg = Rpc.newestFamilyPayRequest();
         Rpc.call(Rpc.token("13900000000"), "refuseOrderChg", "chgOrderId", chg);
-        Screen s = PkgSession.resume("13900000000");
+        Screen s = Session.start("13900000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), DFApplyActivity.class).putExtra("chgOrderId", chg));
         s.settle();
         assertTrue(s.texts(), s.texts().contains("张三发起的代付订单已拒绝"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
         s.tap("tvPay").tap("btnPay");
-        assertEquals("代付订单状态已变更", PkgSession.toast());
+        assertEquals("代付订单状态已变更", Session.toast());
     }
 
     @Test

@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.dr.dsr.R;
+import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.ui.data.AppListBean;
 import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXActivity;
@@ -29,7 +28,6 @@ import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity;
 import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
-import com.dr.dsr.ui.my.set.LoggedIn;
 import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
 import org.junit.Before;
@@ -37,7 +35,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 30 and 31: a single video consultation with a team doctor, booked and paid, then listed and cancelled. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,15 +46,7 @@ public class ConsultJobsTest {
 
     @Before
     public void logIn() {
-        LoggedIn.patient();
-    }
-
-    static void unionPayInstalled() {
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = "com.unionpay";
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = "com.unionpay";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+        Session.save("13800000000", "Abc12345");
     }
 
     /** Evaluate tab → 视频咨询 (the team's doctors). */
@@ -83,7 +72,7 @@ public class ConsultJobsTest {
         s.type("et_content", "腰痛两周");
         s.tap("tv_ok");
         assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
-        unionPayInstalled();
+        AppHost.unionPayInstalled();
         s.tap("btnPay");
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         String orderId = s.activity().getIntent().getStringExtra("orderId");
@@ -114,7 +103,7 @@ public class ConsultJobsTest {
         Rows.row(s, "recyclerview", 1); // 30分钟
         s.type("et_content", "腰痛两周");
         s.tap("tv_ok");
-        unionPayInstalled();
+        AppHost.unionPayInstalled();
         int before = UPPayAssistEx.getCalls().size();
         s.tap("rlYun");
         assertEquals(before + 1, UPPayAssistEx.getCalls().size());

@@ -10,10 +10,10 @@ import com.dr.dsr.host.Backend;
 import com.dr.dsr.ui.data.PointBean;
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity;
 import com.dr.dsr.ui.evaluate.reserve.appointment.TimeAdapter;
+import com.dr.dsr.ui.my.family.Session;
 import java.util.List;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.reserve.version01.YuYueActivity;
-import com.dr.dsr.ui.my.set.LoggedIn;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,7 +30,7 @@ public class AppointmentJobsTest {
 
     @Before
     public void logIn() {
-        LoggedIn.patient();
+        Session.save("13800000000", "Abc12345");
     }
 
     /** Taps the first free slot in the open time window. */

@@ -13,7 +13,6 @@ import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.reserve.noShowDetail.NoShowDetailsActivity;
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationInFragment;
 import com.dr.dsr.ui.my.family.Session;
-import com.dr.dsr.ui.my.set.LoggedIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +40,7 @@ public class NoShowJobTest {
 
     @Test
     public void missedAppointmentDetailAndHotline() {
-        LoggedIn.patient();
+        Session.save("13800000000", "Abc12345");
         Screen s = Rows.evaluateTab();
         Rows.row(s, "rvWODeYuYue", 1);
         Session.fragment(s, EvaluationInFragment.class).getBinding().tv2.performClick();

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.notify.NotyLargeActivity;
@@ -22,7 +20,7 @@ import com.dr.dsr.ui.home.serviceSelect.pay.ReAgencyPayActivity;
 import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
-import com.google.gson.JsonElement;
+import com.dr.dsr.ui.my.family.Session;
 import com.google.gson.JsonObject;
 import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
@@ -30,7 +28,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Jobs 22-23: ask a family member to pay, and the family member refuses or pays. */
@@ -60,7 +57,7 @@ public class FamilyPayJobsTest {
 
     /** The patient asks the family member to pay for a new package order. */
     private static void askFamilyForNewOrder() {
-        Screen s = PkgSession.resume("13800000000");
+        Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), ServiceSelectActivity.class));
         tapRow(s.settle(), 0);
         assertEquals(s.describe(), ServiceDetailsActivity.class, s.activity().getClass());
@@ -71,12 +68,12 @@ public class FamilyPayJobsTest {
         tapRow(s, 0);
         assertEquals(s.describe(), ReAgencyPayActivity.class, s.activity().getClass());
         s.tap("btn_re");
-        assertEquals("申请成功", PkgSession.toast());
+        assertEquals("申请成功", Session.toast());
     }
 
     /** The family member opens the request from the notice. */
     private static Screen openRequest(String chgOrderId) {
-        Screen s = PkgSession.resume("13900000000");
+        Screen s = Session.start("13900000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), DFApplyActivity.class).putExtra("chgOrderId", chgOrderId));
         s.settle();
         assertEquals(s.describe(), DFApplyActivity.class, s.activity().getClass());
@@ -93,10 +90,10 @@ public class FamilyPayJobsTest {
 
     @Test
     public void askFamilyToPayExistingOrder() {
-        Screen s = PkgSession.resume("13800000000");
+        Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), AgencyPayActivity.class).putExtra("orderId", "4002"));
         tapRow(s.settle(), 0);
-        assertEquals("申请成功", PkgSession.toast());
+        assertEquals("申请成功", Session.toast());
         String chg = newestRequest();
         JsonObject info = Rpc.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", chg).getAsJsonObject("data");
         assertEquals("4002", info.get("orderId").getAsString());
@@ -108,7 +105,7 @@ public class FamilyPayJobsTest {
         String chg = newestRequest();
         Screen s = openRequest(chg);
         s.tap("tvReject");
-        assertEquals("已拒绝", PkgSession.toast());
+        assertEquals("已拒绝", Session.toast());
         assertEquals("2", chgStatus(chg));
     }
 
@@ -117,11 +114,7 @@ public class FamilyPayJobsTest {
         askFamilyForNewOrder();
         String chg = newestRequest();
         Screen s = openRequest(chg);
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = "com.unionpay";
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = "com.unionpay";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+        AppHost.unionPayInstalled();
         s.tap("tvPay");
         assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
         s.tap("btnPay"); // the pay control hands back "cancel"; the pay screen resumes into the wait
@@ -138,14 +131,14 @@ public class FamilyPayJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void askFamilyToPayOnPad() {
-        Screen s = PkgSession.resume("13800000000");
+        Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), AgencyPayHActivity.class).putExtra("price", "99.00").putExtra("payType", "2")
                 .putExtra("srcOrderId", "4001").putExtra("doctorId", 2002L)
                 .putExtra("appointDate", java.time.LocalDate.now().plusDays(3).toString()).putExtra("appointTimeNum", 20));
         tapRow(s.settle(), 0);
         assertEquals(s.describe(), ReAgencyPayHActivity.class, s.activity().getClass());
         s.tap("btn_re");
-        assertEquals("申请成功", PkgSession.toast());
+        assertEquals("申请成功", Session.toast());
         JsonObject info = Rpc.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", newestRequest()).getAsJsonObject("data");
         assertEquals("1", info.get("chgStatus").getAsString());
         assertEquals("99.00", info.get("payPrice").getAsString());
@@ -157,16 +150,12 @@ public class FamilyPayJobsTest {
     public void familyMemberPaysOnPad() {
         Rpc.call(Rpc.token("13800000000"), "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
         String chg = newestRequest();
-        Screen s = PkgSession.resume("13900000000");
+        Screen s = Session.start("13900000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), NotyLargeActivity.class).putExtra("chgOrderId", chg));
         s.settle();
         assertTrue(s.describe(), s.texts().contains("张三发起的代付订单待接受"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = "com.unionpay";
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = "com.unionpay";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+        AppHost.unionPayInstalled();
         s.tap("tvPay").tap("rlYun");
         assertEquals("TN" + chg, UPPayAssistEx.getCalls().get(UPPayAssistEx.getCalls().size() - 1).tn);
         assertEquals("3", chgStatus(chg));

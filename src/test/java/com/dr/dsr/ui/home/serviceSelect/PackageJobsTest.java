@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.home.serviceSelect.coupon.CouponActivity;
@@ -18,6 +16,7 @@ import com.dr.dsr.ui.home.serviceSelect.fail.PayFailActivity;
 import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
+import com.dr.dsr.ui.my.family.Session;
 import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
 import org.junit.Before;
@@ -25,7 +24,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 18-21: browse packages, buy one (order, pay, wait, result), coupons, extensions. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,16 +35,7 @@ public class PackageJobsTest {
 
     @Before
     public void login() {
-        PkgSession.resume("13800000000");
-    }
-
-    /** The user has the UnionPay app (云闪付) on the phone. */
-    private static void unionPayInstalled() {
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = "com.unionpay";
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = "com.unionpay";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+        Session.start("13800000000", "Abc12345");
     }
 
     private static void tapRow(Screen s, int row) {
@@ -68,7 +57,7 @@ public class PackageJobsTest {
 
     /** Details → terms popup → accept → pay screen → UnionPay started; the user comes back from the pay app. */
     private static void payWithUnionPay(Screen s) {
-        unionPayInstalled();
+        AppHost.unionPayInstalled();
         s.tap("tvPay");
         assertTrue(s.texts(), s.texts().contains("产品条款"));
         s.tap("tvSub");
@@ -126,7 +115,7 @@ public class PackageJobsTest {
     /** Home 续费 (tvTaoCan) opens the valid package's details with plusFlg 1: the add-on spec, paid as payType 4. */
     @Test
     public void buyExtension() {
-        Screen s = PkgSession.resume("13800000000");
+        Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), ServiceDetailsActivity.class).putExtra("packId", "3001").putExtra("plusFlg", 1));
         s.settle();
         assertTrue(s.texts(), s.texts().contains("6个月") && s.texts().contains("999.00"));
@@ -149,6 +138,6 @@ public class PackageJobsTest {
     public void payWithoutUnionPayAppToasts() {
         Screen s = details();
         s.tap("tvPay").tap("tvSub").tap("btnPay");
-        assertEquals("未安装云闪付", PkgSession.toast());
+        assertEquals("未安装云闪付", Session.toast());
     }
 }

@@ -5,14 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.home.serviceSelect.coupon.CouponFragment;
 import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsLargeActivity;
+import com.dr.dsr.ui.my.family.Session;
 import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
 import org.junit.Before;
@@ -20,7 +20,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Jobs 18-21 on the pad: package list, details with the coupon and pay panes, extensions. */
@@ -36,15 +35,7 @@ public class PadPackageJobsTest {
 
     @Before
     public void login() {
-        home = PkgSession.resume("13800000000");
-    }
-
-    private static void unionPayInstalled() {
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = "com.unionpay";
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = "com.unionpay";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
+        home = Session.start("13800000000", "Abc12345");
     }
 
     private static void tapRow(Screen s, int row) {
@@ -69,7 +60,7 @@ public class PadPackageJobsTest {
         tapRow(s, 0);
         assertEquals(s.describe(), ServiceDetailsLargeActivity.class, s.activity().getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        unionPayInstalled();
+        AppHost.unionPayInstalled();
         s.tap("tvPay");
         assertTrue(s.texts(), s.texts().contains("产品条款"));
         s.tap("tvSub");
@@ -90,7 +81,7 @@ public class PadPackageJobsTest {
         s.settle();
         assertTrue(s.texts(), s.texts().contains("999.00"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        unionPayInstalled();
+        AppHost.unionPayInstalled();
         int before = UPPayAssistEx.getCalls().size();
         s.tap("tvPay").tap("tvSub").tap("btnPay");
         assertEquals(s.describe(), before + 1, UPPayAssistEx.getCalls().size());

@@ -30,6 +30,12 @@ public final class Session {
 
     /** Logs in through the app's API, saves the session and opens the launcher, which resumes it (home). */
     public static Screen start(String mobile, String password) {
+        save(mobile, password);
+        return new Screen(WelcomeActivity.class);
+    }
+
+    /** A session saved as the password login saves it, with the agreement versions accepted. */
+    public static void save(String mobile, String password) {
         SharedPreferencesTools.INSTANCE.clear();
         forgetLastTap();
         AnalyticsInitializer.init();
@@ -42,7 +48,6 @@ public final class Session {
         List<AgreementVer> versions = HttpManager.getInstance().getChuYuApi()
                 .getAgreementVer(new GetAgreementVer()).blockingFirst().getData();
         for (AgreementVer v : versions) SharedPreferencesTools.INSTANCE.saveString(v.getArtCode(), v.getTreatyVer());
-        return new Screen(WelcomeActivity.class);
     }
 
     /** The 我的 tab of the phone home. */
@@ -69,7 +74,7 @@ public final class Session {
      * ClickGuard's last tap outlives each test's application while each test's clock starts again, so a first tap
      * on the same view id as the last test's would count as a repeat: forget it, as a new process would.
      */
-    static void forgetLastTap() {
+    public static void forgetLastTap() {
         try {
             java.lang.reflect.Field f = app.loading.click.ClickGuard.class.getDeclaredField("lastId");
             f.setAccessible(true);
@@ -154,7 +159,18 @@ public final class Session {
         android.widget.Toast t = ShadowToast.getLatestToast();
         if (t == null) return null;
         if (t.getView() == null) return ShadowToast.getTextOfLatestToast();
-        View v = findText(t.getView(), "");
-        return v == null ? null : ((TextView) v).getText().toString();
+        return firstText(t.getView());
+    }
+
+    /** A toast's view is in no window once it has gone: its first text counts whether shown or not. */
+    private static String firstText(View v) {
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = firstText(((ViewGroup) v).getChildAt(i));
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 }

@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 import com.dr.dsr.R;
 import com.dr.dsr.Constants;
+import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.http.HttpManager;
@@ -40,7 +39,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 46-48 from the phone's My tab: orders by status, pay again or cancel a pending order, after-sale. */
@@ -63,15 +61,6 @@ public class OrderJobsTest {
         return HttpManager.getInstance().getChuYuApi().createDsrOrder(new CreateTCOrder("300101", "1", channel, "1", null, null,
                 "dsrUserService", "createDsrOrder", "1", Constants.INSTANCE.getTOKEN(), String.valueOf(Constants.INSTANCE.getUSER_ID())))
                 .blockingFirst().getData().getOrderId();
-    }
-
-    /** The user has the UnionPay app (云闪付) on the phone. */
-    public static void unionPayInstalled() {
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = "com.unionpay";
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = "com.unionpay";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(pi);
     }
 
     /** The gallery hands back one picture, as PictureSelector returns it. */
@@ -119,7 +108,7 @@ public class OrderJobsTest {
     @Test
     public void job47PayAgainUntilPaid() {
         String id = newOrder("uac");
-        unionPayInstalled();
+        AppHost.unionPayInstalled();
         int calls = UPPayAssistEx.getCalls().size();
         s.tap("img1").tap("tvPay"); // findUnPayOrderReqs, the pay app hands back, the list waits for the result
         assertEquals("TN" + id, UPPayAssistEx.getCalls().get(calls).tn);

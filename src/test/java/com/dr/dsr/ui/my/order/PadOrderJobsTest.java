@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
@@ -51,7 +52,7 @@ public class PadOrderJobsTest {
     public void j47_payAgain() {
         Screen s = myTab();
         String id = OrderJobsTest.newOrder("uac");
-        OrderJobsTest.unionPayInstalled();
+        AppHost.unionPayInstalled();
         int calls = UPPayAssistEx.getCalls().size();
         Session.tap(Session.tap(s, "rlDZF"), "tvPay");
         assertEquals("TN" + id, UPPayAssistEx.getCalls().get(calls).tn);

@@ -4,24 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import app.loading.AnalyticsInitializer;
-import app.loading.Md5Util;
 import com.dr.dsr.Constants;
 import com.dr.dsr.MainActivity;
 import com.dr.dsr.WelcomeActivity;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.http.HttpManager;
-import com.dr.dsr.http.HttpResponse;
-import com.dr.dsr.ui.data.AgreementVer;
-import com.dr.dsr.ui.data.GetAgreementVer;
 import com.dr.dsr.ui.data.GetPatientUserInfo;
-import com.dr.dsr.ui.data.LoginUser;
-import com.dr.dsr.ui.data.RegisterBean;
 import com.dr.dsr.ui.login.Accounts;
 import com.dr.dsr.ui.login.LoginActivity;
 import com.dr.dsr.ui.login.large.codeLogin.CodeLoginLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.utils.SharedPreferencesTools;
 import io.rong.imlib.RongIMClient;
 import org.junit.Before;
@@ -47,15 +41,8 @@ public class LogoutJobTest {
     /** A saved session of a new patient with its password, resumed by the launcher; returns its token. */
     private static String session(String mobile) {
         Accounts.register(mobile, "Abc12345");
-        AnalyticsInitializer.init();
-        HttpResponse<RegisterBean> r = HttpManager.getInstance().getChuYuApi()
-                .loginUser(new LoginUser(mobile, Md5Util.md5("Abc12345"))).blockingFirst();
-        SharedPreferencesTools.INSTANCE.saveLong("userId", r.getData().getAccountId());
-        SharedPreferencesTools.INSTANCE.saveString("userToken", r.getToken());
-        SharedPreferencesTools.INSTANCE.saveString("phone", mobile);
-        for (AgreementVer v : HttpManager.getInstance().getChuYuApi().getAgreementVer(new GetAgreementVer()).blockingFirst().getData())
-            SharedPreferencesTools.INSTANCE.saveString(v.getArtCode(), v.getTreatyVer());
-        return r.getToken();
+        Session.save(mobile, "Abc12345");
+        return SharedPreferencesTools.INSTANCE.getString("userToken");
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.dr.dsr.ui.my.set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.dr.dsr.WelcomeActivity;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.login.Accounts;
@@ -28,8 +27,7 @@ public class PadSettingsJobsTest {
     private static Screen settings(String mobile) {
         Accounts.fresh();
         Accounts.register(mobile, "Abc12345");
-        LoggedIn.as(mobile, "Abc12345");
-        return new Screen(WelcomeActivity.class).tap("llMy").tap("llSet");
+        return Session.start(mobile, "Abc12345").tap("llMy").tap("llSet");
     }
 
     @Test

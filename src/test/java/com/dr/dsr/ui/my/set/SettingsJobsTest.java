@@ -12,7 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 import app.loading.Md5Util;
-import com.dr.dsr.WelcomeActivity;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.http.HttpManager;
@@ -48,8 +47,7 @@ public class SettingsJobsTest {
     }
 
     private static Screen settings(String mobile) {
-        LoggedIn.as(mobile, "Abc12345");
-        return new Screen(WelcomeActivity.class).tap("llSet");
+        return Session.start(mobile, "Abc12345").tap("llSet");
     }
 
     /** A patient of this test's own, logged in and on the settings screen. */

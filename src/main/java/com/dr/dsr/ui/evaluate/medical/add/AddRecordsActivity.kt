@@ -455,7 +455,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
             // The returned relative url is stored with a host prefix. Both imPosition and
             // imgAdapter are read when the response arrives, so a later tap that changes
             // imgAdapter would redirect the result.
-            imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + "" + response.url
+            imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + response.url
             setValueToImg()
             viewModel.loadStatus.postValue(RequestState.success(response.data))
         }, { throwable: Throwable ->

@@ -552,7 +552,7 @@ class AddRecordsLargeActivity:BaseActivity<ActivityAddRecordsLargeBinding,AddRec
             // The server's relative url is stored as pathNet on the same index the upload was made
             // for. If the list changes before the reply comes back, the url can land on a
             // different entry.
-            imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + "" + it.url
+            imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + it.url
             setValueToImg()
             viewModel.loadStatus.postValue(RequestState.success(it.data))}, {
             viewModel.loadStatus.postValue(RequestState.error(it.message))

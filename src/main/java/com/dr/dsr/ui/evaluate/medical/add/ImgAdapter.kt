@@ -106,7 +106,7 @@ class ImgAdapter(
                     data.forEach { imgBean ->
                         imgBean.pathNet?.run {
                             imgList.add(if (startsWith("http")) this else {
-                                com.dr.dsr.BuildConfig.SERVER + "" + this
+                                com.dr.dsr.BuildConfig.SERVER + this
                             })
                         }
                     }

@@ -426,7 +426,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding, AfterSaleVM>() 
             // the meantime, this index may point to a different picture.
             val imgBean = imgAdapter.data[imPosition]
             // The server returns a relative url, and the host is prefixed to it here.
-            imgBean.pathNet = com.dr.dsr.BuildConfig.SERVER + "" + it.url
+            imgBean.pathNet = com.dr.dsr.BuildConfig.SERVER + it.url
             imgBean.loading = false
             imgBean.loadFail = false
             imgAdapter.refreshDataPosition(imPosition)//刷新adapter 添加图片

@@ -410,7 +410,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding, AfterSaleVM>() 
             var bean = imgAdapter.data[imPosition] as ImgBean
             // The server returns a relative url, which is prefixed here to form the full address
             // stored in pathNet.
-            bean.pathNet = com.dr.dsr.BuildConfig.SERVER + "" + it.url
+            bean.pathNet = com.dr.dsr.BuildConfig.SERVER + it.url
             bean.loading = false
             bean.loadFail = false
             imgAdapter.refreshDataPosition(imPosition)

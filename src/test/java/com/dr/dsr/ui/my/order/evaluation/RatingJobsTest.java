@@ -16,7 +16,6 @@ import com.dr.dsr.ui.evaluate.reserve.Rows;
 import com.dr.dsr.ui.evaluate.serviceZX.evaluation.EvaluationActivity;
 import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.order.OrderListActivity;
-import com.dr.dsr.ui.my.set.LoggedIn;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +38,7 @@ public class RatingJobsTest {
 
     @Test
     public void rateFinishedServiceOfOrder() {
-        LoggedIn.patient();
-        Screen s = new Screen(WelcomeActivity.class);
+        Screen s = Session.patient();
         Session.tapInRow(s.tap("img4"), "腰背康复套餐", "tvEvaluation");
         assertEquals(s.describe(), EvaluationZXActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("待评价"));
@@ -65,7 +63,7 @@ public class RatingJobsTest {
     /** A paid order with no finished service yet can't be rated. */
     @Test
     public void orderWithoutFinishedServiceRefused() {
-        LoggedIn.patient();
+        Session.save("13800000000", "Abc12345");
         String id = HttpManager.getInstance().getChuYuApi().createDsrOrder(new CreateTCOrder("300202", "1", "ali", "1", null, null,
                 "dsrUserService", "createDsrOrder", "1", Constants.INSTANCE.getTOKEN(), String.valueOf(Constants.INSTANCE.getUSER_ID())))
                 .blockingFirst().getData().getOrderId();

@@ -749,7 +749,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
             HttpManager.getInstance().chuYuApi.upLoading(partList),
             { res: HttpResponse<Any> ->
                 imgAdapter.data[imPosition].pathNet =
-                    com.dr.dsr.BuildConfig.SERVER + "" + res.url
+                    com.dr.dsr.BuildConfig.SERVER + res.url
                 imgAdapter.data[imPosition].loading = false
                 imgAdapter.data[imPosition].loadFail = false
                 imgAdapter.refreshDataPosition(imPosition)

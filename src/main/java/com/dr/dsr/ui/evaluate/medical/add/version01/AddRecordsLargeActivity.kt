@@ -508,7 +508,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
         // failure callbacks update the entry at that index and redraw only that row.
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.upLoading(partList), { data ->
-                imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + "" + data.url
+                imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + data.url
                 imgAdapter.data[imPosition].loading = false
                 imgAdapter.data[imPosition].loadFail = false
                 imgAdapter.refreshDataPosition(imPosition)
