@@ -22,12 +22,13 @@ import android.widget.PopupWindow;
  */
 public class CommonPopupWindow {
     private final Context context;
-    private final PopupWindow popupWindow = new PopupWindow();
+    private final PopupWindow popupWindow;
     private float backGroundLevel = 1.0f;
     private PopupWindow.OnDismissListener onDismissListener;
 
     private CommonPopupWindow(Context context) {
         this.context = context;
+        popupWindow = new PopupWindow(context);
         popupWindow.setOnDismissListener(() -> {
             setWindowAlpha(1.0f);
             if (onDismissListener != null) {

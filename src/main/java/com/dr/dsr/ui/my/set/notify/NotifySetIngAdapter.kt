@@ -52,7 +52,7 @@ class NotifySetIngAdapter : BaseSimpleAdapter<NotifyListBean>() {
                         .setTrackResource(R.drawable.btn_switchoff_bg_fl)
                 }
                 // The click sends the opposite of the current accepted value to the server; the
-                // row itself is not updated here, and a failed request reloads the whole list.
+                // view model keeps the row's value once saved, and a failed request reloads the list.
                 binding.root.findViewById<Switch>(R.id.switch1).setOnClickListener {
                     // On tablet the view model is reached through whichever NotifySettingFragment
                     // is currently attached to the activity.

@@ -71,6 +71,7 @@ class NotifySettingVM(application: Application) : BaseViewModel(application) {
         HttpManager.instance.chuYuApi.toggleNotifType(data00).asyncSubscribe(
             // 成功回调
             {
+                data.value?.find { it.id == typesId }?.accepted = action
                 ToastUtils.showShort("修改成功")
             }, {
                 ToastUtils.showShort(it.message)
