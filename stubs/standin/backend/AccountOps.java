@@ -4,6 +4,10 @@
  */
 package standin.backend;
 
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,6 +26,8 @@ final class AccountOps {
             "age", "mobile", "familyName", "familyMobile", "verifFlg", "hospital"};
     /** ryAcct's IM user id and token are these prefixes + the account id (Pages.imUser reads them back). */
     static final String IM_USER = "P_", IM_TOKEN = "im-token-";
+    /** The message type of a family-binding notice: one that opens its text (the app opens 001/003 as family pay, 004 as an article). */
+    static final String BIND_NOTICE = "005";
 
     /** RegisterBean of an account plus a new session; the envelope carries the token too. */
     static Map<String, Object> signIn(Call c, Map<String, Object> a, String temp) {
@@ -33,11 +39,18 @@ final class AccountOps {
         return r;
     }
 
+    static String age(LocalDate birth) { return String.valueOf(Period.between(birth, LocalDate.now()).getYears()); }
+
+    /** The name an account shows to others: the verified name once verified. */
+    static Object name(Map<String, Object> a) {
+        return "1".equals(a.get("verifFlg")) && a.get("realName") != null ? a.get("realName") : a.get("surName");
+    }
+
     static Map<String, Object> family(Store s, Map<String, Object> b, Object otherId) {
         Map<String, Object> o = s.account(otherId);
         Map<String, Object> f = o == null ? new LinkedHashMap<>() : pick(o, "headImgAddr", "surName", "idCard", "sex",
                 "mobile", "verifFlg", "userType");
-        if (o != null) { f.put("surHeadImgAddr", o.get("headImgAddr")); f.put("familyName", o.get("surName")); }
+        if (o != null) f.putAll(row("surHeadImgAddr", o.get("headImgAddr"), "surName", name(o), "familyName", name(o)));
         f.putAll(pick(b, "id", "status", "applyTime", "recvRefTime"));
         f.put("userId", b.get("userId"));
         f.put("familyId", otherId);
@@ -114,8 +127,7 @@ final class AccountOps {
         srv.on("updatePatientInfo", c -> {
             for (String k : new String[]{"familyMobile", "familyName", "headImgAddr", "sex", "birth"})
                 if (c.has(k)) c.me().put(k, c.str(k));
-            if (c.has("birth")) c.me().put("age", String.valueOf(java.time.Period.between(java.time.LocalDate.parse(
-                    c.str("birth").substring(0, 10).replace('.', '-')), java.time.LocalDate.now()).getYears()));
+            if (c.has("birth")) c.me().put("age", age(LocalDate.parse(c.str("birth").substring(0, 10).replace('.', '-'))));
             c.info = "修改成功";
             return null;
         });
@@ -136,8 +148,17 @@ final class AccountOps {
         });
         srv.on("idCardAuthentication", c -> {
             String id = c.need("idCard");
-            if (!id.matches("\\d{17}[\\dXx]")) throw new Call.Fail("身份证号格式不正确");
-            c.me().putAll(row("realName", c.need("name"), "idCard", id, "verifFlg", "1"));
+            if (!id.matches("\\d{17}[\\dXx]|\\d{15}")) throw new Call.Fail("身份证号格式不正确");
+            // The card gives the birth date (a 15-digit card's yyMMdd is 19yy) and the sex (odd digit: male "1", even: female "2").
+            boolean short15 = id.length() == 15;
+            LocalDate birth;
+            try {
+                birth = LocalDate.parse(short15 ? "19" + id.substring(6, 12) : id.substring(6, 14), DateTimeFormatter.BASIC_ISO_DATE);
+            } catch (DateTimeParseException e) {
+                throw new Call.Fail("身份证号格式不正确");
+            }
+            c.me().putAll(row("realName", c.need("name"), "idCard", id, "verifFlg", "1", "birth", birth.toString(), "age", age(birth),
+                    "sex", (id.charAt(short15 ? 14 : 16) - '0') % 2 == 1 ? "1" : "2"));
             c.info = "认证成功";
             return null;
         });
@@ -228,7 +249,7 @@ final class AccountOps {
             long id = c.s.nextId();
             c.s.families.add(row("id", id, "userId", c.uid(), "receiveUserId", o.get("accountId"), "status", c.or("status", "1"),
                     "applyTime", Store.time(c.s.now())));
-            c.s.notices.add(row("id", String.valueOf(c.s.nextId()), "userId", o.get("accountId"), "messageType", "001",
+            c.s.notices.add(row("id", String.valueOf(c.s.nextId()), "userId", o.get("accountId"), "messageType", BIND_NOTICE,
                     "srcId", String.valueOf(id), "title", "家人绑定申请", "content", c.me().get("surName") + "申请绑定您为家人",
                     "sendTime", Store.time(c.s.now()), "type", "1"));
             c.info = "申请已发送";

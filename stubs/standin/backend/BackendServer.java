@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's backend server (the host behind com.dr.dsr.http.BLGApi): the RPC
  * endpoint POST dsrapp/app (operation chosen by the body's service/method), the multipart image
- * upload, uploaded files, the H5 pages the app opens in web views and a small IM relay, plus the
- * WebSocket hosts (Sockets, on a second port). Plain JDK HttpServer + Gson, bound to 127.0.0.1,
- * state kept in memory (see Store).
+ * upload, uploaded files, the H5 pages the app opens in web views, a small IM relay and who is in
+ * a video call, plus the WebSocket hosts (Sockets, on a second port). Plain JDK HttpServer + Gson,
+ * bound to 127.0.0.1, state kept in memory (see Store).
  */
 package standin.backend;
 
@@ -70,6 +70,7 @@ public final class BackendServer {
         http.createContext("/files/", ex -> handle(ex, () -> Pages.file(store, ex)));
         http.createContext("/im/messages", ex -> handle(ex, () -> Pages.im(store, ex)));
         http.createContext("/im/user", ex -> handle(ex, () -> Pages.imUser(store, ex)));
+        http.createContext("/rtc/users", ex -> handle(ex, () -> Pages.rtc(store, ex)));
         http.createContext("/sa", ex -> handle(ex, () -> new Reply(200, "text/plain", "ok")));
         http.createContext("/", ex -> handle(ex, () -> Pages.page(store, ex)));
         http.setExecutor(Executors.newFixedThreadPool(4));

@@ -63,16 +63,12 @@ final class Call {
         return row;
     }
 
-    /**
-     * Paging by "rows" (size) and "page" (1-based). Some callers swap the two, so the smaller is
-     * taken as the page number and the larger as the size. Sets total to the full count.
-     */
+    /** Paging by "rows" (size) and "page" (1-based), as sent. Sets total to the full count. */
     <T> List<T> page(List<T> all) {
         total = all.size();
         String r = str("rows", "pageSize"), p = str("page", "pageNum", "pageNo");
         if (r == null && p == null) return new ArrayList<>(all);
-        int a = r == null ? 10 : Integer.parseInt(r), b = p == null ? 1 : Integer.parseInt(p);
-        int no = Math.max(1, Math.min(a, b)), size = Math.max(1, Math.max(a, b));
+        int size = Math.max(1, r == null ? 10 : Integer.parseInt(r)), no = Math.max(1, p == null ? 1 : Integer.parseInt(p));
         int from = Math.min(all.size(), (no - 1) * size);
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
     }

@@ -133,6 +133,8 @@ final class CareOps {
             if (!eq(o.get("userId"), c.uid())) throw new Call.Fail("订单不存在");
             Map<String, Object> d = Call.found(c.s.doctor(c.need("doctorId")), "医生");
             String type = c.or("memberType", "1");
+            // A member who refused (status "3") is replaced by the new invitation; any other one stays.
+            c.s.team.removeIf(t -> eq(t.get("orderId"), o.get("orderId")) && eq(t.get("memberType"), type) && "3".equals(t.get("status")));
             if (!where(c.s.team, t -> eq(t.get("orderId"), o.get("orderId")) && eq(t.get("memberType"), type)).isEmpty())
                 throw new Call.Fail("已绑定" + ("1".equals(type) ? "康复医师" : "治疗师"));
             c.s.team.add(row("ID", c.s.nextId(), "orderId", o.get("orderId"), "doctorId", d.get("accountId"), "staffId",
@@ -160,7 +162,7 @@ final class CareOps {
                 && (long) a.get("appointTimeLongEnd") > c.s.now()));
         srv.on("findUserAppointList", c -> {
             String type = c.str("appointType");
-            List<Map<String, Object>> l = where(appointsOf(c), a -> (type == null || eq(a.get("appointType"), type)) && !"3".equals(a.get("status")));
+            List<Map<String, Object>> l = where(appointsOf(c), a -> type == null || eq(a.get("appointType"), type)); // ended ones too: 评价 shows on them
             return row("bisError", hasTeam(c.s, c.str("orderId", "bizUserPackOrderId")) ? "0" : "1", "appointList", l);
         });
         srv.on("findFinishedOrderAppList", c -> row("bisError", hasTeam(c.s, c.str("orderId")) ? "0" : "1",
@@ -265,7 +267,7 @@ final class CareOps {
         srv.on("agreeAppoint", c -> {
             Map<String, Object> a = appointOf(c, "appointId");
             a.put("appStatus", "1");
-            a.put("status", "1");
+            a.put("status", "2"); // 已接受, as the app's rows read it
             return null;
         });
         srv.pub("getTagsByBisType", c -> {

@@ -44,6 +44,12 @@ final class ContentOps {
         return k == null ? null : (String) k.get("collectionId");
     }
 
+    /** Whether an article is in the list the call's showTypes asks for (4 paid content, 5 education; none: every list). */
+    static boolean shown(Call c, Map<String, Object> a) {
+        String show = c.str("showTypes");
+        return show == null || List.of(((String) a.get("showTypes")).split(",")).contains(show);
+    }
+
     static void install(BackendServer srv) {
         srv.on("commitTreatRecord", c -> {
             Map<String, Object> o = ShopOps.myOrder(c, "orderId");
@@ -82,7 +88,7 @@ final class ContentOps {
             return c.page(l);
         });
 
-        srv.pub("getDsrTypesList", c -> c.s.types);
+        srv.pub("getDsrTypesList", c -> where(c.s.types, t -> c.s.articles.stream().anyMatch(a -> eq(a.get("typesId"), t.get("id")) && shown(c, a))));
         srv.pub("getDsrContentList", c -> {
             if (c.has("id") || c.has("contentId")) {
                 Map<String, Object> a = new LinkedHashMap<>(Call.found(find(c.s.articles, "id", c.str("id", "contentId")), "文章"));
@@ -94,7 +100,7 @@ final class ContentOps {
             String type = c.str("typesId", "contentTypeId"), title = c.str("title");
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> a : c.s.articles)
-                if ((type == null || eq(a.get("typesId"), type)) && (title == null || ((String) a.get("title")).contains(title)))
+                if ((type == null || eq(a.get("typesId"), type)) && (title == null || ((String) a.get("title")).contains(title)) && shown(c, a))
                     l.add(pick(a, CONTENT));
             return c.page(l);
         });

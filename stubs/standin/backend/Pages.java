@@ -2,7 +2,8 @@
  * Stand-in for the app's backend: the web side of the stand-in server. Simple HTML pages for the
  * H5 hosts the app opens in web views (report, self-assessment, prescription, training with the
  * scAndroid/dsrJsBridge bridge, agreements, package intro, invoice), uploaded and seeded files,
- * and a small IM relay (messages kept per conversation target) that an IM stand-in can use.
+ * a small IM relay (messages kept per conversation target) that an IM stand-in can use, and who
+ * else is in a video call (polled by the RTC stand-in).
  */
 package standin.backend;
 
@@ -14,6 +15,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -117,6 +119,28 @@ final class Pages {
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> m : s.imMessages)
                 if (Store.eq(m.get("targetId"), q.get("targetId")) && (long) m.get("messageId") > after) l.add(m);
+            return BackendServer.json(l);
+        }
+    }
+
+    /**
+     * Who is in a video call besides the app: POST {"channelId","userId","userName","action":"join"|"leave"}
+     * makes the other side (the doctor) join or leave; GET ?channelId=X lists [{"userId","userName"}]. The
+     * channelId is the appointId; the RTC stand-in (com.alivc.rtc) polls it while the app is in the call.
+     */
+    static Reply rtc(Store s, HttpExchange ex) throws IOException {
+        synchronized (s) {
+            String channel = BackendServer.query(ex).get("channelId");
+            if (ex.getRequestMethod().equals("POST")) {
+                JsonObject m = JsonParser.parseString(new String(BackendServer.readAll(ex.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
+                String user = m.get("userId").getAsString();
+                channel = m.get("channelId").getAsString();
+                Map<String, String> users = s.rtcUsers.computeIfAbsent(channel, k -> new LinkedHashMap<>());
+                if (m.has("action") && m.get("action").getAsString().equals("leave")) users.remove(user);
+                else users.put(user, m.has("userName") ? m.get("userName").getAsString() : user);
+            }
+            List<Object> l = new ArrayList<>();
+            if (channel != null) s.rtcUsers.getOrDefault(channel, Map.of()).forEach((id, name) -> l.add(Store.row("userId", id, "userName", name)));
             return BackendServer.json(l);
         }
     }

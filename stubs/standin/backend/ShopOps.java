@@ -8,6 +8,7 @@ package standin.backend;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -101,6 +102,19 @@ final class ShopOps {
         return row("bisError", "0", "orderId", payId, "appPayRequest", null, "qrUrl", null);
     }
 
+    /** The order list's tabs: 1 待支付, 2 进行中, 3 已完成, 4 售后 (paid without refund, completed, or with a refund); "a": my packages (paid). */
+    static boolean inTab(Map<String, Object> o, String tab) {
+        String st = (String) o.get("status");
+        boolean refund = o.get("refundId") != null;
+        return switch (tab) {
+            case "1" -> "1".equals(st);
+            case "2", "a" -> "4".equals(st);
+            case "3" -> "10".equals(st);
+            case "4" -> "4".equals(st) || "10".equals(st) || refund;
+            default -> eq(st, tab);
+        };
+    }
+
     static void install(BackendServer srv) {
         srv.pub("findPubPackList", c -> {
             List<Object> l = new ArrayList<>();
@@ -181,7 +195,10 @@ final class ShopOps {
                         Store.parseDay(day), Integer.parseInt(slot), "1");
                 a.putAll(row("bisType", "2", "illness", c.str("illness")));
                 c.s.appoints.add(a);
-                return payOrAsk(c, o, String.valueOf(id));
+                Map<String, Object> r = payOrAsk(c, o, String.valueOf(id));
+                // The pad (prdTag "2") pays a consultation by a QR code to scan: the address of the pay page.
+                if ("2".equals(c.str("prdTag")) && r.get("appPayRequest") != null) r.put("qrUrl", c.s.baseUrl + "h5/pay?orderId=" + id);
+                return r;
             }
             Map<String, Object> spec = Call.found(c.s.spec(c.need("packSpecId")), "套餐规格");
             Map<String, Object> o = newOrder(c, spec);
@@ -232,7 +249,7 @@ final class ShopOps {
         srv.on("cancelOrder", c -> {
             Map<String, Object> o = myOrder(c, "orderId");
             if (!"1".equals(o.get("status"))) throw new Call.Fail("订单不可取消");
-            o.putAll(row("status", "6", "payStatusStr", "已取消"));
+            o.putAll(row("status", "7", "payStatusStr", "已取消"));
             c.s.appoints.removeIf(a -> eq(a.get("orderId"), o.get("orderId")));
             return null;
         });
@@ -253,12 +270,14 @@ final class ShopOps {
             return null;
         });
         srv.on("findUserOrderList", c -> {
-            String st = c.str("status"), bis = c.str("bisType");
+            String st = c.str("status"), bis = c.str("bisType"), from = c.str("startDate"), to = c.str("endDate");
             List<Object> l = new ArrayList<>();
-            for (Map<String, Object> o : c.s.orders)
-                if (eq(o.get("userId"), c.uid()) && (st == null || eq(o.get("status"), st) || "a".equals(st) && "4".equals(o.get("status"))) // "a": my packages
-                        && (bis == null || eq(o.get("bisType"), bis)))
+            for (Map<String, Object> o : c.s.orders) {
+                long day = Store.parseDay(((String) o.get("createTime")).substring(0, 10));
+                if (eq(o.get("userId"), c.uid()) && (st == null || inTab(o, st)) && (bis == null || eq(o.get("bisType"), bis))
+                        && (from == null || day >= Store.parseDay(from)) && (to == null || day <= Store.parseDay(to)))
                     l.add(0, pick(o, ORDER));
+            }
             return c.page(l);
         });
         srv.on("findUserReceiptOrderList", c -> {
@@ -328,7 +347,9 @@ final class ShopOps {
         srv.on("getReceiptDetail", c -> {
             Map<String, Object> r = Call.found(find(c.s.receipts, "id", c.need("receiptId", "id")), "发票");
             if (!eq(r.get("userId"), c.uid())) throw new Call.Fail("发票不存在");
-            return r;
+            Map<String, Object> m = new LinkedHashMap<>(r);
+            if (r.get("invoiceUrl") != null) m.put("invoiceUrl", c.s.baseUrl + r.get("invoiceUrl")); // the invoice's picture, on this server
+            return m;
         });
     }
 }

@@ -2,8 +2,9 @@
 // and its native code would not load on the JVM). No audio or video flows; the engine keeps who is
 // in which channel and reports it: joinChannel answers onJoinChannelResult(0, ...) and announces
 // the users already there, leaveChannel answers onLeaveChannelResult(0), and another user is made
-// to join or leave a channel with the static remoteUserJoin / remoteUserLeave hooks (e.g. from a
-// test or the backend stand-in), which the joined app hears through its AliRtcEngineNotify.
+// to join or leave a channel with the static remoteUserJoin / remoteUserLeave hooks, which the
+// joined app hears through its AliRtcEngineNotify; with dsr.server set, BackendPresence calls them
+// for the users the backend stand-in lists in the channel (its rtc/users).
 // Reports run on the main thread.
 package com.alivc.rtc;
 
@@ -75,6 +76,7 @@ public class AliRtcEngine {
     private static AliRtcEngine instance;
     private static int h5CompatibleMode;
 
+    private BackendPresence presence;
     private AliRtcEngineEventListener eventListener;
     private AliRtcEngineNotify engineNotify;
     private String channelId;
@@ -149,12 +151,16 @@ public class AliRtcEngine {
     public void joinChannel(AliRtcAuthInfo authInfo, String userName) {
         String channel = authInfo.getChannelId();
         List<AliRtcRemoteUserInfo> present;
+        if (presence != null) {
+            presence.stop();
+        }
         synchronized (AliRtcEngine.class) {
             channelId = channel;
             userId = authInfo.getUserId();
             LinkedHashMap<String, AliRtcRemoteUserInfo> users = channels.get(channel);
             present = users == null ? new ArrayList<>() : new ArrayList<>(users.values());
         }
+        presence = BackendPresence.watch(channel);
         main.post(() -> {
             if (eventListener != null) {
                 eventListener.onJoinChannelResult(0, channel, 0);
@@ -170,6 +176,10 @@ public class AliRtcEngine {
         synchronized (AliRtcEngine.class) {
             wasIn = channelId != null;
             channelId = null;
+        }
+        if (presence != null) {
+            presence.stop();
+            presence = null;
         }
         if (wasIn) {
             main.post(() -> {

@@ -33,7 +33,7 @@ public class TimePickerBuilder {
         return this;
     }
 
-    /** The earliest and latest time that can be chosen. */
+    /** The first and last year the year wheel offers. */
     public TimePickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
         this.startDate = startDate;
         this.endDate = endDate;

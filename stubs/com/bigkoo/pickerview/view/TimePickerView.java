@@ -1,8 +1,9 @@
 // Stand-in for Android-PickerView's com.bigkoo.pickerview.view.TimePickerView (not served): the
 // time picker laid over the activity's content. Its layout is the app's (setLayoutRes); the
 // wheels are found by the ids year, month, day, hour, min and second, start at the builder's
-// date, and the ones setType leaves out are hidden. returnData reads the wheels, keeps the time
-// within the range and gives it to the OnTimeSelectListener.
+// date, and the ones setType leaves out are hidden. The range bounds the year wheel; hours run
+// 0-23 and minutes 0-59 whatever the day. returnData gives the time on the wheels, as it is, to the
+// OnTimeSelectListener.
 package com.bigkoo.pickerview.view;
 
 import android.app.Activity;
@@ -71,8 +72,8 @@ public class TimePickerView {
     }
 
     private void showDate() {
-        int[] max = {9999, 12, 31, 23, 59, 59};
-        int[] min = {0, 1, 1, 0, 0, 0};
+        int[] max = {endDate == null ? 9999 : endDate.get(Calendar.YEAR), 12, 31, 23, 59, 59};
+        int[] min = {startDate == null ? 0 : startDate.get(Calendar.YEAR), 1, 1, 0, 0, 0};
         for (int i = 0; i < 6; i++) {
             if (wheels[i] != null) {
                 wheels[i].setRange(min[i], max[i]);
@@ -106,7 +107,7 @@ public class TimePickerView {
         }
     }
 
-    /** Hands the time on the wheels (within the range) to the listener. */
+    /** Hands the time on the wheels to the listener. */
     public void returnData() {
         Calendar chosen = (Calendar) date.clone();
         for (int i = 0; i < 6; i++) {
@@ -115,12 +116,6 @@ public class TimePickerView {
                 int value = wheels[i].getValue(shown);
                 chosen.set(FIELDS[i], FIELDS[i] == Calendar.MONTH ? value - 1 : value);
             }
-        }
-        if (startDate != null && chosen.before(startDate)) {
-            chosen = (Calendar) startDate.clone();
-        }
-        if (endDate != null && chosen.after(endDate)) {
-            chosen = (Calendar) endDate.clone();
         }
         date.setTime(chosen.getTime());
         if (listener != null) {

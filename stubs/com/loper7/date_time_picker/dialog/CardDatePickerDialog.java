@@ -1,7 +1,8 @@
 // Stand-in for loper7 DateTimePicker's com.loper7.date_time_picker.dialog.CardDatePickerDialog
 // (not served): a dialog to pick a date (and time). It shows the title, one number field for each
-// displayed part (0 year, 1 month, 2 day, 3 hour, 4 minute) starting at now, and the choose and
-// cancel buttons; choose hands the picked time in milliseconds to the app.
+// displayed part (0 year, 1 month, 2 day, 3 hour, 4 minute; with the ids of the app's R year, month,
+// day, hour, min) starting at now, and the choose and cancel buttons; choose hands the picked time
+// in milliseconds to the app.
 package com.loper7.date_time_picker.dialog;
 
 import android.app.Dialog;
@@ -28,6 +29,7 @@ public class CardDatePickerDialog extends Dialog {
 
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE};
+    private static final String[] IDS = {"year", "month", "day", "hour", "min"};
 
     public static Builder builder(Context context) {
         return new Builder(context);
@@ -123,6 +125,7 @@ public class CardDatePickerDialog extends Dialog {
                 continue;
             }
             inputs[i] = new EditText(context);
+            inputs[i].setId(context.getResources().getIdentifier(IDS[i], "id", context.getPackageName()));
             inputs[i].setInputType(InputType.TYPE_CLASS_NUMBER);
             inputs[i].setText(String.valueOf(now.get(FIELDS[i]) + (i == 1 ? 1 : 0)));
             if (b.dateLabel && b.labels[i] != null) {

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
-import com.alivc.rtc.AliRtcEngine;
 import com.dr.dsr.MainActivity;
 import com.dr.dsr.WelcomeActivity;
 import com.dr.dsr.host.Backend;
@@ -82,12 +81,21 @@ public class ChatJobsTest {
 
     /** The doctor's side posts a message of a type (RongCloud object name) to the appointment's conversation. */
     static void doctorWrites(String appoint, String objectName, String content) {
+        post("im/messages", "{\"targetId\":\"" + appoint + "\",\"senderUserId\":\"D_2001\",\"objectName\":\"" + objectName
+                + "\",\"content\":" + content + "}");
+    }
+
+    /** The doctor's side joins or leaves the appointment's video call. */
+    static void doctorInCall(String action) {
+        post("rtc/users", "{\"channelId\":\"" + APPOINT + "\",\"userId\":\"D_2001\",\"userName\":\"王明\",\"action\":\"" + action + "\"}");
+    }
+
+    static void post(String path, String body) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(Backend.get().getUrl() + "im/messages").openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(Backend.get().getUrl() + path).openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
-            c.getOutputStream().write(("{\"targetId\":\"" + appoint + "\",\"senderUserId\":\"D_2001\",\"objectName\":\"" + objectName
-                    + "\",\"content\":" + content + "}").getBytes(StandardCharsets.UTF_8));
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
             assertEquals(200, c.getResponseCode());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -106,10 +114,10 @@ public class ChatJobsTest {
         assertEquals(AliRtcChatActivity.class, s.activity().getClass());
         assertEquals("加入频道成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, s.find("rl_mb").getVisibility());
-        AliRtcEngine.remoteUserJoin(APPOINT, "D_2001", "王明");
+        doctorInCall("join");
         s.settle();
         assertEquals(View.GONE, s.find("rl_mb").getVisibility());
-        AliRtcEngine.remoteUserLeave(APPOINT, "D_2001");
+        doctorInCall("leave");
         s.settle();
         assertEquals("对方已挂断，通话结束", ShadowToast.getTextOfLatestToast());
         assertEquals(ChatActivity.class, s.activity().getClass());

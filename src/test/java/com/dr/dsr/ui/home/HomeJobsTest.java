@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,6 @@ import com.dr.dsr.ui.login.protocol.ProtocolTwoActivity;
 import com.dr.dsr.ui.my.collect.MyCollectActivity;
 import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsActivity;
-import com.google.gson.JsonElement;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +47,7 @@ public class HomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleActivity.class, s.activity().getClass());
+        assertFalse(s.texts(), s.texts().contains("产品教学")); // the education list holds no paid content
         Session.tapText(s, "康复知识第3讲");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         return s;
@@ -54,8 +55,10 @@ public class HomeJobsTest {
 
     @Test
     public void j09_homeShowsTheServerLists() {
+        Backend.get().markPaid("4001"); // the package that the paid content needs
         Screen s = Session.patient();
-        assertTrue(s.texts(), s.texts().contains("产品教学第1讲") && s.texts().contains("腰背康复套餐"));
+        assertTrue(s.texts(), s.texts().contains("康复知识第3讲") && !s.texts().contains("产品教学第1讲") && s.texts().contains("腰背康复套餐"));
+        assertTrue(s.tap("ll3").texts(), s.texts().contains("产品教学第1讲") && !s.texts().contains("康复知识第3讲"));
         assertTrue(s.tap("ll2").texts(), s.texts().contains("王明"));
     }
 
@@ -95,23 +98,15 @@ public class HomeJobsTest {
         assertTrue(s.texts(), !s.texts().contains("康复知识第3讲"));
     }
 
+    /** The seeded family member 李四 (13900000000) accepted the patient's binding. */
     @Test
     public void j13_shareWithABoundFamilyMember() {
-        String phone = "1360000" + (1000 + (int) (Math.random() * 9000));
-        String validateId = HomeSession.call(null, "sendDsrValidateSms", "telPhone", phone).get("data").getAsString();
-        String member = HomeSession.call(null, "regPatientUser", "logonAcct", phone, "validateId", validateId,
-                "num", Backend.get().lastSmsCode(phone)).get("token").getAsString();
-        String memberId = HomeSession.call(member, "getPatientUserInfo").getAsJsonObject("data").get("accountId").getAsString();
-        Screen s = article();
-        String patient = com.dr.dsr.Constants.INSTANCE.getTOKEN();
-        HomeSession.call(patient, "insertBinDingUserByType", "familyId", memberId, "status", "1");
-        for (JsonElement e : HomeSession.call(member, "getBinDingUserListByType", "status", "1", "receiveUserId", memberId).getAsJsonArray("data"))
-            HomeSession.call(member, "updatFamilyUserStatus", "status", "2", "id", e.getAsJsonObject().get("id").getAsString());
-        s.tap("llShare").tap("ll_family");
+        Screen s = article().tap("llShare").tap("ll_family");
         assertEquals(ArticleShareActivity.class, s.activity().getClass());
-        Session.tapText(s, phone.substring(7)).tap("tv_ok");
+        Session.tapText(s, "李四").tap("tv_ok");
         assertEquals("分享成功", Session.toast());
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
+        String member = com.dr.dsr.ui.home.serviceSelect.Rpc.token("13900000000");
         assertTrue(HomeSession.call(member, "getNotifMsg").toString().contains("\"content\":\"6003\""));
     }
 

@@ -36,7 +36,7 @@ public class PadHomeJobsTest {
     public void j09_padHome() {
         Screen s = Session.patient();
         assertEquals(MainLargeActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("产品教学第1讲"));
+        assertTrue(s.texts(), s.texts().contains("康复知识第3讲"));
     }
 
     @Test

@@ -41,8 +41,8 @@ class MyComboVM(application: Application) :
     override fun getDataFromService() {
         val loadMoreState = adapterLoadMoreMutableLiveData.value
         if (loadMoreState != null) {
-            val FindUserOrderList=FindUserOrderList(loadMoreState.pageNum.toString() + "",
-                loadMoreState.pageSize.toString() + "",
+            val FindUserOrderList=FindUserOrderList(loadMoreState.pageSize.toString() + "",
+                loadMoreState.pageNum.toString() + "",
                 status.value,
                 bisType.value,
                 startDate.value,

@@ -23,7 +23,7 @@ class MedicalListVM(application: Application) : LoadMoreDataViewModel<RecordLisB
         if (ldd != null) {
             // A missing combo bean yields the string "null" as order id rather than stopping the
             // request.
-            val getRecordLisForUser = GetRecordLisForUser((Constants.comboBean.value as ComboBean?)?.orderId.toString(), ldd.pageNum.toString(), ldd.pageSize.toString())
+            val getRecordLisForUser = GetRecordLisForUser((Constants.comboBean.value as ComboBean?)?.orderId.toString(), ldd.pageSize.toString(), ldd.pageNum.toString())
             HttpManager.instance.chuYuApi.getRecordLisForUser(getRecordLisForUser).asyncSubscribe({
                 if (it.data != null) {
                     loadSuc(ldd, it.total, it.data!!)

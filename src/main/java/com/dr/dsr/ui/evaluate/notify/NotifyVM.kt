@@ -17,7 +17,7 @@ import ui.adapter.LoadMoreState
          // Without a load state there is no page number, so no request is sent.
          if (loadMoreState != null) {
              // Page number and size are sent as strings.
-             val reqData = GetNotifMsg(loadMoreState.pageNum.toString(),loadMoreState.pageSize.toString())
+             val reqData = GetNotifMsg(loadMoreState.pageSize.toString(),loadMoreState.pageNum.toString())
              asyncSubscribe(HttpManager.getInstance().chuYuApi.getNotifMsg(reqData), {
                  if (it.data != null) {
                      loadSuc(loadMoreState, it.total, it.data)

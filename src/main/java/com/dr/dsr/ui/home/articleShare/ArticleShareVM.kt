@@ -49,8 +49,8 @@ class ArticleShareVM(application: Application) :
                 GetBinDingUserListByType(
                     "2",
                     Constants.USER_ID.toString(),
-                    pageNum.toString(),
-                    pageSize.toString()
+                    pageSize.toString(),
+                    pageNum.toString()
                 ).run {
                     asyncSubscribe(
                         HttpManager.getInstance().chuYuApi.getBinDingUserListByType(this),
@@ -74,8 +74,8 @@ class ArticleShareVM(application: Application) :
                 GetBinDingUserListByType2(
                     "2",
                     Constants.USER_ID.toString(),
-                    pageNum.toString(),
-                    pageSize.toString()
+                    pageSize.toString(),
+                    pageNum.toString()
                 ).run {
                     asyncSubscribe(
                         HttpManager.getInstance().chuYuApi.getBinDingUserListByType2(this),

@@ -45,7 +45,7 @@ class MoreArticleVM(application: Application) :
             var s4 = if (sear.value.isNullOrEmpty()) null else sear.value
             var s5 = showCpjx.value
             var d = GetDsrContentList(
-                s, s1, s2, s4,
+                s1, s, s2, s4,
                 s3,
                 s5
             )

@@ -48,8 +48,8 @@ class SearchArticleVM(application: Application) : LoadMoreDataViewModel<GetDsrCo
         // A blank keyword is sent as null rather than an empty string; type id and showTypes pass
         // through unchanged.
         val getListBean = GetDsrContentList(
-            it.pageNum.toString(),
-            it.pageSize.toString(), typesId.value, if(sear.value!=null&& sear.value?.isNotEmpty()==true){sear.value}else{null},showTypes.value
+            it.pageSize.toString(),
+            it.pageNum.toString(), typesId.value, if(sear.value!=null&& sear.value?.isNotEmpty()==true){sear.value}else{null},showTypes.value
         )
         asyncSubscribe(HttpManager.instance.chuYuApi.getDsrContentList(getListBean),
             onSuccess = { r ->

@@ -22,8 +22,8 @@ class ServiceVM(application: Application) : LoadMoreDataViewModel<QuestionList>(
         // as strings.
         adapterLoadMoreMutableLiveData.value?.let { loadMoreState ->
             val  getDsrQuestionList = GetDsrQuestionList(
-                loadMoreState.pageNum.toString(),
                 loadMoreState.pageSize.toString(),
+                loadMoreState.pageNum.toString(),
                 typesId.value
             )
             HttpManager.getInstance().chuYuApi.getDsrQuestionList(getDsrQuestionList)

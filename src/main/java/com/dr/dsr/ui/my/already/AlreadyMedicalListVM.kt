@@ -23,8 +23,8 @@ class AlreadyMedicalListVM : LoadMoreDataViewModel<RecordLisBean> {
         if (value != null) {
             val getDataLific = GetRecordLisForUser(
                 null,
-                value.pageNum.toString(),
-                value.pageSize.toString()
+                value.pageSize.toString(),
+                value.pageNum.toString()
             )
             HttpManager.getInstance().chuYuApi.getRecordLisForUser(getDataLific)
                 .asyncSubscribe({

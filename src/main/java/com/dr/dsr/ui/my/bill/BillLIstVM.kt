@@ -28,8 +28,8 @@ class BillLIstVM : LoadMoreDataViewModel<OrderLIstBean> {
         val value = adapterLoadMoreMutableLiveData.value
         if (value != null) {
             val getDataLific = FindUserReceiptOrderList(
-                value.pageNum.toString(),
-                value.pageSize.toString()
+                value.pageSize.toString(),
+                value.pageNum.toString()
             )
             HttpManager.getInstance().chuYuApi.findUserReceiptOrderList(getDataLific)
                 .asyncSubscribe({

@@ -26,8 +26,8 @@ class MyCollectVM(application: Application) :
         val b = adapterLoadMoreMutableLiveData.value
         if (b != null) {
             val tt = GetCollectionList(
-                b.pageNum.toString(),
-                b.pageSize.toString()
+                b.pageSize.toString(),
+                b.pageNum.toString()
             )
             // Page and pageSize are sent as strings taken from the current load-more state. If
             // that state is null, no request is made.

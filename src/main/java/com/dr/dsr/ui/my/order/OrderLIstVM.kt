@@ -53,8 +53,8 @@ class OrderLIstVM(application: Application) : LoadMoreDataViewModel<OrderLIstBea
         adapterLoadMoreMutableLiveData.value?.let { loadMoreBean ->
             HttpManager.getInstance().chuYuApi.findUserOrderList(
                 FindUserOrderList(
-                    loadMoreBean.pageNum.toString(),
-                    loadMoreBean.pageSize.toString(),status.value,bisType.value,startDate.value,endDate.value,
+                    loadMoreBean.pageSize.toString(),
+                    loadMoreBean.pageNum.toString(),status.value,bisType.value,startDate.value,endDate.value,
                 )
             ).asyncSubscribe({
                 // A null data list is treated as an empty page with total 0, so paging still

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.evaluate.consult;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,6 @@ import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity;
 import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
-import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -88,7 +88,7 @@ public class ConsultJobsTest {
         assertTrue(s.texts(), listed);
     }
 
-    /** Job 30 on the pad: 服务预约 → the team's doctors → booking pane → service type, illness → pay window → UnionPay. */
+    /** Job 30 on the pad: 服务预约 → the team's doctors → booking pane → service type, illness → pay window → the QR code to scan → its result. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padBookVideoConsult() {
@@ -103,18 +103,17 @@ public class ConsultJobsTest {
         Rows.row(s, "recyclerview", 1); // 30分钟
         s.type("et_content", "腰痛两周");
         s.tap("tv_ok");
-        AppHost.unionPayInstalled();
-        int before = UPPayAssistEx.getCalls().size();
         s.tap("rlYun");
-        assertEquals(before + 1, UPPayAssistEx.getCalls().size());
-        assertTrue(UPPayAssistEx.getCalls().get(before).tn.startsWith("TN"));
+        assertNotNull(((android.widget.ImageView) s.find("imgQrCode")).getDrawable());
+        s.tap("tvOk"); // paid? not yet: the unpaid result
+        assertTrue(s.texts(), s.texts().contains("云闪付") && s.find("ivBack").isShown());
     }
 
     /** Job 31 on the pad: the video consultation's details pane; 取消 with a reason cancels it and the list reloads. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padConsultationDetailsCancel() {
-        Screen s = RescheduleJobsTest.padDetails("tv2");
+        Screen s = RescheduleJobsTest.padDetails("tv2", "王明");
         assertTrue(s.texts(), s.texts().contains("王明"));
         assertEquals("5002", Session.fragment(s, ZXDetailsFragment.class).getViewModel().getData().getValue().getAppointId());
         s.tap("tv_cancel");

@@ -80,19 +80,6 @@ public class MedicalJobsTest {
         s.settle();
     }
 
-    /** The first input of the top window (the date picker's year). */
-    static EditText firstInput(android.view.View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                EditText e = firstInput(g.getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void s3_j37_addRecordWithImageThenEdit() throws Exception {
         Screen s = Session.tap(list(), "tvAdd");
@@ -111,11 +98,11 @@ public class MedicalJobsTest {
         Session.tap(s, "tvNext");
         assertEquals("请选择发病日期", Session.toast());
         Session.tapText(s, "发病日期");
-        firstInput(s.top()).setText("2999");
+        s.type("year", "2999");
         Session.tapText(s, "选择");
         assertEquals("日期无效", Session.toast());
         Session.tapText(s, "发病日期");
-        firstInput(s.top()).setText("2024");
+        s.type("year", "2024");
         Session.tapText(s, "选择");
         Session.tap(s, "tvNext");
         assertEquals("完成", ((android.widget.TextView) s.find("tvNext")).getText().toString());

@@ -56,7 +56,7 @@ public class MedicalLargeJobsTest {
         MedicalJobsTest.fill(s, "主要诊断", "脑卒中");
         MedicalJobsTest.fill(s, "疼痛评分", "3");
         Session.tapText(s, "发病日期");
-        MedicalJobsTest.firstInput(s.top()).setText("2024");
+        s.type("year", "2024");
         Session.tapText(s, "选择");
         Session.tap(s, "tvNext");
 

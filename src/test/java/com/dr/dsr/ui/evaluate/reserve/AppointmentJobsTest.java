@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dr.dsr.R;
 import com.dr.dsr.host.Backend;
+import com.dr.dsr.ui.data.AppListBean;
 import com.dr.dsr.ui.data.PointBean;
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity;
 import com.dr.dsr.ui.evaluate.reserve.appointment.TimeAdapter;
@@ -87,5 +88,11 @@ public class AppointmentJobsTest {
         receive.get(receive.size() - 1).performClick();
         s.settle();
         assertEquals("接受成功", Rows.toast());
+        boolean accepted = false; // the reloaded rows read 5002 as accepted (status 2)
+        for (View list : Rows.all(s, "recyclerview"))
+            if (((RecyclerView) list).getAdapter() instanceof AppListYaoQingTwoAdapter)
+                for (AppListBean a : ((AppListYaoQingTwoAdapter) ((RecyclerView) list).getAdapter()).getData())
+                    accepted |= "5002".equals(a.getAppointId()) && "2".equals(a.getStatus());
+        assertTrue(accepted);
     }
 }

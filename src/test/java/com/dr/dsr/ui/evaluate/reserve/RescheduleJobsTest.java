@@ -47,14 +47,13 @@ public class RescheduleJobsTest {
         AppointmentJobsTest.pickSlot(s);
     }
 
-    /** The pad's evaluate tab → 预约咨询 (ServiceZXLargeActivity), a tab, a row's details pane. */
-    public static Screen padDetails(String tab) {
+    /** The pad's evaluate tab → 预约咨询 (ServiceZXLargeActivity), a tab, the details pane of the doctor's first row. */
+    public static Screen padDetails(String tab, String doctor) {
         Screen s = Session.patient();
         ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(1);
         Rows.row(s.settle(), "rvItemYY", 1);
         assertEquals(s.describe(), ServiceZXLargeActivity.class, s.activity().getClass());
-        Session.tap(s, tab);
-        Rows.tap(s, "tvCK", 0);
+        Session.tapInRow(Session.tap(s, tab), doctor, "tvCK");
         Session.fragment(s, ZXDetailsFragment.class);
         return s;
     }
@@ -63,7 +62,7 @@ public class RescheduleJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padRescheduleFromDetails() {
-        Screen s = padDetails("tv1");
+        Screen s = padDetails("tv1", "陈静"); // 5003, listed before the missed 5004
         s.tap("tv_update");
         Rows.row(s, "recyclerview", 0);
         AppointmentFragment f = Session.fragment(s, AppointmentFragment.class);
@@ -89,7 +88,7 @@ public class RescheduleJobsTest {
         Screen s = myConsultations();
         String before = s.texts();
         assertTrue(before, before.contains("陈静"));
-        Rows.tap(Session.tap(s, "tv1"), "tvCK", 0);
+        Session.tapInRow(Session.tap(s, "tv1"), "陈静", "tvCK"); // 5003, listed before the missed 5004
         assertEquals(s.describe(), ZXDetailsActivity.class, s.activity().getClass());
         s.tap("tvUpdate");
         Rows.row(s, "recyclerview", 0); // reason 时间发生冲突

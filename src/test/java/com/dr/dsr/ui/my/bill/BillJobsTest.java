@@ -30,6 +30,8 @@ public class BillJobsTest {
         s.tap("tvCK");
         assertEquals(BillDetailActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("个人"));
+        s.tap("tvLogin"); // 保存 the invoice's picture
+        assertEquals("保存成功！", Session.toast());
     }
 
     /** 开发票 on a paid order of this test's own (newest first): the contact checks, then applyForReceipt. */

@@ -3,12 +3,17 @@ package com.dr.dsr.ui.my.family;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.webkit.WebView;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.http.HttpManager;
 import com.dr.dsr.ui.data.CodeBody;
 import com.dr.dsr.ui.data.RegPatientUser;
+import com.dr.dsr.ui.evaluate.notify.DetailsTwoActivity;
+import com.dr.dsr.ui.evaluate.notify.NotifyActivity;
 import com.dr.dsr.ui.my.details.FamilyDetailsActivity;
 import com.dr.dsr.ui.my.family.bindFamily.BindFamilyActivity;
 import com.dr.dsr.ui.my.family.notice.ApplyNoticeActivity;
@@ -20,8 +25,8 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 43-45 in the order a family is made: the patient 13800000000 asks the family member 13900000000 (44),
- * who accepts (45); the patient then sees and unbinds the member (43); a new request is refused.
+ * Jobs 43-45: the patient 13800000000 sees and unbinds the seeded family member 13900000000 (43), asks again (44),
+ * who refuses (45); a new request is accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -47,7 +52,18 @@ public class FamilyJobsTest {
     }
 
     @Test
-    public void s1_j44_findByPhoneAndAskToBind() {
+    public void s1_j43_patientSeesAndUnbindsTheMember() {
+        Screen s = family(Session.patient()); // the seeded binding: 李四 accepted the patient's request
+        Session.tapText(s, "李四");
+        assertEquals(FamilyDetailsActivity.class, s.activity().getClass());
+        Session.tap(Session.tap(s, "ll"), "tv_ok");
+        assertEquals("解绑成功。如需再次绑定，可重新发送绑定申请给对方", Session.toast());
+        assertEquals(MyFamilyActivity.class, s.activity().getClass());
+        assertFalse(s.texts(), s.texts().contains("李四"));
+    }
+
+    @Test
+    public void s2_j44_findByPhoneAndAskToBind() {
         Screen s = family(Session.patient());
         askToBind(s);
         assertEquals("申请已发送", Session.toast());
@@ -55,7 +71,7 @@ public class FamilyJobsTest {
     }
 
     @Test
-    public void s2_j44_checks() {
+    public void s3_j44_checks() {
         Screen s = Session.tap(family(Session.patient()), "tvBind");
         s.type("etPhone", "1390000").tap("tvSearch");
         assertEquals("请输入正确手机号", Session.toast());
@@ -68,30 +84,25 @@ public class FamilyJobsTest {
         assertEquals("家属未实名认证，无法绑定", Session.toast());
     }
 
+    /** The request's notice opens its text (job 17); the family member refuses the request. */
     @Test
-    public void s3_j45_familyAcceptsTheRequest() {
-        Screen s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
+    public void s4_j45_familyRefusesTheRequest() {
+        Screen s = Session.start("13900000000", "Abc12345");
+        s.activity().startActivity(new Intent(s.activity(), NotifyActivity.class)); // the message centre
+        Session.tapText(s.settle(), "家人绑定申请");
+        assertEquals(DetailsTwoActivity.class, s.activity().getClass());
+        assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("张三申请绑定您为家人"));
+        s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
         assertEquals(ApplyNoticeActivity.class, s.activity().getClass());
-        Session.tapInRow(s, "张三", "tvAccept");
-        assertTrue(s.texts(), s.texts().contains("已接受"));
-    }
-
-    @Test
-    public void s4_j43_patientSeesAndUnbindsTheMember() {
-        Screen s = family(Session.patient());
-        Session.tapText(s, "李四");
-        assertEquals(FamilyDetailsActivity.class, s.activity().getClass());
-        Session.tap(Session.tap(s, "ll"), "tv_ok");
-        assertEquals("解绑成功。如需再次绑定，可重新发送绑定申请给对方", Session.toast());
-        assertEquals(MyFamilyActivity.class, s.activity().getClass());
-        assertFalse(s.texts(), s.texts().contains("李四"));
-    }
-
-    @Test
-    public void s5_j45_familyRefusesANewRequest() {
-        askToBind(family(Session.patient()));
-        Screen s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
         Session.tapInRow(s, "未处理", "tvReject");
         assertTrue(s.texts(), s.texts().contains("已拒绝"));
+    }
+
+    @Test
+    public void s5_j45_familyAcceptsANewRequest() {
+        askToBind(family(Session.patient()));
+        Screen s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
+        Session.tapInRow(s, "未处理", "tvAccept");
+        assertTrue(s.texts(), s.texts().contains("已接受"));
     }
 }

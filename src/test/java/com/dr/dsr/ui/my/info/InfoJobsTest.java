@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.http.HttpManager;
@@ -61,17 +60,6 @@ public class InfoJobsTest {
         assertEquals(screen, s.settle().activity());
     }
 
-    static EditText firstInput(android.view.View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                EditText e = firstInput(((android.view.ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        }
-        return null;
-    }
-
     /** The My tab's head (the home's doctor rows use the id "head" too). */
     static Screen profile(Screen s) {
         Session.fragment(Session.myTab(s), MyFragment.class).getBinding().head.performClick();
@@ -111,12 +99,10 @@ public class InfoJobsTest {
         s.tap("ll_sex");
         s.tap("tvZLS");
         assertEquals("2", me().getSex());
-        s.tap("ll_year");
-        firstInput(s.top()).setText("2999");
+        s.tap("ll_year").type("year", "2999");
         Session.tapText(s, "选择");
         assertEquals("日期无效", Session.toast());
-        s.tap("ll_year");
-        firstInput(s.top()).setText("1990");
+        s.tap("ll_year").type("year", "1990");
         Session.tapText(s, "选择");
         assertTrue(s.texts(), s.texts().contains("1990"));
         assertTrue(s.texts(), s.texts().contains((java.time.LocalDate.now().getYear() - 1990) + "岁"));

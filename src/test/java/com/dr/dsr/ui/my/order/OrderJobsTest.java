@@ -83,11 +83,17 @@ public class OrderJobsTest {
         return t == null ? null : ((TextView) t.getView().findViewById(R.id.content_toast)).getText().toString();
     }
 
+    /** 售后 lists the paid orders; 近1周 leaves out the video consultation of twenty days ago. */
     @Test
     public void job46OrdersAndDetails() {
+        Backend.get().markPaid("4001");
+        Backend.get().markPaid("4003");
         s.tap("img4");
         assertEquals(OrderListActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
+        assertTrue(s.texts(), s.texts().contains("腰背康复套餐") && s.texts().contains("¥ 99.00"));
+        s.tap("ll_time").tap("tvOne");
+        assertFalse(s.texts(), s.texts().contains("¥ 99.00"));
+        s.tap("ll_time").tap("tvMonth");
         Session.tapText(s, "腰背康复套餐");
         assertEquals(s.describe(), OrderDetailsActivity.class, s.activity().getClass());
     }

@@ -71,7 +71,7 @@ public class PasswordAndIdentityJobsTest {
         s.tap("sub_text");
         assertEquals(MainActivity.class, s.activity().getClass());
         assertEquals("认证成功", Session.toast());
-        assertTrue(s.texts(), s.texts().contains("已认证"));
+        assertTrue(s.texts(), s.texts().contains("已认证") && s.texts().contains("男")); // the sex the card gives
     }
 
     @Test
@@ -111,11 +111,11 @@ public class PasswordAndIdentityJobsTest {
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void job52PadVerifyShowsTheProfile() {
         Screen s = padMyTab(newAccount("1362000")).tap("tvVerified");
-        s.type("etName", "赵六").type("etCard", "11010119900101003X");
+        s.type("etName", "赵六").type("etCard", "110101900101003"); // a 15-digit card
         s.tap("tvSub");
         assertEquals("认证成功", Session.toast());
         Session.fragment(s, PersonInfoFragment.class);
-        assertTrue(s.texts(), s.texts().contains("11010119900101003X"));
+        assertTrue(s.texts(), s.texts().contains("110101900101003") && s.texts().contains("1990-01-01"));
     }
 
     @Test

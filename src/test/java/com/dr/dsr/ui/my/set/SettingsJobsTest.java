@@ -112,11 +112,11 @@ public class SettingsJobsTest {
         assertEquals(NoDisturbActivity.class, s.activity().getClass());
         s.tap("switch1").tap("tv_sub"); // a new patient has no weekdays yet
         assertEquals("请选择您的重复星期", Session.toast());
-        s.tap("三").tap("tvStart").type("hour", "0").type("min", "30").tap("tv_finish");
+        s.tap("三").tap("tvStart").type("hour", "23").type("min", "59").tap("tv_finish"); // later than now
         s.tap("tv_sub").tap("tv_ok");
         assertEquals("设置成功", Session.toast());
         s.back().tap("勿扰时间段");
-        assertTrue(s.texts(), s.texts().contains("00:30"));
+        assertTrue(s.texts(), s.texts().contains("23:59"));
     }
 
     @Test
@@ -124,7 +124,9 @@ public class SettingsJobsTest {
         Screen s = newPatient("13744440005").tap("it4");
         assertEquals(YSAndSQActivity.class, s.activity().getClass());
         assertEquals(SQSBActivity.class, s.tap("it1").activity().getClass());
-        s.back().tap("it2").tap("tvCancel");
+        s.tap("it4"); // 个人信息收集清单
+        assertTrue(shadowOf((android.webkit.WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("个人信息收集清单"));
+        s.back().back().tap("it2").tap("tvCancel");
         assertTrue(s.texts(), s.texts().contains("取消授权将退出登录，是否继续？"));
         s.tap("tv_ok");
         assertEquals(LoginActivity.class, s.activity().getClass());

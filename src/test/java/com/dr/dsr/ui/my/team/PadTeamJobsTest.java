@@ -1,19 +1,23 @@
 package com.dr.dsr.ui.my.team;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeVM;
 import com.dr.dsr.ui.my.family.Session;
+import com.dr.dsr.ui.my.team.bindZLS.BindZLSHActivity;
+import com.dr.dsr.ui.my.team.bindZLS.details.ZLSDetailsHActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The pad's 我的 tab (MyLeftFragment) opens the team, family and record panes beside it. */
+/** The pad's 我的 tab (MyLeftFragment) opens the team, family and record panes beside it; a new therapist is invited. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class PadTeamJobsTest {
@@ -33,6 +37,17 @@ public class PadTeamJobsTest {
     public void j39_teamPane() {
         String texts = Session.tap(myTab(), "rlTeam").texts();
         assertTrue(texts, texts.contains("我的医生") && texts.contains("我的治疗师"));
+    }
+
+    /** Job 41: the evaluate pane's +去绑定治疗师 row for the therapist who refused opens BindZLSHActivity with no earlier invitation. */
+    @Test
+    public void j41_inviteAnotherTherapistAfterARefusal() {
+        Screen s = Session.patient();
+        s.activity().startActivity(new Intent(s.activity(), BindZLSHActivity.class).putExtra("typeValue", "2"));
+        Session.tapText(s.settle(), "赵强");
+        assertEquals(ZLSDetailsHActivity.class, s.activity().getClass());
+        Session.tap(Session.tap(s, "view_4"), "tvOk"); // 发送邀请: the binding's tvSend is the layout's view_4
+        assertEquals("邀请已发出等待回复", Session.toast());
     }
 
     @Test

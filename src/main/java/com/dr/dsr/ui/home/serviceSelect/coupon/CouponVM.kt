@@ -77,7 +77,7 @@ class CouponVM(application: Application) : LoadMoreDataViewModel<CouponBean>(app
         // No request is made until the load-more state exists; its pageNum and pageSize are sent
         // as strings.
         adapterLoadMoreMutableLiveData.value?.let { loadState ->
-            val list=FindUserCouponList(status.value!!,packId.value,loadState.pageNum.toString(),loadState.pageSize.toString())
+            val list=FindUserCouponList(status.value!!,packId.value,loadState.pageSize.toString(),loadState.pageNum.toString())
 
             asyncSubscribe(
                 HttpManager.getInstance().chuYuApi.findUserCouponList(list),

@@ -25,8 +25,8 @@ class ApplyNoticeVM(application: Application) :
         state?.apply {
             val getBinDingUserList =
                 GetBinDingUserListByType1(
-                    pageNum.toString(),
-                    pageSize.toString()
+                    pageSize.toString(),
+                    pageNum.toString()
                 )
             HttpManager.instance.chuYuApi.getBinDingUserListByType1(getBinDingUserList)
                 .asyncSubscribe(

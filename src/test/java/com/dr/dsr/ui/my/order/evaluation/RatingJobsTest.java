@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.order.evaluation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -16,6 +17,7 @@ import com.dr.dsr.ui.evaluate.reserve.Rows;
 import com.dr.dsr.ui.evaluate.serviceZX.evaluation.EvaluationActivity;
 import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.order.OrderListActivity;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +60,16 @@ public class RatingJobsTest {
         Rows.row(s, "recyclerview", 0); // now read-only: the server's rating
         assertEquals(EvaluationActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("讲解清楚"));
+    }
+
+    /** 我的咨询 lists the ended appointment 5001 too, with its 评价 that opens the rating. */
+    @Test
+    public void finishedConsultationShowsRating() {
+        Screen s = Session.tap(com.dr.dsr.ui.evaluate.reserve.RescheduleJobsTest.myConsultations(), "tv1");
+        List<View> rate = Rows.all(s, "tvPJ");
+        assertFalse(s.texts(), rate.isEmpty());
+        rate.get(0).performClick();
+        assertEquals(s.describe(), EvaluationActivity.class, s.settle().activity().getClass());
     }
 
     /** A paid order with no finished service yet can't be rated. */
