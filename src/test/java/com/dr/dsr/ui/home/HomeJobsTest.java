@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,6 @@ import com.dr.dsr.ui.login.protocol.ProtocolTwoActivity;
 import com.dr.dsr.ui.my.collect.MyCollectActivity;
 import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsActivity;
-import com.google.gson.JsonElement;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +72,14 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void j10_typeTabsSwitchTheList() {
+        Screen s = Session.patient();
+        HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
+        Session.tapText(s, "产品教学");
+        assertTrue(s.texts(), s.texts().contains("产品教学第4讲") && !s.texts().contains("康复知识第6讲"));
+    }
+
+    @Test
     public void j11_keywordFiltersTheList() {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").tap("llTop");
@@ -97,22 +105,14 @@ public class HomeJobsTest {
 
     @Test
     public void j13_shareWithABoundFamilyMember() {
-        String phone = "1360000" + (1000 + (int) (Math.random() * 9000));
-        String validateId = HomeSession.call(null, "sendDsrValidateSms", "telPhone", phone).get("data").getAsString();
-        String member = HomeSession.call(null, "regPatientUser", "logonAcct", phone, "validateId", validateId,
-                "num", Backend.get().lastSmsCode(phone)).get("token").getAsString();
-        String memberId = HomeSession.call(member, "getPatientUserInfo").getAsJsonObject("data").get("accountId").getAsString();
         Screen s = article();
-        String patient = com.dr.dsr.Constants.INSTANCE.getTOKEN();
-        HomeSession.call(patient, "insertBinDingUserByType", "familyId", memberId, "status", "1");
-        for (JsonElement e : HomeSession.call(member, "getBinDingUserListByType", "status", "1", "receiveUserId", memberId).getAsJsonArray("data"))
-            HomeSession.call(member, "updatFamilyUserStatus", "status", "2", "id", e.getAsJsonObject().get("id").getAsString());
+        String[] member = HomeSession.boundFamilyMember();
         s.tap("llShare").tap("ll_family");
         assertEquals(ArticleShareActivity.class, s.activity().getClass());
-        Session.tapText(s, phone.substring(7)).tap("tv_ok");
+        Session.tapText(s, member[0].substring(7)).tap("tv_ok");
         assertEquals("分享成功", Session.toast());
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
-        assertTrue(HomeSession.call(member, "getNotifMsg").toString().contains("\"content\":\"6003\""));
+        assertTrue(HomeSession.call(member[1], "getNotifMsg").toString().contains("\"content\":\"6003\""));
     }
 
     @Test
@@ -129,9 +129,11 @@ public class HomeJobsTest {
     public void j15_faqAndHotline() {
         Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceActivity.class, s.activity().getClass());
-        Session.tapText(s, "如何预约康复师");
+        Session.tapText(s, "支付相关");
+        assertFalse(s.texts(), s.texts().contains("如何预约康复师"));
+        Session.tapText(s, "如何申请退款");
         assertEquals(QuestionDetailsActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("在我的团队中选择康复师后点击预约。"));
+        assertTrue(s.texts(), s.texts().contains("在订单详情中点击申请售后。"));
         s.back().tap("llKFPhone");
         s.find("tv_ok").performClick(); // 拨打电话
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

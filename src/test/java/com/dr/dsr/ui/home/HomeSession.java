@@ -14,6 +14,19 @@ public final class HomeSession {
         return s.settle();
     }
 
+    /** A new user who accepted the logged-in patient's family request: their phone and token. */
+    static String[] boundFamilyMember() {
+        String phone = "1360000" + (1000 + (int) (Math.random() * 9000));
+        String validateId = call(null, "sendDsrValidateSms", "telPhone", phone).get("data").getAsString();
+        String member = call(null, "regPatientUser", "logonAcct", phone, "validateId", validateId,
+                "num", com.dr.dsr.host.Backend.get().lastSmsCode(phone)).get("token").getAsString();
+        String memberId = call(member, "getPatientUserInfo").getAsJsonObject("data").get("accountId").getAsString();
+        call(com.dr.dsr.Constants.INSTANCE.getTOKEN(), "insertBinDingUserByType", "familyId", memberId, "status", "1");
+        for (com.google.gson.JsonElement e : call(member, "getBinDingUserListByType", "status", "1", "receiveUserId", memberId).getAsJsonArray("data"))
+            call(member, "updatFamilyUserStatus", "status", "2", "id", e.getAsJsonObject().get("id").getAsString());
+        return new String[] {phone, member};
+    }
+
     /** Another user's side, straight to the stand-in server. */
     public static com.google.gson.JsonObject call(String token, String method, String... kv) {
         com.google.gson.JsonObject b = new com.google.gson.JsonObject();

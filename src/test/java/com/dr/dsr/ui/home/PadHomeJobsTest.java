@@ -1,21 +1,27 @@
 package com.dr.dsr.ui.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 import com.dr.dsr.BuildConfig;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.notify.NotyLargeActivity;
+import com.dr.dsr.ui.home.articleShare.ArticleShareFragment;
 import com.dr.dsr.ui.home.docMore.MoreDocHActivity;
 import com.dr.dsr.ui.home.moreArticle.MoreArticleLargeActivity;
+import com.dr.dsr.ui.home.moreArticle.SearchFragment;
 import com.dr.dsr.ui.home.service.ServiceLargeActivity;
 import com.dr.dsr.ui.login.protocol.ProtocolTwoLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
 import com.dr.dsr.ui.my.family.Session;
+import com.dr.dsr.ui.my.family.bindFamily.BindFamilyFragment;
 import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsHActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +42,9 @@ public class PadHomeJobsTest {
     public void j09_padHome() {
         Screen s = Session.patient();
         assertEquals(MainLargeActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("产品教学第1讲"));
+        // the horizontal rows show more than their first item
+        assertTrue(s.texts(), s.texts().contains("产品教学第1讲") && s.texts().contains("训练视频第2讲"));
+        assertTrue(s.tap("ll2").texts(), s.texts().contains("王明") && s.texts().contains("刘芳"));
     }
 
     @Test
@@ -46,6 +54,32 @@ public class PadHomeJobsTest {
         assertEquals(MoreArticleLargeActivity.class, s.activity().getClass());
         Session.tapText(s, "康复知识第3讲");
         assertTrue(s.texts(), s.texts().contains("2026") || s.texts().split("康复知识第3讲", -1).length > 2);
+        Session.tapText(s, "产品教学");
+        assertTrue(s.texts(), s.texts().contains("产品教学第4讲") && !s.texts().contains("康复知识第6讲"));
+    }
+
+    /** The search pane on the right lists its rows. */
+    @Test
+    public void j11_searchRight() {
+        Screen s = Session.patient();
+        HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").tap("ll_cxbg");
+        EditText search = (EditText) s.find("searEt");
+        search.setText("第4");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertNotNull(s.settle().describe(), Session.findText(Session.fragment(s, SearchFragment.class).getView(), "产品教学第4讲"));
+    }
+
+    /** The share pane lists the family; from it the add-family pane lists what its search finds. */
+    @Test
+    public void j13_shareListAndAddFamilyRight() {
+        Screen s = Session.patient();
+        String[] member = HomeSession.boundFamilyMember();
+        HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
+        Session.tapText(s, "康复知识第3讲");
+        s.tap("llShare").tap("ll_family");
+        assertNotNull(s.describe(), Session.findText(Session.fragment(s, ArticleShareFragment.class).getView(), member[0].substring(7)));
+        s.tap("tvBind").type("etPhone", "13900000000").tap("tvSearch");
+        assertNotNull(s.describe(), Session.findText(Session.fragment(s, BindFamilyFragment.class).getView(), "李四"));
     }
 
     @Test
@@ -62,8 +96,10 @@ public class PadHomeJobsTest {
     public void j15_faqLeftAnswerRight() {
         Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceLargeActivity.class, s.activity().getClass());
-        Session.tapText(s, "如何预约康复师");
-        assertTrue(s.texts(), s.texts().contains("在我的团队中选择康复师后点击预约。"));
+        Session.tapText(s, "支付相关");
+        assertFalse(s.texts(), s.texts().contains("如何预约康复师"));
+        Session.tapText(s, "如何申请退款");
+        assertTrue(s.texts(), s.texts().contains("在订单详情中点击申请售后。"));
     }
 
     @Test

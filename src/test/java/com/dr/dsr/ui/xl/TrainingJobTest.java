@@ -83,6 +83,8 @@ public class TrainingJobTest {
         js.join();
         s.settle();
         assertTrue(shown(s, "lrvideoBox"));
+        // the break layer and the camera choice are hidden with their buttons
+        assertFalse(shown(s, "tvSkipBreakBtn") || shown(s, "tvCvConfirmSmartCv"));
         assertTrue(s.texts(), s.texts().contains("站立位训练"));
         assertFalse(shown(s, s.activity() instanceof MainActivity ? "qm_tab" : "qmTab"));
         return s;
@@ -142,7 +144,7 @@ public class TrainingJobTest {
         until(s, 10, () -> shown(s, "rlBreakLayer"));
         until(s, 20, () -> lastJs(s) != null && lastJs(s).contains("finishTraining"));
         assertTrue(lastJs(s), lastJs(s).contains("\"finishType\":\"normalTraining\",\"exerciseTime\":9000.0"));
-        assertFalse(shown(s, "lrvideoBox"));
+        assertFalse(shown(s, "lrvideoBox") || shown(s, "tvQuality"));
     }
 
     @Test

@@ -140,7 +140,7 @@ public final class Session {
         return hit;
     }
 
-    static View findText(View v, String text) {
+    public static View findText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE || v.getParent() != null && !v.isShown()) return null;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0
                 && ((TextView) v).getText().toString().contains(text)) return v;

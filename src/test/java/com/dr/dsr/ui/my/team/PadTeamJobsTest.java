@@ -1,12 +1,17 @@
 package com.dr.dsr.ui.my.team;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dr.dsr.R;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeVM;
+import com.dr.dsr.ui.my.family.MyFamilyFragment;
 import com.dr.dsr.ui.my.family.Session;
+import com.dr.dsr.ui.my.family.bindFamily.BindFamilyFragment;
+import com.dr.dsr.ui.my.family.notice.ApplyNoticeFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +28,10 @@ public class PadTeamJobsTest {
     }
 
     static Screen myTab() {
-        Screen s = Session.patient();
+        return myTab(Session.patient());
+    }
+
+    static Screen myTab(Screen s) {
         assertTrue(s.describe(), s.activity() instanceof MainLargeActivity);
         ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(3);
         return s.settle();
@@ -38,6 +46,23 @@ public class PadTeamJobsTest {
     @Test
     public void j43_familyPane() {
         Session.fragment(Session.tap(myTab(), "rlFamily"), com.dr.dsr.ui.my.family.MyFamilyFragment.class);
+    }
+
+    /** 添加家人 opens the add-family pane over the main screen (MainLargeActivity's flMain); its search lists the user found. */
+    @Test
+    public void j44_addFamilyPane() {
+        Screen s = Session.tap(Session.tap(myTab(), "rlFamily"), "tvBind");
+        s.type("etPhone", "13900000000").tap("tvSearch");
+        assertNotNull(s.describe(), Session.findText(Session.fragment(s, BindFamilyFragment.class).getView(), "李四"));
+    }
+
+    /** The family member's 申请通知 opens the bind requests pane. */
+    @Test
+    public void j45_bindRequestsPane() {
+        Screen s = Session.tap(myTab(Session.start("13900000000", "Abc12345")), "rlFamily");
+        Session.later(s);
+        Session.fragment(s, MyFamilyFragment.class).getView().findViewById(R.id.llSet).performClick();
+        Session.fragment(s.settle(), ApplyNoticeFragment.class);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.team;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -43,8 +44,11 @@ public class TeamJobsTest {
 
     @Test
     public void j39_teamFromServer() {
-        String texts = team().texts();
-        assertTrue(texts, texts.contains("我的医生") && texts.contains("我的治疗师"));
+        Screen s = team();
+        assertTrue(s.texts(), s.texts().contains("我的医生") && s.texts().contains("我的治疗师"));
+        // only the refused row (陈静) offers 查看原因 / 重新邀请
+        assertFalse(Session.inRow(s, "王明", "tv_look").isShown() || Session.inRow(s, "王明", "tv_again").isShown());
+        assertTrue(Session.inRow(s, "陈静", "tv_look").isShown());
     }
 
     @Test
