@@ -17,15 +17,18 @@ set -euo pipefail
 base=$1 out=$2 pkg=$3 fw=$4 excluded=$5
 
 # the sources that are compiled: src/main/java less the files that build-excluded.txt names
-# (paths under src/main/java, one a line, # comments), plus the stand-ins in stubs/
+# (paths under src/main/java, one a line, # comments), plus the SDK stand-ins in stubs/
 src=$out/java-src
 rm -rf "$src" && mkdir -p "$src"
 cp -r "$base/src/main/java/." "$src/"
 [ -d "$base/stubs" ] && cp -r "$base/stubs/." "$src/"
+rm -rf "$src/standin"
+# the tests, and the backend stand-in (stubs/standin: a server, not part of the app) beside them
 # (a line test/X names src/test/java/X: a test of a class that is still out)
 tsrc=$out/test-src
 rm -rf "$tsrc" && mkdir -p "$tsrc"
 [ -d "$base/src/test/java" ] && cp -r "$base/src/test/java/." "$tsrc/"
+[ -d "$base/stubs/standin" ] && cp -r "$base/stubs/standin" "$tsrc/"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$excluded" | while read -r f; do
   case "$f" in
     "") ;;

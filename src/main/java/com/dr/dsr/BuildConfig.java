@@ -1,9 +1,8 @@
 package com.dr.dsr;
 
 /**
- * Build settings the code reads. Every address comes from one setting: the Java system property
- * {@code dsr.server} (default http://127.0.0.1:8080/), which the start command and the tests point
- * at the backend stand-in.
+ * Build settings the code reads. Every address comes from one setting, the app's server address:
+ * the Java system property {@code dsr.server} (default http://127.0.0.1:8080/).
  */
 public final class BuildConfig {
   public static final boolean DEBUG = true;
