@@ -1,15 +1,11 @@
 // Stand-in for ShareSDK's cn.sharesdk.framework.Platform (not served): a place to share to.
-// No app is opened: share() records what was shared (for tests and the host to read) and
-// reports it done to the listener on the main thread.
+// No app is opened: share() reports it done to the listener on the main thread.
 package cn.sharesdk.framework;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 
 public class Platform {
     public static final int SHARE_WEBPAGE = 4;
@@ -64,8 +60,6 @@ public class Platform {
         }
     }
 
-    private static final List<ShareParams> shared = Collections.synchronizedList(new ArrayList<>());
-
     private final String name;
     private PlatformActionListener listener;
 
@@ -82,19 +76,9 @@ public class Platform {
     }
 
     public void share(ShareParams params) {
-        shared.add(params);
         PlatformActionListener l = listener;
         if (l != null) {
             new Handler(Looper.getMainLooper()).post(() -> l.onComplete(this, ACTION_SHARE, new HashMap<>()));
-        }
-    }
-
-    // ---- stand-in hook (not part of ShareSDK's API) ----
-
-    /** Everything shared so far, oldest first. */
-    public static List<ShareParams> getShared() {
-        synchronized (shared) {
-            return new ArrayList<>(shared);
         }
     }
 }

@@ -79,9 +79,7 @@ public class AliRtcEngine {
     private AliRtcEngineNotify engineNotify;
     private String channelId;
     private String userId;
-    private boolean previewing;
     private boolean audioCapturing = true;
-    private boolean micMuted;
     private boolean frontCamera = true;
     private final Map<AliRtcVideoTrack, AliRtcVideoCanvas> localCanvases = new HashMap<>();
 
@@ -130,11 +128,9 @@ public class AliRtcEngine {
     }
 
     public void startPreview() {
-        previewing = true;
     }
 
     public void stopPreview() {
-        previewing = false;
     }
 
     public void switchCamera() {
@@ -142,7 +138,6 @@ public class AliRtcEngine {
     }
 
     public void muteLocalMic(boolean mute, AliRtcMuteLocalAudioMode mode) {
-        micMuted = mute;
     }
 
     /** Enters the channel of authInfo and reports it, then announces the users already there. */
@@ -231,24 +226,11 @@ public class AliRtcEngine {
         }
     }
 
-    /** The engine getInstance would return now, or null. */
-    public static synchronized AliRtcEngine current() {
-        return instance;
-    }
-
     /** The channel this engine is in, or null. */
     public String getChannelId() {
         synchronized (AliRtcEngine.class) {
             return channelId;
         }
-    }
-
-    public boolean isPreviewing() {
-        return previewing;
-    }
-
-    public boolean isMicMuted() {
-        return micMuted;
     }
 
     private void announce(String uid) {

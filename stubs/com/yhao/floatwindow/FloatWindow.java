@@ -27,13 +27,6 @@ public class FloatWindow {
         }
     }
 
-    // ---- stand-in hook (not part of FloatWindow's API) ----
-
-    /** The view floating now, or null. */
-    public static synchronized View getView() {
-        return shown;
-    }
-
     public static class B {
         private final Context context;
         private View view;

@@ -1,9 +1,8 @@
 // Stand-in hook (not part of RongCloud's API): the one place where the RongCloud IM stand-in
 // (io.rong.*) meets the outside. Without a relay the stand-in works in memory: any token connects
 // as the user id equal to the token, sent messages are kept per conversation and come back in
-// history. Set one with RongIMClient.setRelay(...) to pass sent messages on (e.g. to the backend
-// stand-in), and hand incoming ones to RongIMClient.deliver(...). RongIMClient.init sets
-// BackendRelay by itself when the system property dsr.server names the backend stand-in.
+// history. RongIMClient.init sets BackendRelay when the system property dsr.server names the
+// backend stand-in: it passes sent messages on and hands incoming ones to RongIMClient.receive(...).
 package io.rong.imlib;
 
 import io.rong.imlib.model.Conversation;

@@ -1,10 +1,10 @@
 // Stand-in for RongCloud IM's io.rong.imlib.RongIMClient (the SDK is not served by any registry
 // here, and its native code would not load on the JVM). It keeps the messages of each
 // conversation in memory: a message the app sends gets an id, time and sender, is stored, and
-// comes back in getHistoryMessages; a message from someone else enters through deliver(...),
-// is stored the same way and goes to the receive listener the app registered.
-// The single hook to the outside is ImRelay (setRelay): it turns a token into a user id and
-// hears every message sent. When the system property dsr.server is set (the app's one setting),
+// comes back in getHistoryMessages; a message from someone else enters through the relay, is
+// stored the same way and goes to the receive listener the app registered.
+// The single hook to the outside is ImRelay: it turns a token into a user id and hears every
+// message sent. When the system property dsr.server is set (the app's one setting),
 // init() sets BackendRelay: messages then go through the backend stand-in's IM relay.
 // Callbacks run on the main thread, as the app expects.
 package io.rong.imlib;
@@ -249,28 +249,16 @@ public class RongIMClient {
 
     // ---- stand-in hooks (not part of RongCloud's API) ----
 
-    /** Where sent messages go and how tokens become user ids; null: in memory only. */
-    public static void setRelay(ImRelay imRelay) {
-        relay = imRelay;
-    }
-
     /** The user id of the connected user, or null. */
     public static String getCurrentUserId() {
         return currentUserId;
     }
 
     /**
-     * A message from someone else arrives: it is rebuilt from its object name and encoded content
-     * (as ImRelay.onSent hands them out), stored, and passed to the receive listener.
-     * Returns the stored message, or null when the object name is not a registered type.
+     * A message arrives: it is rebuilt from its object name and encoded content (as ImRelay.onSent
+     * hands them out) and stored; with notify it goes to the receive listener (notify false: history,
+     * own messages). Returns the stored message, or null when the object name is not a registered type.
      */
-    public static Message deliver(Conversation.ConversationType type, String targetId, String senderUserId,
-                                  String objectName, byte[] content, long sentTime) {
-        return receive(type, targetId, senderUserId, objectName, content, sentTime,
-                nextMessageId.getAndIncrement(), true);
-    }
-
-    /** deliver(...) with the message id given; notify false only stores it (history, own messages). */
     static Message receive(Conversation.ConversationType type, String targetId, String senderUserId,
                            String objectName, byte[] content, long sentTime, int messageId, boolean notify) {
         Class<? extends MessageContent> cls;
@@ -297,16 +285,6 @@ public class RongIMClient {
             main.post(() -> listener.onReceived(message, 0, false, false));
         }
         return message;
-    }
-
-    /** Another device signed in with this user: the connection ends as KICKED_OFFLINE_BY_OTHER_CLIENT. */
-    public static void kickOffline() {
-        ImRelay r = relay;
-        if (r != null) {
-            r.onDisconnected();
-        }
-        currentUserId = null;
-        RongCoreClient.notifyStatus(ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT);
     }
 
     // ---- internals ----

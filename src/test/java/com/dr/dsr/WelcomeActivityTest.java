@@ -59,6 +59,16 @@ public class WelcomeActivityTest {
         assertEquals(MainLargeActivity.class, new Screen(WelcomeActivity.class).activity().getClass());
     }
 
+    /** A saved session the server has ended answers 301: the first call sends the user back to login. */
+    @Test
+    public void endedSessionSendsBackToLogin() {
+        saveSession();
+        Backend.call(SharedPreferencesTools.INSTANCE.getString("userToken"), "logout");
+        Screen s = new Screen(WelcomeActivity.class);
+        assertEquals(s.describe(), LoginActivity.class, s.activity().getClass());
+        assertEquals("登录过期，请重新登录", Screen.toast());
+    }
+
     @Test
     public void changedAgreementSendsBackToLogin() {
         saveSession();

@@ -43,7 +43,7 @@ public class ChatJobsTest {
 
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     @Before
@@ -159,7 +159,7 @@ public class ChatJobsTest {
         android.content.Intent bound = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         org.robolectric.Robolectric.buildService(com.dr.dsr.service.FloatVideoWindowService.class, bound).create().get().onBind(bound);
         assertTrue(com.dr.dsr.Constants.INSTANCE.isShowFloatWindow().getValue());
-        View floating = com.yhao.floatwindow.FloatWindow.getView();
+        View floating = floatingWindow();
         assertNotNull(floating);
         ShadowToast.reset();
         floating.performClick();
@@ -170,13 +170,24 @@ public class ChatJobsTest {
         assertEquals(false, com.dr.dsr.Constants.INSTANCE.isShowFloatWindow().getValue());
     }
 
+    /** The window shown above the app's screens (the floating video), from the window manager's list. */
+    static View floatingWindow() {
+        android.view.WindowManagerGlobal g = android.view.WindowManagerGlobal.getInstance();
+        for (String name : g.getViewRootNames()) {
+            View v = g.getRootView(name);
+            if (((android.view.WindowManager.LayoutParams) v.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) return v;
+        }
+        return null;
+    }
+
     /** Opens the ended tab's rows in turn until 5001's (doctor 王明) chat shows: the room is closed, nothing to send or join. */
     static void closedRoom(Screen s) {
         doctorWrites("5001", "RC:TxtMsg", "{\"content\":\"请按时训练\"}");
         Session.forgetLastTap();
-        for (View go : com.dr.dsr.ui.evaluate.reserve.Rows.all(s, "tvGoToChat")) {
+        for (int n = 1; ; n++) {
             later(s, 600); // the rows' ClickGuard drops a second tap on the same id within 500 ms
-            go.performClick();
+            s.tap("tvGoToChat#" + n);
             later(s, 100);
             if (s.texts().contains("王医生") && s.texts().contains("聊天室已关闭，服务结束")) break;
             if (s.activity() instanceof ChatActivity) s.back();
@@ -205,7 +216,7 @@ public class ChatJobsTest {
         List<?> rows = ((ChatAdapter) ((RecyclerView) s.find("recyclerview")).getAdapter()).getData();
         io.rong.imlib.model.Message last = (io.rong.imlib.model.Message) rows.get(rows.size() - 1);
         assertEquals("file://" + f.getPath(), ((io.rong.message.ImageMessage) last.getContent()).getRemoteUri().toString());
-        assertEquals(1, com.dr.dsr.ui.evaluate.reserve.Rows.all(s, "item_imchat_right_img").size());
+        assertTrue(s.find("item_imchat_right_img#1").isShown());
         String relay = new String(new URL(Backend.get().getUrl() + "im/messages?targetId=" + APPOINT).openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(relay, relay.contains("RC:ImgMsg") && relay.contains("knee.png"));
     }

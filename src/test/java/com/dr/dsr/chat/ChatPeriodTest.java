@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class ChatPeriodTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     @Before
@@ -35,7 +35,7 @@ public class ChatPeriodTest {
     public void endedAppointmentOpensClosedRoom() {
         Screen s = Rows.evaluateTab();
         Rows.row(s, "rvWODeYuYue", 1);
-        Rows.tap(s, "tv2", 0);
+        s.tap("tv2#1");
         closedRoom(s);
         assertTrue(s.texts(), s.texts().contains("请按时训练"));
     }
@@ -44,7 +44,7 @@ public class ChatPeriodTest {
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padEndedAppointmentOpensClosedRoom() {
         Screen s = openChat();
-        Rows.tap(s, "tv2", 0);
+        s.tap("tv2#1");
         closedRoom(s);
         assertEquals(YuYueLargeActivity.class, s.activity().getClass());
     }

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 public class ChatRulesTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** Home, evaluate tab, the upcoming appointment's row; the room entered and its notice confirmed. */
@@ -56,7 +56,7 @@ public class ChatRulesTest {
         Screen s = joined();
         RongIMClient.getInstance().disconnect();
         s.tap("ccMB").type("et", "还在吗").tap("send");
-        assertEquals("消息发送失败", Rows.toast());
+        assertEquals("消息发送失败", Screen.toast());
         assertFalse(s.texts(), s.texts().replace("还在吗 | ", "").contains("还在吗"));
     }
 
@@ -87,7 +87,7 @@ public class ChatRulesTest {
         android.content.Intent bound = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
         org.robolectric.Robolectric.buildService(com.dr.dsr.service.FloatVideoWindowService.class, bound).create().get().onBind(bound);
         org.robolectric.shadows.ShadowToast.reset();
-        com.yhao.floatwindow.FloatWindow.getView().performClick();
+        ChatJobsTest.floatingWindow().performClick();
         s.settle();
         assertEquals(com.dr.dsr.rtc.activity.AliRtcChatHActivity.class, s.activity().getClass());
         assertEquals(ChatJobsTest.APPOINT, ((com.dr.dsr.ui.data.AliTokenBean) s.activity().getIntent().getSerializableExtra("data")).getChannelID());

@@ -183,6 +183,20 @@ public class Screen {
                 + (toast.length() == 0 ? "" : "\ntoast: " + toast);
     }
 
+    /** The latest toast's text: the first text in its view (the app's toasts carry it in a view of their own), else its plain text. */
+    public static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        if (t.getView() == null) return ShadowToast.getTextOfLatestToast();
+        java.util.Deque<View> todo = new java.util.ArrayDeque<>(List.of(t.getView()));
+        while (!todo.isEmpty()) {
+            View v = todo.pop();
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
+            if (v instanceof ViewGroup) for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) todo.push(((ViewGroup) v).getChildAt(i));
+        }
+        return null;
+    }
+
     /** A toast's view is in no window: its texts count while it is not hidden. */
     private static void walk(View v, StringBuilder texts, StringBuilder ids, boolean inWindow) {
         if (inWindow ? !v.isShown() : v.getVisibility() != View.VISIBLE) return;

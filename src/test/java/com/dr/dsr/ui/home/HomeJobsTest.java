@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** Home → 健康宣教 更多 → the article list → 康复知识第3讲. */
@@ -47,7 +47,7 @@ public class HomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleActivity.class, s.activity().getClass());
-        Session.tapText(s, "康复知识第3讲");
+        Session.tap(s, "康复知识第3讲");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         return s;
     }
@@ -63,7 +63,7 @@ public class HomeJobsTest {
     public void j09_paidContentNeedsAPackage() {
         Screen s = Session.start("13900000000", "Abc12345");
         s.tap("ll3");
-        assertEquals("您没有购买的套餐，无法查看专业付费内容", Session.toast());
+        assertEquals("您没有购买的套餐，无法查看专业付费内容", Screen.toast());
     }
 
     @Test
@@ -86,33 +86,33 @@ public class HomeJobsTest {
     @Test
     public void j12_collectThenDeleteFromMyCollection() {
         Screen s = article().tap("llCollect");
-        assertEquals("已收藏", Session.toast());
+        assertEquals("已收藏", Screen.toast());
         s = Session.patient().tap("llCollect");
         assertEquals(MyCollectActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("康复知识第3讲"));
         s.tap("ll").tap("ll"); // 删除该收藏, then 确认删除
-        assertEquals("删除成功", Session.toast());
+        assertEquals("删除成功", Screen.toast());
         assertTrue(s.texts(), !s.texts().contains("康复知识第3讲"));
     }
 
     @Test
     public void j13_shareWithABoundFamilyMember() {
         String phone = "1360000" + (1000 + (int) (Math.random() * 9000));
-        String validateId = HomeSession.call(null, "sendDsrValidateSms", "telPhone", phone).get("data").getAsString();
-        String member = HomeSession.call(null, "regPatientUser", "logonAcct", phone, "validateId", validateId,
+        String validateId = Backend.call(null, "sendDsrValidateSms", "telPhone", phone).get("data").getAsString();
+        String member = Backend.call(null, "regPatientUser", "logonAcct", phone, "validateId", validateId,
                 "num", Backend.get().lastSmsCode(phone)).get("token").getAsString();
-        String memberId = HomeSession.call(member, "getPatientUserInfo").getAsJsonObject("data").get("accountId").getAsString();
+        String memberId = Backend.call(member, "getPatientUserInfo").getAsJsonObject("data").get("accountId").getAsString();
         Screen s = article();
         String patient = com.dr.dsr.Constants.INSTANCE.getTOKEN();
-        HomeSession.call(patient, "insertBinDingUserByType", "familyId", memberId, "status", "1");
-        for (JsonElement e : HomeSession.call(member, "getBinDingUserListByType", "status", "1", "receiveUserId", memberId).getAsJsonArray("data"))
-            HomeSession.call(member, "updatFamilyUserStatus", "status", "2", "id", e.getAsJsonObject().get("id").getAsString());
+        Backend.call(patient, "insertBinDingUserByType", "familyId", memberId, "status", "1");
+        for (JsonElement e : Backend.call(member, "getBinDingUserListByType", "status", "1", "receiveUserId", memberId).getAsJsonArray("data"))
+            Backend.call(member, "updatFamilyUserStatus", "status", "2", "id", e.getAsJsonObject().get("id").getAsString());
         s.tap("llShare").tap("ll_family");
         assertEquals(ArticleShareActivity.class, s.activity().getClass());
-        Session.tapText(s, phone.substring(7)).tap("tv_ok");
-        assertEquals("分享成功", Session.toast());
+        Session.tap(s, "用户" + phone.substring(7)).tap("tv_ok"); // a new account is named after its last four digits
+        assertEquals("分享成功", Screen.toast());
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
-        assertTrue(HomeSession.call(member, "getNotifMsg").toString().contains("\"content\":\"6003\""));
+        assertTrue(Backend.call(member, "getNotifMsg").toString().contains("\"content\":\"6003\""));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class HomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocActivity.class, s.activity().getClass());
-        Session.tapText(s, "王明");
+        Session.tap(s, "王明");
         assertEquals(DocDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("执业证号：LIC2001"));
     }
@@ -129,7 +129,7 @@ public class HomeJobsTest {
     public void j15_faqAndHotline() {
         Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceActivity.class, s.activity().getClass());
-        Session.tapText(s, "如何预约康复师");
+        Session.tap(s, "如何预约康复师？");
         assertEquals(QuestionDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("在我的团队中选择康复师后点击预约。"));
         s.back().tap("llKFPhone");
@@ -154,10 +154,10 @@ public class HomeJobsTest {
         ((ViewPager) s.activity().findViewById(R.id.qm_view_pager)).setCurrentItem(1);
         s.settle().tap("imgNotify");
         assertEquals(NotifyActivity.class, s.activity().getClass());
-        Session.tapText(s, "预约提醒");
+        Session.tap(s, "预约提醒");
         assertEquals(DetailsTwoActivity.class, s.activity().getClass());
         assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("您有一个预约将在三天后开始"));
-        Session.tapText(s.back(), "李四给您分享了一篇文章");
+        Session.tap(s.back(), "李四给您分享了一篇文章");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("产品教学第1讲"));
     }

@@ -3,7 +3,7 @@ package com.dr.dsr.ui.home;
 import android.view.View;
 import com.dr.dsr.host.Screen;
 
-/** Taps inside a given view, and another user's side of the stand-in server. */
+/** Taps inside a given view. */
 public final class HomeSession {
     private HomeSession() {}
 
@@ -12,24 +12,5 @@ public final class HomeSession {
         View p = s.find(parent);
         p.findViewById(p.getResources().getIdentifier(id, "id", "com.dr.dsr")).performClick();
         return s.settle();
-    }
-
-    /** Another user's side, straight to the stand-in server. */
-    public static com.google.gson.JsonObject call(String token, String method, String... kv) {
-        com.google.gson.JsonObject b = new com.google.gson.JsonObject();
-        b.addProperty("service", "dsrUserService");
-        b.addProperty("method", method);
-        if (token != null) b.addProperty("token", token);
-        for (int i = 0; i < kv.length; i += 2) b.addProperty(kv[i], kv[i + 1]);
-        try {
-            java.net.http.HttpResponse<String> r = java.net.http.HttpClient.newHttpClient().send(
-                    java.net.http.HttpRequest.newBuilder(java.net.URI.create(com.dr.dsr.host.Backend.get().getUrl() + "dsrapp/app"))
-                            .header("Content-Type", "application/json")
-                            .POST(java.net.http.HttpRequest.BodyPublishers.ofString(b.toString())).build(),
-                    java.net.http.HttpResponse.BodyHandlers.ofString());
-            return new com.google.gson.Gson().fromJson(r.body(), com.google.gson.JsonObject.class);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

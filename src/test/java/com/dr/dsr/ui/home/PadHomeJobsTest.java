@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 public class PadHomeJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     @Test
@@ -44,7 +44,7 @@ public class PadHomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleLargeActivity.class, s.activity().getClass());
-        Session.tapText(s, "康复知识第3讲");
+        Session.tap(s, "康复知识第3讲");
         assertTrue(s.texts(), s.texts().contains("2026") || s.texts().split("康复知识第3讲", -1).length > 2);
     }
 
@@ -53,7 +53,7 @@ public class PadHomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocHActivity.class, s.activity().getClass());
-        Session.tapText(s, "刘芳");
+        Session.tap(s, "刘芳");
         assertEquals(DocDetailsHActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("执业证号：LIC2002"));
     }
@@ -62,7 +62,7 @@ public class PadHomeJobsTest {
     public void j15_faqLeftAnswerRight() {
         Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceLargeActivity.class, s.activity().getClass());
-        Session.tapText(s, "如何预约康复师");
+        Session.tap(s, "如何预约康复师？");
         assertTrue(s.texts(), s.texts().contains("在我的团队中选择康复师后点击预约。"));
     }
 
@@ -79,7 +79,7 @@ public class PadHomeJobsTest {
     public void j17_noticeList() {
         Screen s = Session.patient().tap("llPg").tap("llLookMore");
         assertEquals(NotyLargeActivity.class, s.activity().getClass());
-        Session.tapText(s, "预约提醒");
+        Session.tap(s, "预约提醒");
         assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("您有一个预约将在三天后开始"));
     }
 }

@@ -1,11 +1,8 @@
 package com.dr.dsr.ui.login;
 
-import android.widget.TextView;
-import android.widget.Toast;
 import app.loading.AnalyticsInitializer;
 import app.loading.Md5Util;
 import com.dr.dsr.Constants;
-import com.dr.dsr.R;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.http.BLGApi;
 import com.dr.dsr.http.HttpManager;
@@ -14,9 +11,8 @@ import com.dr.dsr.ui.data.RegPatientUser;
 import com.dr.dsr.ui.data.RegisterBean;
 import com.dr.dsr.ui.data.UpdatePatientRegPwd;
 import com.dr.dsr.utils.SharedPreferencesTools;
-import org.robolectric.shadows.ShadowToast;
 
-/** What the account tests share: a fresh start, accounts of their own, the last toast's text. */
+/** What the account tests share: a fresh start, accounts of their own. */
 public final class Accounts {
     private Accounts() {
     }
@@ -41,13 +37,5 @@ public final class Accounts {
                     .blockingFirst();
         }
         return r.getAccountId();
-    }
-
-    /** ToastUtils shows its text in a custom view. */
-    public static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        TextView v = t.getView() == null ? null : t.getView().findViewById(R.id.toast_text);
-        return v != null ? v.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 }

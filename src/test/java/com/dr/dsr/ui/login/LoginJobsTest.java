@@ -1,6 +1,5 @@
 package com.dr.dsr.ui.login;
 
-import static com.dr.dsr.ui.login.Accounts.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,11 +56,11 @@ public class LoginJobsTest {
     public void codeLoginChecks() {
         Screen s = new Screen(LoginActivity.class);
         s.type("etPhone", "13800000000").tap("tvGetCode");
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.TIPS_9), toast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.TIPS_9), Screen.toast());
         s.tap("tvLogin");
-        assertEquals("请获取验证码", toast());
+        assertEquals("请获取验证码", Screen.toast());
         s.tap("imgCheckLogin").tap("tvGetCode").type("etCode", "0000".equals(code("13800000000")) ? "1111" : "0000").tap("tvLogin");
-        assertEquals("验证码错误", toast());
+        assertEquals("验证码错误", Screen.toast());
         assertEquals(LoginActivity.class, s.activity().getClass());
     }
 
@@ -71,9 +70,9 @@ public class LoginJobsTest {
         Constants.INSTANCE.setCodeNum(3);
         Screen s = new Screen(LoginActivity.class);
         s.type("etPhone", "13800000000").tap("imgCheckLogin").tap("tvGetCode");
-        assertEquals("请输入图形验证码", toast());
+        assertEquals("请输入图形验证码", Screen.toast());
         s.type("etImg", "#*#*").tap("tvGetCode");
-        assertEquals("图形验证码错误", toast());
+        assertEquals("图形验证码错误", Screen.toast());
     }
 
     /** Job 3: a password login opens home; a wrong password shows the server's info. */
@@ -82,9 +81,9 @@ public class LoginJobsTest {
         Accounts.register("13711110003", "Abc12345");
         Screen s = new Screen(LoginActivity.class);
         s.tap("tvLoginPass").type("etPhone", "13711110003").type("etPass", "Abc1234").tap("imgCheckLogin").tap("tvLogin");
-        assertEquals("请输入正确的密码", toast());
+        assertEquals("请输入正确的密码", Screen.toast());
         s.type("etPass", "Abc99999").tap("tvLogin");
-        assertEquals("账号或密码错误", toast());
+        assertEquals("账号或密码错误", Screen.toast());
         s.type("etPass", "Abc12345").tap("tvLogin");
         assertEquals(MainActivity.class, s.activity().getClass());
     }
@@ -106,19 +105,19 @@ public class LoginJobsTest {
         Screen s = new Screen(LoginActivity.class).tap("tvRegister");
         assertEquals(RegisterActivity.class, s.activity().getClass());
         s.tap("imgPatient").type("etPhone", "13711110005").tap("tvLogin");
-        assertEquals("请获取验证码", toast());
+        assertEquals("请获取验证码", Screen.toast());
         s.tap("imgCheckLogin").tap("tvGetCode").type("etPass", "12").tap("tvLogin");
-        assertEquals("请输入验证码", toast());
+        assertEquals("请输入验证码", Screen.toast());
         s.type("etPass", code("13711110005")).tap("tvLogin");
         assertEquals(SetPassActivity.class, s.activity().getClass());
         s.tap("tvLogin");
-        assertEquals("请输入新密码", toast());
+        assertEquals("请输入新密码", Screen.toast());
         s.type("etPhone", "Abc12345").tap("tvLogin");
-        assertEquals("请再次输入新密码", toast());
+        assertEquals("请再次输入新密码", Screen.toast());
         s.type("etPass", "Abc12346").tap("tvLogin");
-        assertEquals("两次输入不一致", toast());
+        assertEquals("两次输入不一致", Screen.toast());
         s.type("etPhone", "abc").type("etPass", "abc").tap("tvLogin");
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.str_pwd_tips2), toast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.str_pwd_tips2), Screen.toast());
         s.type("etPhone", "Abc12345").type("etPass", "Abc12345").tap("tvLogin");
         assertEquals(MainActivity.class, s.activity().getClass());
         assertEquals("13711110005", SharedPreferencesTools.INSTANCE.getString("phone"));
@@ -132,7 +131,7 @@ public class LoginJobsTest {
         Screen s = new Screen(LoginActivity.class).tap("tvFGPass");
         assertEquals(FGPassActivity.class, s.activity().getClass());
         s.type("etPhone", "13711110006").tap("tvGetCode").type("etPass", "1").tap("tvLogin");
-        assertEquals("请输入验证码", toast());
+        assertEquals("请输入验证码", Screen.toast());
         s.type("etPass", code("13711110006")).tap("tvLogin");
         assertEquals(SetPassActivity.class, s.activity().getClass());
         assertEquals("设置密码", ((TextView) s.find("tvTitle")).getText().toString());
@@ -146,6 +145,6 @@ public class LoginJobsTest {
     public void forgottenPasswordOfUnknownPhone() {
         Screen s = new Screen(FGPassActivity.class);
         s.type("etPhone", "13711110009").tap("tvGetCode").type("etPass", code("13711110009")).tap("tvLogin");
-        assertEquals("该手机号未注册", toast());
+        assertEquals("该手机号未注册", Screen.toast());
     }
 }

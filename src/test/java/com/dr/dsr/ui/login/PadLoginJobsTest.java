@@ -1,6 +1,5 @@
 package com.dr.dsr.ui.login;
 
-import static com.dr.dsr.ui.login.Accounts.toast;
 import static org.junit.Assert.assertEquals;
 
 import com.dr.dsr.R;
@@ -44,9 +43,9 @@ public class PadLoginJobsTest {
     @Test
     public void codeLoginOpensHome() {
         Screen s = new Screen(WelcomeActivity.class).tap("tvGetCode");
-        assertEquals("请输入手机号", toast());
+        assertEquals("请输入手机号", Screen.toast());
         s.type("etPhone", "13800000000").tap("tvGetCode");
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.checkProtocolYhys), toast());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.checkProtocolYhys), Screen.toast());
         s.tap("imgCheckLogin").tap("tvGetCode");
         assertEquals(CodeLargeActivity.class, s.activity().getClass());
         enterCode(s, "13800000000");
@@ -59,7 +58,7 @@ public class PadLoginJobsTest {
         Accounts.register("13722220003", "Abc12345");
         Screen s = new Screen(CodeLoginLargeActivity.class).tap("tvAccountLogin");
         s.type("etPhone", "13722220003").type("etPass", "Abc99999").tap("imgCheckLogin").tap("tvLogin");
-        assertEquals("账号或密码错误", toast());
+        assertEquals("账号或密码错误", Screen.toast());
         s.type("etPass", "Abc12345").tap("tvLogin");
         assertEquals(MainLargeActivity.class, s.activity().getClass());
     }
@@ -72,7 +71,7 @@ public class PadLoginJobsTest {
         enterCode(s, "13722220004");
         assertEquals(SetPassLargeActivity.class, s.activity().getClass());
         s.type("etPhone", "Abc12345").type("etPass", "Abc12346").tap("tvSub");
-        assertEquals("两次输入不一致", toast());
+        assertEquals("两次输入不一致", Screen.toast());
         s.type("etPass", "Abc12345").tap("tvSub");
         assertEquals(MainLargeActivity.class, s.activity().getClass());
     }
@@ -87,7 +86,7 @@ public class PadLoginJobsTest {
         String wrong = code.equals("0000") ? "1111" : "0000";
         for (int i = 0; i < 4; i++) s.type("et" + (i + 1), wrong.substring(i, i + 1));
         s.tap("tvNext");
-        assertEquals("验证码错误", toast());
+        assertEquals("验证码错误", Screen.toast());
         enterCode(s, "13722220006");
         assertEquals(SetPassLargeActivity.class, s.activity().getClass());
         s.type("etPhone", "New12345").type("etPass", "New12345").tap("tvSub");

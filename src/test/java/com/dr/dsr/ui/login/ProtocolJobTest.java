@@ -1,6 +1,5 @@
 package com.dr.dsr.ui.login;
 
-import static com.dr.dsr.ui.login.Accounts.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +71,7 @@ public class ProtocolJobTest {
     public void agreementPageWithoutTypeCloses() {
         Screen s = new Screen(ProtocolActivity.class);
         assertTrue(s.activity().isFinishing());
-        assertEquals("系统错误", toast());
+        assertEquals("系统错误", Screen.toast());
     }
 
     /** Pad: the agreement opens in a popup over the login screen; accepting ticks the box. */

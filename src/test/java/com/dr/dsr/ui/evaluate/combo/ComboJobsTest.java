@@ -33,7 +33,7 @@ public class ComboJobsTest {
 
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** Evaluate tab → 全部 (llAll) opens the course page of the valid package 4001. */
@@ -66,7 +66,7 @@ public class ComboJobsTest {
         assertEquals(s.describe(), MyComboDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
         s.tap("tvUse");
-        assertEquals("使用成功", Session.toast());
+        assertEquals("使用成功", Screen.toast());
         s.tap("llAll");
         assertEquals(s.describe(), ComboUseRecordActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("王明"));
@@ -97,7 +97,7 @@ public class ComboJobsTest {
         pad.tap("llDetails");
         assertTrue(pad.texts(), pad.texts().contains("腰背康复套餐（3个月）"));
         pad.tap("tvUse");
-        assertEquals("使用成功", Session.toast());
+        assertEquals("使用成功", Screen.toast());
         pad.tap("llKaiTong");
         assertTrue(pad.texts(), pad.texts().contains("《自动续订服务规则》")); // the renew pane (on or off: tests share the server)
     }
@@ -108,15 +108,15 @@ public class ComboJobsTest {
         assertEquals(s.describe(), RenewComboActivity.class, s.activity().getClass());
         Activity renew = s.activity();
         s.tap("tvUse");
-        assertEquals(renew.getString(2131887120), Session.toast());
+        assertEquals(renew.getString(2131887120), Screen.toast());
         s.tap("imgCheckLogin");
         assertEquals(s.describe(), ProtocolXDActivity.class, s.activity().getClass());
         s.back();
         deliver(renew, 11, 11, new Intent()); // the agreement read and accepted
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         s.tap("tvUse");
-        assertEquals("开通成功", Session.toast());
-        String renewFlg = Rpc.call(Rpc.token("13800000000"), "findUserPackOrderInfo", "orderId", "4001")
+        assertEquals("开通成功", Screen.toast());
+        String renewFlg = Backend.call(Rpc.token("13800000000"), "findUserPackOrderInfo", "orderId", "4001")
                 .getAsJsonObject("data").getAsJsonObject("packOrder").get("renewFlg").getAsString();
         assertEquals("1", renewFlg);
     }

@@ -31,38 +31,38 @@ public class PackageRulesTest {
         Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), RenewComboActivity.class));
         s.settle();
-        assertEquals("数据错误！", Session.toast());
+        assertEquals("数据错误！", Screen.toast());
         assertTrue(s.describe(), !(s.activity() instanceof RenewComboActivity));
     }
 
     /** The family member pays a request already refused: the pay screen shows the server's refusal. */
     @Test
     public void payingARefusedRequestShowsTheRefusal() {
-        Rpc.call(Rpc.token("13800000000"), "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
+        Backend.call(Rpc.token("13800000000"), "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
         String chg = Rpc.newestFamilyPayRequest();
-        Rpc.call(Rpc.token("13900000000"), "refuseOrderChg", "chgOrderId", chg);
+        Backend.call(Rpc.token("13900000000"), "refuseOrderChg", "chgOrderId", chg);
         Screen s = Session.start("13900000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), DFApplyActivity.class).putExtra("chgOrderId", chg));
         s.settle();
         assertTrue(s.texts(), s.texts().contains("张三发起的代付订单已拒绝"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
         s.tap("tvPay").tap("btnPay");
-        assertEquals("代付订单状态已变更", Session.toast());
+        assertEquals("代付订单状态已变更", Screen.toast());
     }
 
     @Test
     public void unpaidOrderCannotBeActivated() {
-        assertEquals("订单未支付", Rpc.call(Rpc.token("13800000000"), "validPackOrder", "orderId", "4002").get("info").getAsString());
+        assertEquals("订单未支付", Backend.call(Rpc.token("13800000000"), "validPackOrder", "orderId", "4002").get("info").getAsString());
     }
 
     @Test
     public void onlyThePayerCanRefuseAndARefusedRequestCannotBePaid() {
         String patient = Rpc.token("13800000000");
-        Rpc.call(patient, "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
+        Backend.call(patient, "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
         String chg = Rpc.newestFamilyPayRequest();
-        assertEquals("代付订单不存在", Rpc.call(patient, "refuseOrderChg", "chgOrderId", chg).get("info").getAsString());
+        assertEquals("代付订单不存在", Backend.call(patient, "refuseOrderChg", "chgOrderId", chg).get("info").getAsString());
         String member = Rpc.token("13900000000");
-        Rpc.call(member, "refuseOrderChg", "chgOrderId", chg);
-        assertEquals("代付订单状态已变更", Rpc.call(member, "familyPayOrder", "chgOrderId", chg, "payChannel", "uac").get("info").getAsString());
+        Backend.call(member, "refuseOrderChg", "chgOrderId", chg);
+        assertEquals("代付订单状态已变更", Backend.call(member, "familyPayOrder", "chgOrderId", chg, "payChannel", "uac").get("info").getAsString());
     }
 }

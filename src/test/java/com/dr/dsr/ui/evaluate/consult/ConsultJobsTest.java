@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.dr.dsr.R;
 import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.PayApp;
 import com.dr.dsr.ui.data.AppListBean;
 import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXActivity;
 import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXFragment;
@@ -28,7 +29,6 @@ import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity;
 import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
-import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ConsultJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     @Before
@@ -65,10 +65,10 @@ public class ConsultJobsTest {
         RescheduleJobsTest.pickSlot(s, 1);
         s.tap("tv_ok");
         s.tap("tv_ok");
-        assertEquals("请选择服务类型", Rows.toast());
+        assertEquals("请选择服务类型", Screen.toast());
         Rows.row(s, "recyclerview", 0); // 15分钟
         s.tap("tv_ok");
-        assertEquals("请填写病情描述", Rows.toast());
+        assertEquals("请填写病情描述", Screen.toast());
         s.type("et_content", "腰痛两周");
         s.tap("tv_ok");
         assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
@@ -104,22 +104,20 @@ public class ConsultJobsTest {
         s.type("et_content", "腰痛两周");
         s.tap("tv_ok");
         AppHost.unionPayInstalled();
-        int before = UPPayAssistEx.getCalls().size();
         s.tap("rlYun");
-        assertEquals(before + 1, UPPayAssistEx.getCalls().size());
-        assertTrue(UPPayAssistEx.getCalls().get(before).tn.startsWith("TN"));
+        assertTrue(PayApp.lastTransactionNumber(s).startsWith("TN"));
     }
 
     /** Job 31 on the pad: the video consultation's details pane; 取消 with a reason cancels it and the list reloads. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padConsultationDetailsCancel() {
-        Screen s = RescheduleJobsTest.padDetails("tv2");
+        Screen s = RescheduleJobsTest.padDetails("tvCK#1"); // 5002
         assertTrue(s.texts(), s.texts().contains("王明"));
         assertEquals("5002", Session.fragment(s, ZXDetailsFragment.class).getViewModel().getData().getValue().getAppointId());
         s.tap("tv_cancel");
         Rows.row(s, "recyclerview", 1); // 身体不适
-        assertEquals("取消成功", Rows.toast());
+        assertEquals("取消成功", Screen.toast());
         Session.fragment(s, EmptyFragment.class);
         for (AppListBean a : Session.fragment(s, ServiceZXFragment.class).getAdapter().getData())
             assertFalse(s.texts(), "5002".equals(a.getAppointId()));
@@ -132,7 +130,7 @@ public class ConsultJobsTest {
         s.tap("dropdown_menu2");
         EditText search = (EditText) s.find("edt_contant");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入医生姓名", Rows.toast());
+        assertEquals("请输入医生姓名", Screen.toast());
         s.type("edt_contant", "刘");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         s.settle();

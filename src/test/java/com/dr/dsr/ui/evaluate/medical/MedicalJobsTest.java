@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MedicalJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** Home → MedicalListActivity, as the 评估 tab's to-do step 0 (WeiYuYueAdapter) starts it. */
@@ -57,7 +57,7 @@ public class MedicalJobsTest {
     public void s1_j36_viewRecordsFromMyTab() {
         Screen s = Session.open(Session.myTab(Session.patient()), AlreadyMedicalListActivity.class);
         assertEquals(AlreadyMedicalListActivity.class, s.activity().getClass());
-        Session.tapText(s, ":"); // the row's creation time
+        openFirstRecord(s);
         assertEquals(MedicalDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("腰痛") && s.texts().contains("请补充检查报告"));
         assertFalse(s.describe(), s.find("tvEdit").isShown()); // read-only from the My tab
@@ -66,18 +66,18 @@ public class MedicalJobsTest {
     @Test
     public void s2_j38_deleteRecord() {
         Screen s = list();
-        Session.tapText(s, ":"); // the row's creation time
+        openFirstRecord(s);
         assertEquals(MedicalDetailsActivity.class, s.activity().getClass());
         assertTrue(s.describe(), s.find("tvDelete").isShown()); // the seeded record was rejected (status 3): editable
         Session.tap(Session.tap(s, "tvDelete"), "tvOk");
-        assertEquals("删除成功", Session.toast());
+        assertEquals("删除成功", Screen.toast());
         assertEquals(MedicalListActivity.class, s.activity().getClass());
         assertFalse(s.texts(), s.texts().contains("张三"));
     }
 
-    static void fill(Screen s, String key, String text) {
-        ((EditText) Session.inRow(s, key, "et")).setText(text);
-        s.settle();
+    /** Opens the first record of the list: its row shows the creation time. */
+    static Screen openFirstRecord(Screen s) {
+        return Session.tap(s, ((android.widget.TextView) s.find("tvTime#1")).getText().toString());
     }
 
     /** The first input of the top window (the date picker's year). */
@@ -98,25 +98,25 @@ public class MedicalJobsTest {
         Screen s = Session.tap(list(), "tvAdd");
         assertEquals(AddRecordsActivity.class, s.activity().getClass());
         Session.tap(s, "tvNext");
-        assertEquals("身高不能为空", Session.toast());
-        fill(s, "身高", "170");
-        fill(s, "体重", "65");
+        assertEquals("身高不能为空", Screen.toast());
+        s.type("et#4", "170"); // 身高 (after 姓名, 年龄, 性别)
+        s.type("et#5", "65"); // 体重
         Session.tap(s, "tvNext");
-        assertEquals("请选择利手", Session.toast());
-        Session.tapInRow(s, "利手", "rb1");
+        assertEquals("请选择利手", Screen.toast());
+        Session.tap(s, "rb1#1"); // 利手
         Session.tap(s, "tvNext");
         assertTrue(s.texts(), s.texts().contains("发病日期"));
-        fill(s, "主要诊断", "脑卒中");
-        fill(s, "疼痛评分", "3");
+        s.type("et#1", "脑卒中"); // 主要诊断
+        s.type("et#2", "3"); // 疼痛评分
         Session.tap(s, "tvNext");
-        assertEquals("请选择发病日期", Session.toast());
-        Session.tapText(s, "发病日期");
+        assertEquals("请选择发病日期", Screen.toast());
+        Session.tap(s, "发病日期");
         firstInput(s.top()).setText("2999");
-        Session.tapText(s, "选择");
-        assertEquals("日期无效", Session.toast());
-        Session.tapText(s, "发病日期");
+        Session.tap(s, "选择");
+        assertEquals("日期无效", Screen.toast());
+        Session.tap(s, "发病日期");
         firstInput(s.top()).setText("2024");
-        Session.tapText(s, "选择");
+        Session.tap(s, "选择");
         Session.tap(s, "tvNext");
         assertEquals("完成", ((android.widget.TextView) s.find("tvNext")).getText().toString());
 
@@ -125,7 +125,7 @@ public class MedicalJobsTest {
         Session.tap(s, "tvNext");
         Session.tap(s, "tv_cancel"); // the popup after saving offers to bind a team; cancelling leaves the screen
         assertEquals(MedicalListActivity.class, s.activity().getClass());
-        Session.tapText(s, ":"); // the row's creation time
+        openFirstRecord(s);
         String texts = s.texts();
         assertTrue(texts, texts.contains("脑卒中") && texts.contains("170"));
         assertShowsUpload(s, photo);
@@ -134,16 +134,16 @@ public class MedicalJobsTest {
         Session.tap(s, "tvEdit");
         assertEquals(AddRecordsActivity.class, s.activity().getClass());
         Session.tap(s, "tvNext");
-        fill(s, "主要诊断", "脑梗死");
+        s.type("et#1", "脑梗死"); // 主要诊断
         Session.tap(Session.tap(s, "tvNext"), "tvNext");
-        assertEquals("更新诊疗记录成功", Session.toast());
-        Session.tapText(s, ":"); // the row's creation time
+        assertEquals("更新诊疗记录成功", Screen.toast());
+        openFirstRecord(s);
         assertTrue(s.texts(), s.texts().contains("脑梗死"));
     }
 
     /** The gallery (PictureSelectorActivity): the user picks one photo; the picker returns it as its result. */
     static byte[] pickPhoto(Screen s, byte... bytes) throws java.io.IOException {
-        Session.tapInRow(s, "检查报告", "img_add");
+        Session.tap(s, "img_add#1"); // 请上传检查报告
         assertEquals(PictureSelectorActivity.class, s.activity().getClass());
         File img = File.createTempFile("report", ".jpg");
         Files.write(img.toPath(), bytes);

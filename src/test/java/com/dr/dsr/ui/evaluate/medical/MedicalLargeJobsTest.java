@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class MedicalLargeJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** The user pulls the list down (SwipeRefreshLayout): the host resumes no fragment below a finished screen. */
@@ -39,25 +39,25 @@ public class MedicalLargeJobsTest {
         Screen s = Session.patient();
         assertTrue(s.describe(), s.activity() instanceof MainLargeActivity);
         Session.open(s, MedicalLargeActivity.class); // as the 评估 tab's to-do step 0 (WeiYuYueAdapter) starts it
-        Session.tapText(s, ":"); // the row's creation time
+        MedicalJobsTest.openFirstRecord(s);
         Session.fragment(s, MedicalDetailsFragment.class);
         assertTrue(s.texts(), s.texts().contains("腰痛") && s.find("tvDelete").isShown()); // rejected: editable
         Session.tap(Session.tap(s, "tvDelete"), "tvOk");
-        assertEquals("删除成功", Session.toast());
+        assertEquals("删除成功", Screen.toast());
 
         Session.tap(s, "tvAdd");
         assertEquals(AddRecordsLargeActivity.class, s.activity().getClass());
-        MedicalJobsTest.fill(s, "身高", "170");
-        MedicalJobsTest.fill(s, "体重", "65");
+        s.type("et#4", "170"); // 身高 (after 姓名, 年龄, 性别)
+        s.type("et#5", "65"); // 体重
         ((RecyclerView) s.find("recyclerview")).scrollToPosition(5); // the user scrolls down to the last question
         s.settle();
-        Session.tapInRow(s, "利手", "rb1");
+        Session.tap(s, "rb1#1"); // 利手
         Session.tap(s, "tvNext");
-        MedicalJobsTest.fill(s, "主要诊断", "脑卒中");
-        MedicalJobsTest.fill(s, "疼痛评分", "3");
-        Session.tapText(s, "发病日期");
+        s.type("et#1", "脑卒中"); // 主要诊断
+        s.type("et#2", "3"); // 疼痛评分
+        Session.tap(s, "发病日期");
         MedicalJobsTest.firstInput(s.top()).setText("2024");
-        Session.tapText(s, "选择");
+        Session.tap(s, "选择");
         Session.tap(s, "tvNext");
 
         byte[] photo = MedicalJobsTest.pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 4, 5, 6});
@@ -65,15 +65,15 @@ public class MedicalLargeJobsTest {
         Session.tap(s, "tv_cancel");
         assertEquals(MedicalLargeActivity.class, s.activity().getClass());
         pullToRefresh(s);
-        Session.tapText(s, ":");
+        MedicalJobsTest.openFirstRecord(s);
         assertTrue(s.texts(), s.texts().contains("脑卒中"));
         MedicalJobsTest.assertShowsUpload(s, photo);
 
         Session.tap(s, "tvEdit");
         assertEquals(AddRecordsLargeActivity.class, s.activity().getClass());
         Session.tap(s, "tvNext");
-        MedicalJobsTest.fill(s, "主要诊断", "脑梗死");
+        s.type("et#1", "脑梗死"); // 主要诊断
         Session.tap(Session.tap(s, "tvNext"), "tvNext");
-        assertEquals("更新诊疗记录成功", Session.toast());
+        assertEquals("更新诊疗记录成功", Screen.toast());
     }
 }

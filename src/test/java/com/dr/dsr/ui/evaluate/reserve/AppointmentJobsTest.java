@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppointmentJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     @Before
@@ -54,24 +54,24 @@ public class AppointmentJobsTest {
         Screen s = Rows.evaluateTab();
         Rows.row(s, "rvWODeYuYue", 1);
         assertEquals(YuYueActivity.class, s.activity().getClass());
-        Rows.tap(s, "tvLook", 0);
+        s.tap("tvLook#1");
         assertTrue(s.texts().contains("预约时间临近，是否仍要取消？"));
         s.tap("tv_ok");
         s.tap("tvOk");
-        assertEquals("清选择取消原因", Rows.toast());
+        assertEquals("清选择取消原因", Screen.toast());
         Rows.row(s, "recyclerview", 0);
         s.tap("tvOk");
         assertTrue(s.texts().contains("第二步：预约治疗师"));
-        Rows.tap(s, "tvGo", 0);
+        s.tap("tvGo#1");
         assertEquals(AppointmentActivity.class, s.activity().getClass());
         Rows.row(s, "recyclerview", 1);
         s.tap("tv_ok");
-        assertEquals("请选择一个预约时间段", Rows.toast());
+        assertEquals("请选择一个预约时间段", Screen.toast());
         pickSlot(s);
         s.tap("tv_ok");
         assertTrue(s.texts().contains("确认预约该时间段"));
         s.tap("tv_ok");
-        assertEquals("预约成功", Rows.toast());
+        assertEquals("预约成功", Screen.toast());
         assertEquals(YuYueActivity.class, s.activity().getClass());
         assertTrue(s.texts().contains("陈静"));
     }
@@ -83,9 +83,7 @@ public class AppointmentJobsTest {
         Rows.row(s, "rvWODeYuYue", 1);
         ((YuYueActivity) s.activity()).getBinding().viewPager.setCurrentItem(1);
         s.settle();
-        List<View> receive = Rows.all(s, "tvReceive");
-        receive.get(receive.size() - 1).performClick();
-        s.settle();
-        assertEquals("接受成功", Rows.toast());
+        s.tap("tvReceive#1");
+        assertEquals("接受成功", Screen.toast());
     }
 }

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
-import com.dr.dsr.R;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.reserve.noShowDetail.NoShowDetailsActivity;
@@ -24,18 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 public class NoShowJobTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** Taps the picture of the row whose status reads the given text. */
     static void tapRowImage(Screen s, String status) {
-        for (View v : Rows.all(s, "tvStatus1"))
-            if (status.contentEquals(((TextView) v).getText())) {
-                v.getRootView().findViewById(R.id.img).performClick();
-                s.settle();
+        for (int n = 1; ; n++)
+            if (status.contentEquals(((TextView) s.find("tvStatus1#" + n)).getText())) {
+                s.tap("img#" + n);
                 return;
             }
-        throw new AssertionError("no row " + status + " on " + s.describe());
     }
 
     @Test

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import com.dr.dsr.R;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentFragment;
@@ -21,7 +18,6 @@ import com.dr.dsr.ui.my.order.evaluation.RatingJobsTest;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeVM;
 import com.dr.dsr.ui.my.family.Session;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +30,7 @@ import org.robolectric.annotation.Config;
 public class PadAppointmentJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** From the launcher to the pad evaluate tab, then its consult-service card (ccZXFW). */
@@ -47,39 +43,27 @@ public class PadAppointmentJobsTest {
         return s;
     }
 
-    /** The first shown view with this id (list rows hide the buttons their order's state has no use for). */
-    static View shown(View v, int id) {
-        if (!v.isShown()) return null;
-        if (v.getId() == id) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = shown(((ViewGroup) v).getChildAt(i), id);
-                if (hit != null) return hit;
-            }
-        return null;
-    }
-
     /** Job 29 then 27: cancel the therapist's first evaluation with a reason, book it again in the right pane. */
     @Test
     public void cancelThenBookFirstEvaluation() {
         Screen s = appointments();
-        Rows.tap(s, "tvLook", 0);
+        s.tap("tvLook#1");
 
         assertTrue(s.texts(), s.texts().contains("预约时间临近，是否仍要取消？"));
         s.tap("tv_ok");
         s.tap("tvOk");
-        assertEquals("清选择取消原因", Rows.toast());
+        assertEquals("清选择取消原因", Screen.toast());
         Rows.row(s, "recyclerview", 0);
         s.tap("tvOk");
         assertTrue(s.texts(), s.texts().contains("第二步：预约治疗师"));
-        Rows.tap(s, "tvGo", 0);
+        s.tap("tvGo#1");
         Rows.rows(Session.fragment(s, AppointmentFragment.class).getBinding().recyclerview).get(1).performClick(); // tomorrow
         s.settle();
         AppointmentJobsTest.pickSlot(s);
         s.tap("tv_ok");
         assertTrue(s.texts(), s.texts().contains("确认预约该时间段"));
         s.tap("tv_ok");
-        assertEquals("预约成功", Rows.toast());
+        assertEquals("预约成功", Screen.toast());
         assertTrue(s.texts(), s.texts().contains("陈静"));
     }
 
@@ -89,10 +73,8 @@ public class PadAppointmentJobsTest {
         Screen s = appointments();
         Session.fragment(s, EvaluationAppointmentFragment.class).getBinding().viewPager.setCurrentItem(1);
         s.settle();
-        List<View> receive = Rows.all(s, "tvReceive");
-        receive.get(receive.size() - 1).performClick();
-        s.settle();
-        assertEquals("接受成功", Rows.toast());
+        s.tap("tvReceive#1");
+        assertEquals("接受成功", Screen.toast());
     }
 
     /** Job 35: the ended tab shows the missed appointment 5004; its detail opens in the right pane. */
@@ -112,17 +94,16 @@ public class PadAppointmentJobsTest {
         Screen s = Session.patient();
         ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(3);
         Session.tap(s.settle(), "rlQB");
-        shown(s.activity().getWindow().getDecorView(), R.id.tvEvaluation).performClick(); // the paid order 4001's
-        s.settle();
+        s.tap("tvEvaluation#1"); // the paid order 4001's
         assertEquals(s.describe(), EvaluationZXLargeActivity.class, s.activity().getClass());
         Rows.row(s, "recyclerview", 0);
         EvaluationFragment f = Session.fragment(s, EvaluationFragment.class);
         Session.tap(s, "tvSub");
-        assertEquals("请选择评分", Rows.toast());
+        assertEquals("请选择评分", Screen.toast());
         RatingJobsTest.touchFirstStar(f.getBinding().starBar);
-        Rows.rows((RecyclerView) Rows.all(s, "recyclerview").get(1)).get(0).performClick(); // 专业耐心
+        Rows.rows((RecyclerView) s.find("recyclerview#2")).get(0).performClick(); // 专业耐心
         Session.tap(s, "tvSub");
-        assertEquals("评价成功", Rows.toast());
+        assertEquals("评价成功", Screen.toast());
         assertTrue(s.texts(), s.texts().contains("已评价"));
     }
 

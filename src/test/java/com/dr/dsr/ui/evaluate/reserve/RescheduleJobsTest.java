@@ -17,6 +17,7 @@ import com.dr.dsr.ui.mainLarge.MainLargeVM;
 import com.dr.dsr.ui.my.large.content.EmptyFragment;
 import org.robolectric.annotation.Config;
 import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.home.serviceSelect.Rpc;
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentActivity;
 import com.dr.dsr.ui.evaluate.serviceZX.ServiceZXActivity;
 import com.dr.dsr.ui.evaluate.serviceZX.details.ZXDetailsActivity;
@@ -29,9 +30,17 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 29 (reschedule) from a consultation's details; job 31 (my consultations, phone) on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class RescheduleJobsTest {
+    /**
+     * The package 4001, and a video consultation with 刘芳 five days ahead bought within it, both paid by the test's own
+     * call. Only 套餐外 rows (video consultations) show 查看, the way to a consultation's details.
+     */
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage();
+        String order = Backend.call(Rpc.token("13800000000"), "createDsrOrder", "bisType", "2", "srcOrderId", "4001",
+                "doctorId", "2002", "appointDate", java.time.LocalDate.now().plusDays(5).toString(), "appointTimeNum", "20",
+                "payChannel", "uac").getAsJsonObject("data").get("orderId").getAsString();
+        Backend.get().markPaid(order);
     }
 
     /** Taps a day in the calendar (0 = today), then its first free slot. */
@@ -47,14 +56,14 @@ public class RescheduleJobsTest {
         AppointmentJobsTest.pickSlot(s);
     }
 
-    /** The pad's evaluate tab → 预约咨询 (ServiceZXLargeActivity), a tab, a row's details pane. */
-    public static Screen padDetails(String tab) {
+    /** The pad's evaluate tab → 预约咨询 (ServiceZXLargeActivity), 套餐外, a row's details pane (its 查看: tvCK#N). */
+    public static Screen padDetails(String ck) {
         Screen s = Session.patient();
         ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(1);
         Rows.row(s.settle(), "rvItemYY", 1);
         assertEquals(s.describe(), ServiceZXLargeActivity.class, s.activity().getClass());
-        Session.tap(s, tab);
-        Rows.tap(s, "tvCK", 0);
+        Session.tap(s, "tv2");
+        s.tap(ck);
         Session.fragment(s, ZXDetailsFragment.class);
         return s;
     }
@@ -63,14 +72,14 @@ public class RescheduleJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padRescheduleFromDetails() {
-        Screen s = padDetails("tv1");
+        Screen s = padDetails("tvCK#2"); // the consultation five days ahead
         s.tap("tv_update");
         Rows.row(s, "recyclerview", 0);
         AppointmentFragment f = Session.fragment(s, AppointmentFragment.class);
         pickSlot(s, f.getView().findViewById(R.id.recyclerview), 5);
         s.tap("tv_ok");
         s.tap("tv_ok");
-        assertEquals("预约成功", Rows.toast());
+        assertEquals("预约成功", Screen.toast());
         Session.fragment(s, EmptyFragment.class);
     }
 
@@ -83,13 +92,12 @@ public class RescheduleJobsTest {
         return s;
     }
 
-    /** Job 29: the in-package appointment 5003 (3 days ahead) moves to 4 days ahead; the list shows the new time. */
+    /** Job 29: the video consultation five days ahead moves to 4 days ahead; the list shows the new time. */
     @Test
     public void rescheduleFromDetails() {
-        Screen s = myConsultations();
+        Screen s = Session.tap(myConsultations(), "tv2");
         String before = s.texts();
-        assertTrue(before, before.contains("陈静"));
-        Rows.tap(Session.tap(s, "tv1"), "tvCK", 0);
+        s.tap("tvCK#2"); // the consultation five days ahead, after 5002
         assertEquals(s.describe(), ZXDetailsActivity.class, s.activity().getClass());
         s.tap("tvUpdate");
         Rows.row(s, "recyclerview", 0); // reason 时间发生冲突
@@ -98,7 +106,7 @@ public class RescheduleJobsTest {
         s.tap("tv_ok");
         assertTrue(s.texts(), s.texts().contains("确认预约该时间段"));
         s.tap("tv_ok");
-        assertEquals("预约成功", Rows.toast());
+        assertEquals("预约成功", Screen.toast());
         assertEquals(s.describe(), ServiceZXActivity.class, s.activity().getClass());
         assertNotEquals(before, s.texts());
     }
@@ -106,7 +114,7 @@ public class RescheduleJobsTest {
     /** The video consultation 5002 starts within 3 days: the server answers code 1 and the app offers customer service. */
     @Test
     public void rescheduleSoonAsksToCall() {
-        Screen s = Rows.tap(Session.tap(myConsultations(), "tv2"), "tvCK", 0);
+        Screen s = Session.tap(myConsultations(), "tv2").tap("tvCK#1");
         assertEquals(s.describe(), ZXDetailsActivity.class, s.activity().getClass());
         s.tap("tvUpdate");
         Rows.row(s, "recyclerview", 1);

@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import androidx.recyclerview.widget.RecyclerView;
 import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.PayApp;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.notify.NotyLargeActivity;
 import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyActivity;
@@ -22,7 +22,6 @@ import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
 import com.dr.dsr.ui.my.family.Session;
 import com.google.gson.JsonObject;
-import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,30 +44,23 @@ public class FamilyPayJobsTest {
     }
 
     private static String chgStatus(String chgOrderId) {
-        return Rpc.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", chgOrderId)
+        return Backend.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", chgOrderId)
                 .getAsJsonObject("data").get("chgStatus").getAsString();
-    }
-
-    private static void tapRow(Screen s, int row) {
-        assertTrue(s.describe(), ((RecyclerView) s.find("recyclerview")).getChildCount() > row);
-        ((RecyclerView) s.find("recyclerview")).getChildAt(row).performClick();
-        s.settle();
     }
 
     /** The patient asks the family member to pay for a new package order. */
     private static void askFamilyForNewOrder() {
         Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), ServiceSelectActivity.class));
-        tapRow(s.settle(), 0);
+        s.settle().tap("腰背康复套餐");
         assertEquals(s.describe(), ServiceDetailsActivity.class, s.activity().getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
         s.tap("tvPay").tap("tvSub").tap("iv_s2").tap("btnPay");
         assertEquals(s.describe(), AgencyPayActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("李四"));
-        tapRow(s, 0);
+        s.tap("李四");
         assertEquals(s.describe(), ReAgencyPayActivity.class, s.activity().getClass());
         s.tap("btn_re");
-        assertEquals("申请成功", Session.toast());
+        assertEquals("申请成功", Screen.toast());
     }
 
     /** The family member opens the request from the notice. */
@@ -83,19 +75,13 @@ public class FamilyPayJobsTest {
     }
 
     @Test
-    public void askFamilyToPayNewOrder() {
-        askFamilyForNewOrder();
-        assertEquals("1", chgStatus(newestRequest()));
-    }
-
-    @Test
     public void askFamilyToPayExistingOrder() {
         Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), AgencyPayActivity.class).putExtra("orderId", "4002"));
-        tapRow(s.settle(), 0);
-        assertEquals("申请成功", Session.toast());
+        s.settle().tap("李四");
+        assertEquals("申请成功", Screen.toast());
         String chg = newestRequest();
-        JsonObject info = Rpc.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", chg).getAsJsonObject("data");
+        JsonObject info = Backend.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", chg).getAsJsonObject("data");
         assertEquals("4002", info.get("orderId").getAsString());
     }
 
@@ -103,9 +89,10 @@ public class FamilyPayJobsTest {
     public void familyMemberRefuses() {
         askFamilyForNewOrder();
         String chg = newestRequest();
+        assertEquals("1", chgStatus(chg));
         Screen s = openRequest(chg);
         s.tap("tvReject");
-        assertEquals("已拒绝", Session.toast());
+        assertEquals("已拒绝", Screen.toast());
         assertEquals("2", chgStatus(chg));
     }
 
@@ -118,7 +105,7 @@ public class FamilyPayJobsTest {
         s.tap("tvPay");
         assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
         s.tap("btnPay"); // the pay control hands back "cancel"; the pay screen resumes into the wait
-        assertEquals("TN" + chg, UPPayAssistEx.getCalls().get(UPPayAssistEx.getCalls().size() - 1).tn);
+        assertEquals("TN" + chg, PayApp.lastTransactionNumber(s));
         assertEquals("3", chgStatus(chg));
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         assertTrue(Backend.get().markPaid(chg));
@@ -135,11 +122,11 @@ public class FamilyPayJobsTest {
         s.activity().startActivity(new Intent(s.activity(), AgencyPayHActivity.class).putExtra("price", "99.00").putExtra("payType", "2")
                 .putExtra("srcOrderId", "4001").putExtra("doctorId", 2002L)
                 .putExtra("appointDate", java.time.LocalDate.now().plusDays(3).toString()).putExtra("appointTimeNum", 20));
-        tapRow(s.settle(), 0);
+        s.settle().tap("李四");
         assertEquals(s.describe(), ReAgencyPayHActivity.class, s.activity().getClass());
         s.tap("btn_re");
-        assertEquals("申请成功", Session.toast());
-        JsonObject info = Rpc.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", newestRequest()).getAsJsonObject("data");
+        assertEquals("申请成功", Screen.toast());
+        JsonObject info = Backend.call(Rpc.token("13900000000"), "findFamilyPayOrderInfo", "chgOrderId", newestRequest()).getAsJsonObject("data");
         assertEquals("1", info.get("chgStatus").getAsString());
         assertEquals("99.00", info.get("payPrice").getAsString());
     }
@@ -148,7 +135,7 @@ public class FamilyPayJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void familyMemberPaysOnPad() {
-        Rpc.call(Rpc.token("13800000000"), "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
+        Backend.call(Rpc.token("13800000000"), "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
         String chg = newestRequest();
         Screen s = Session.start("13900000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), NotyLargeActivity.class).putExtra("chgOrderId", chg));
@@ -157,7 +144,7 @@ public class FamilyPayJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppHost.unionPayInstalled();
         s.tap("tvPay").tap("rlYun");
-        assertEquals("TN" + chg, UPPayAssistEx.getCalls().get(UPPayAssistEx.getCalls().size() - 1).tn);
+        assertEquals("TN" + chg, PayApp.lastTransactionNumber(s));
         assertEquals("3", chgStatus(chg));
     }
 }

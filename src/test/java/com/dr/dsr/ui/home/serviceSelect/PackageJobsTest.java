@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.PayApp;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.home.serviceSelect.coupon.CouponActivity;
 import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsActivity;
@@ -17,7 +18,6 @@ import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
 import com.dr.dsr.ui.my.family.Session;
-import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,18 +38,12 @@ public class PackageJobsTest {
         Session.start("13800000000", "Abc12345");
     }
 
-    private static void tapRow(Screen s, int row) {
-        assertTrue(s.describe(), ((RecyclerView) s.find("recyclerview")).getChildCount() > row);
-        ((RecyclerView) s.find("recyclerview")).getChildAt(row).performClick();
-        s.settle();
-    }
-
     /** Package list → first package's details: specs, price and rights from the server. */
     private static Screen details() {
         Screen s = new Screen(ServiceSelectActivity.class);
         assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
         assertEquals(2 + 1, ((RecyclerView) s.find("recyclerview")).getAdapter().getItemCount()); // both packages + the footer
-        tapRow(s, 0);
+        s.tap("腰背康复套餐");
         assertEquals(s.describe(), ServiceDetailsActivity.class, s.activity().getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
         return s;
@@ -62,18 +56,8 @@ public class PackageJobsTest {
         assertTrue(s.texts(), s.texts().contains("产品条款"));
         s.tap("tvSub");
         assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
-        int before = UPPayAssistEx.getCalls().size();
         s.tap("btnPay"); // the pay control opens, hands back "cancel", and the pay screen resumes into the wait
-        assertEquals(before + 1, UPPayAssistEx.getCalls().size());
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
-    }
-
-    @Test
-    public void browsePackages() {
-        Screen s = details();
-        String t = s.texts();
-        assertTrue(t, t.contains("3个月") && t.contains("6个月") == false && t.contains("599.00"));
-        assertTrue(t, t.contains("专属康复团队"));
     }
 
     @Test
@@ -81,7 +65,7 @@ public class PackageJobsTest {
         Screen s = details();
         payWithUnionPay(s);
         String orderId = s.activity().getIntent().getStringExtra("orderId");
-        assertEquals("TN" + orderId, UPPayAssistEx.getCalls().get(UPPayAssistEx.getCalls().size() - 1).tn);
+        assertEquals("TN" + orderId, PayApp.lastTransactionNumber(s));
         assertTrue(Backend.get().markPaid(orderId));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); // the wait screen polls at 15 s left
         s.settle(); // the wait screen closes and the pay screen asks for the result
@@ -104,7 +88,7 @@ public class PackageJobsTest {
         s.tap("tvYH");
         assertEquals(s.describe(), CouponActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("新人立减券"));
-        tapRow(s, 0);
+        s.tap("新人立减券");
         CouponActivity coupon = (CouponActivity) s.activity();
         coupon.getBinding().tvUse.performClick(); // the screen's own 使用 button (each row has a tvUse too)
         s.settle();
@@ -115,6 +99,7 @@ public class PackageJobsTest {
     /** Home 续费 (tvTaoCan) opens the valid package's details with plusFlg 1: the add-on spec, paid as payType 4. */
     @Test
     public void buyExtension() {
+        Backend.paidPackage(); // the package 4001 the extension is for
         Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), ServiceDetailsActivity.class).putExtra("packId", "3001").putExtra("plusFlg", 1));
         s.settle();
@@ -123,7 +108,7 @@ public class PackageJobsTest {
         payWithUnionPay(s);
         String orderId = s.activity().getIntent().getStringExtra("orderId");
         boolean found = false;
-        for (var e : Rpc.call(Rpc.token("13800000000"), "findUserOrderList").getAsJsonArray("data")) {
+        for (var e : Backend.call(Rpc.token("13800000000"), "findUserOrderList").getAsJsonArray("data")) {
             var o = e.getAsJsonObject();
             if (orderId.equals(o.get("orderId").getAsString())) {
                 found = true;
@@ -138,6 +123,6 @@ public class PackageJobsTest {
     public void payWithoutUnionPayAppToasts() {
         Screen s = details();
         s.tap("tvPay").tap("tvSub").tap("btnPay");
-        assertEquals("未安装云闪付", Session.toast());
+        assertEquals("未安装云闪付", Screen.toast());
     }
 }

@@ -6,14 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import androidx.recyclerview.widget.RecyclerView;
 import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.PayApp;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.home.serviceSelect.coupon.CouponFragment;
 import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsLargeActivity;
 import com.dr.dsr.ui.my.family.Session;
-import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,17 +37,10 @@ public class PadPackageJobsTest {
         home = Session.start("13800000000", "Abc12345");
     }
 
-    private static void tapRow(Screen s, int row) {
-        assertTrue(s.describe(), ((RecyclerView) s.find("recyclerview")).getChildCount() > row);
-        ((RecyclerView) s.find("recyclerview")).getChildAt(row).performClick();
-        s.settle();
-    }
-
     @Test
     public void browsePackagesOnPad() {
         Screen s = new Screen(ServiceSelectLargeActivity.class);
-        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
-        tapRow(s, 0);
+        s.tap("腰背康复套餐");
         assertEquals(s.describe(), ServiceDetailsLargeActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("599.00") && s.texts().contains("专属康复团队"));
     }
@@ -56,45 +48,40 @@ public class PadPackageJobsTest {
     /** Pad: list → details pane → terms → pay pane → UnionPay; back from the pay control, the pane shows the order's result. */
     @Test
     public void buyPackageOnPad() {
-        Screen s = new Screen(ServiceSelectLargeActivity.class);
-        tapRow(s, 0);
+        Screen s = new Screen(ServiceSelectLargeActivity.class).tap("腰背康复套餐");
         assertEquals(s.describe(), ServiceDetailsLargeActivity.class, s.activity().getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppHost.unionPayInstalled();
         s.tap("tvPay");
         assertTrue(s.texts(), s.texts().contains("产品条款"));
         s.tap("tvSub");
-        int before = UPPayAssistEx.getCalls().size();
         // the system pauses the screen under the pay control it opens; the host only resumes it after, so pause it here
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(s.activity());
         s.tap("btnPay"); // back from the pay control the pane's onResume asks for the result: unpaid
-        assertEquals(before + 1, UPPayAssistEx.getCalls().size());
-        String orderId = UPPayAssistEx.getCalls().get(before).tn.substring(2);
+        String orderId = PayApp.lastTransactionNumber(s).substring(2); // the pay control's transaction number: TN + order id
         assertTrue(s.describe(), s.texts().contains(orderId) && s.texts().contains("599.00"));
     }
 
     /** Pad: home 续费 opens the details with plusFlg 1; the pay pane orders the add-on (payType 4) and starts UnionPay. */
     @Test
     public void buyExtensionOnPad() {
-        Screen s = home;
+        Backend.paidPackage(); // the package 4001 the extension is for
+        Screen s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), ServiceDetailsLargeActivity.class).putExtra("packId", "3001").putExtra("plusFlg", 1));
         s.settle();
         assertTrue(s.texts(), s.texts().contains("999.00"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppHost.unionPayInstalled();
-        int before = UPPayAssistEx.getCalls().size();
         s.tap("tvPay").tap("tvSub").tap("btnPay");
-        assertEquals(s.describe(), before + 1, UPPayAssistEx.getCalls().size());
-        String orderId = UPPayAssistEx.getCalls().get(before).tn.substring(2);
-        var o = Rpc.call(Rpc.token("13800000000"), "findOrderPayResult", "orderType", "1", "orderId", orderId).getAsJsonObject("data");
+        String orderId = PayApp.lastTransactionNumber(s).substring(2);
+        var o = Backend.call(Rpc.token("13800000000"), "findOrderPayResult", "orderType", "1", "orderId", orderId).getAsJsonObject("data");
         assertEquals("1", o.get("renewOrderFlg").getAsString());
     }
 
     /** Pad: details → 优惠券 opens the coupon pane; picking one and 使用 lowers the price in the details. */
     @Test
     public void couponOnPad() {
-        Screen s = new Screen(ServiceSelectLargeActivity.class);
-        tapRow(s, 0);
+        Screen s = new Screen(ServiceSelectLargeActivity.class).tap("腰背康复套餐");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         s.tap("tvYH");
         assertTrue(s.texts(), s.texts().contains("新人立减券"));

@@ -2,53 +2,32 @@ package com.dr.dsr.ui.home.serviceSelect;
 
 import app.loading.Md5Util;
 import com.dr.dsr.host.Backend;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
-/** Another user's side of a job (e.g. the family member), straight to the stand-in server. */
+/** Another user's side of a job (e.g. the family member), straight to the stand-in server (Backend.call). */
 public final class Rpc {
     private Rpc() {
     }
 
-    public static JsonObject call(String token, String method, String... kv) {
-        JsonObject b = new JsonObject();
-        b.addProperty("service", "dsrUserService");
-        b.addProperty("method", method);
-        if (token != null) b.addProperty("token", token);
-        for (int i = 0; i < kv.length; i += 2) b.addProperty(kv[i], kv[i + 1]);
-        try {
-            HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(Backend.get().getUrl() + "dsrapp/app"))
-                    .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(b.toString())).build(),
-                    HttpResponse.BodyHandlers.ofString());
-            return new Gson().fromJson(r.body(), JsonObject.class);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static String token(String mobile) {
-        return call(null, "loginUser", "loginType", "1", "logonAcct", mobile, "logonPwd", Md5Util.md5("Abc12345")).get("token").getAsString();
+        return Backend.call(null, "loginUser", "loginType", "1", "logonAcct", mobile, "logonPwd", Md5Util.md5("Abc12345")).get("token").getAsString();
     }
 
     /** 13800000000 asks 13900000000 to be family, who accepts (both sides' own calls). */
     public static void bindFamily() {
         String patient = token("13800000000"), member = token("13900000000");
-        call(patient, "insertBinDingUserByType", "familyId", "1002", "status", "1");
-        for (var e : call(member, "getBinDingUserListByType", "status", "1", "receiveUserId", "1002").getAsJsonArray("data")) {
+        Backend.call(patient, "insertBinDingUserByType", "familyId", "1002", "status", "1");
+        for (var e : Backend.call(member, "getBinDingUserListByType", "status", "1", "receiveUserId", "1002").getAsJsonArray("data")) {
             JsonObject f = e.getAsJsonObject();
             if ("1001".equals(f.get("familyId").getAsString()))
-                call(member, "updatFamilyUserStatus", "status", "2", "id", f.get("id").getAsString());
+                Backend.call(member, "updatFamilyUserStatus", "status", "2", "id", f.get("id").getAsString());
         }
     }
 
     /** The newest family pay request (代付) 13900000000 was notified of: its chgOrderId. */
     public static String newestFamilyPayRequest() {
         long newest = -1;
-        for (var e : call(token("13900000000"), "getNotifMsg").getAsJsonArray("data")) {
+        for (var e : Backend.call(token("13900000000"), "getNotifMsg").getAsJsonArray("data")) {
             JsonObject n = e.getAsJsonObject();
             if ("003".equals(n.get("messageType").getAsString())) newest = Math.max(newest, n.get("srcId").getAsLong());
         }

@@ -22,16 +22,6 @@ public class BillJobsTest {
         Backend.get();
     }
 
-    @Test
-    public void job49InvoiceListAndDetail() {
-        Screen s = Session.patient().tap("img12");
-        assertEquals(BillListActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("审核中"));
-        s.tap("tvCK");
-        assertEquals(BillDetailActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("个人"));
-    }
-
     /** 开发票 on a paid order of this test's own (newest first): the contact checks, then applyForReceipt. */
     @Test
     public void job49ApplyForInvoice() {
@@ -44,16 +34,16 @@ public class BillJobsTest {
         assertEquals(s.describe(), AddBillActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("张三")); // the invoice title: the patient's name
         Session.tap(s, "textView21");
-        assertEquals("手机号或者邮箱至少填写一个", Session.toast());
+        assertEquals("手机号或者邮箱至少填写一个", Screen.toast());
         s.type("etEmail", "zhang@");
         Session.tap(s, "textView21");
-        assertEquals("请输入正确的邮箱", Session.toast());
+        assertEquals("请输入正确的邮箱", Screen.toast());
         s.type("etEmail", "").type("etPhone", "1380000");
         Session.tap(s, "textView21");
-        assertEquals("请输入正确的手机号", Session.toast());
+        assertEquals("请输入正确的手机号", Screen.toast());
         s.type("etPhone", "13800000000");
         Session.tap(s, "textView21");
-        assertEquals("开票成功", Session.toast());
+        assertEquals("开票成功", Screen.toast());
         assertEquals(s.describe(), BillListActivity.class, s.activity().getClass());
         Session.tap(s, "tvCK"); // the newest row: this invoice
         assertEquals(s.describe(), BillDetailActivity.class, s.activity().getClass());

@@ -35,7 +35,7 @@ public class PadBillJobsTest {
         Session.fragment(s.settle(), AddBillFragment.class);
         s.type("etEmail", "zhang@example.org");
         Session.tap(s, "tvLogin#1"); // the pane's 提交 (the left column's tvLogin is hidden once logged in)
-        assertEquals("开票成功", Session.toast());
+        assertEquals("开票成功", Screen.toast());
         Session.fragment(s, BillListFragment.class);
         Session.tap(s, "tvCK#2"); // #1 is the left column's own tvCK
         Session.fragment(s, BillDetailFragment.class);

@@ -42,7 +42,7 @@ public class FamilyJobsTest {
         Session.tap(s, "tvBind");
         assertEquals(BindFamilyActivity.class, s.activity().getClass());
         s.type("etPhone", "13900000000").tap("tvSearch");
-        Session.tapInRow(s, "发送申请", "ll");
+        Session.tap(s, "ll"); // 发送申请
         Session.tap(s, "tv_ok");
     }
 
@@ -50,7 +50,7 @@ public class FamilyJobsTest {
     public void s1_j44_findByPhoneAndAskToBind() {
         Screen s = family(Session.patient());
         askToBind(s);
-        assertEquals("申请已发送", Session.toast());
+        assertEquals("申请已发送", Screen.toast());
         assertTrue(s.texts(), s.texts().contains("李四") && s.texts().contains("已申请"));
     }
 
@@ -58,31 +58,31 @@ public class FamilyJobsTest {
     public void s2_j44_checks() {
         Screen s = Session.tap(family(Session.patient()), "tvBind");
         s.type("etPhone", "1390000").tap("tvSearch");
-        assertEquals("请输入正确手机号", Session.toast());
+        assertEquals("请输入正确手机号", Screen.toast());
         String phone = "1370000" + (1000 + (int) (Math.random() * 9000));
         String validateId = HttpManager.getInstance().getChuYuApi().sendCode(new CodeBody(phone)).blockingFirst().getData();
         HttpManager.getInstance().getChuYuApi().regPatientUser(
                 new RegPatientUser(phone, validateId, Backend.get().lastSmsCode(phone), "2")).blockingFirst();
         s.type("etPhone", phone).tap("tvSearch");
-        Session.tapInRow(s, "发送申请", "ll");
-        assertEquals("家属未实名认证，无法绑定", Session.toast());
+        Session.tap(s, "ll"); // 发送申请
+        assertEquals("家属未实名认证，无法绑定", Screen.toast());
     }
 
     @Test
     public void s3_j45_familyAcceptsTheRequest() {
         Screen s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
         assertEquals(ApplyNoticeActivity.class, s.activity().getClass());
-        Session.tapInRow(s, "张三", "tvAccept");
+        Session.tap(s, "tvAccept#1"); // 张三's request
         assertTrue(s.texts(), s.texts().contains("已接受"));
     }
 
     @Test
     public void s4_j43_patientSeesAndUnbindsTheMember() {
         Screen s = family(Session.patient());
-        Session.tapText(s, "李四");
+        Session.tap(s, "李四");
         assertEquals(FamilyDetailsActivity.class, s.activity().getClass());
         Session.tap(Session.tap(s, "ll"), "tv_ok");
-        assertEquals("解绑成功。如需再次绑定，可重新发送绑定申请给对方", Session.toast());
+        assertEquals("解绑成功。如需再次绑定，可重新发送绑定申请给对方", Screen.toast());
         assertEquals(MyFamilyActivity.class, s.activity().getClass());
         assertFalse(s.texts(), s.texts().contains("李四"));
     }
@@ -91,7 +91,7 @@ public class FamilyJobsTest {
     public void s5_j45_familyRefusesANewRequest() {
         askToBind(family(Session.patient()));
         Screen s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
-        Session.tapInRow(s, "未处理", "tvReject");
+        Session.tap(s, "tvReject#1"); // the request 未处理
         assertTrue(s.texts(), s.texts().contains("已拒绝"));
     }
 }

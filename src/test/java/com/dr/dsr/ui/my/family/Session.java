@@ -3,9 +3,6 @@ package com.dr.dsr.ui.my.family;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.loading.AnalyticsInitializer;
 import app.loading.Md5Util;
 import androidx.viewpager.widget.ViewPager;
@@ -22,9 +19,8 @@ import com.dr.dsr.ui.data.RegisterBean;
 import com.dr.dsr.utils.SharedPreferencesTools;
 import java.time.Duration;
 import java.util.List;
-import org.robolectric.shadows.ShadowToast;
 
-/** A session saved as the password login saves it (as WelcomeActivityTest does), then the launcher; and taps by text. */
+/** A session saved as the password login saves it (as WelcomeActivityTest does), then the launcher; and taps a second apart. */
 public final class Session {
     private Session() {}
 
@@ -106,71 +102,5 @@ public final class Session {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " on " + s.describe());
-    }
-
-    /** Taps the nearest clickable view around the first shown text containing the given text (list rows have no own ids). */
-    public static Screen tapText(Screen s, String text) {
-        later(s);
-        View v = findText(s.top(), text);
-        if (v == null) v = findText(s.activity().getWindow().getDecorView(), text);
-        if (v == null) throw new IllegalArgumentException("no text " + text + " on " + s.describe());
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        return s.settle();
-    }
-
-    /** Taps the view with this id inside the list row that shows the given text. */
-    public static Screen tapInRow(Screen s, String text, String idName) {
-        later(s);
-        inRow(s, text, idName).performClick();
-        return s.settle();
-    }
-
-    /** The view with this id inside the list row (the nearest ancestor holding one) that shows the given text. */
-    public static View inRow(Screen s, String text, String idName) {
-        View v = findText(s.activity().getWindow().getDecorView(), text);
-        if (v == null) throw new IllegalArgumentException("no text " + text + " on " + s.describe());
-        int id = v.getResources().getIdentifier(idName, "id", "com.dr.dsr");
-        View hit = null;
-        while (hit == null && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-            hit = v.findViewById(id);
-        }
-        if (hit == null) throw new IllegalArgumentException("no " + idName + " near " + text);
-        return hit;
-    }
-
-    static View findText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE || v.getParent() != null && !v.isShown()) return null;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0
-                && ((TextView) v).getText().toString().contains(text)) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View hit = findText(g.getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
-
-    /** The text of the latest toast; ToastUtils shows its text in a view of its own. */
-    public static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (t.getView() == null) return ShadowToast.getTextOfLatestToast();
-        return firstText(t.getView());
-    }
-
-    /** A toast's view is in no window once it has gone: its first text counts whether shown or not. */
-    private static String firstText(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) return ((TextView) v).getText().toString();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = firstText(((ViewGroup) v).getChildAt(i));
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 }

@@ -85,7 +85,7 @@ public class InfoJobsTest {
         assertTrue(s.texts(), s.texts().contains("1980-05-01"));
         String before = me().getHeadImgAddr();
         pickImage(s, s.find("head"));
-        assertEquals("上传成功", Session.toast());
+        assertEquals("上传成功", Screen.toast());
         assertFalse(me().getHeadImgAddr().equals(before));
 
         s.tap("rl_name");
@@ -96,7 +96,7 @@ public class InfoJobsTest {
         s.tap("rl_phone");
         s.type("etPhone", "1371111");
         s.tap("tvOk");
-        assertEquals("请输入正确的手机号", Session.toast());
+        assertEquals("请输入正确的手机号", Screen.toast());
         s.type("etPhone", "13711112222");
         s.tap("tvOk");
         assertTrue(s.texts(), s.texts().contains("13711112222"));
@@ -113,11 +113,11 @@ public class InfoJobsTest {
         assertEquals("2", me().getSex());
         s.tap("ll_year");
         firstInput(s.top()).setText("2999");
-        Session.tapText(s, "选择");
-        assertEquals("日期无效", Session.toast());
+        Session.tap(s, "选择");
+        assertEquals("日期无效", Screen.toast());
         s.tap("ll_year");
         firstInput(s.top()).setText("1990");
-        Session.tapText(s, "选择");
+        Session.tap(s, "选择");
         assertTrue(s.texts(), s.texts().contains("1990"));
         assertTrue(s.texts(), s.texts().contains((java.time.LocalDate.now().getYear() - 1990) + "岁"));
     }
@@ -132,13 +132,13 @@ public class InfoJobsTest {
         s.tap("tvSub");
         s.tap("tvSub");
         s.tap("tvGetCode");
-        assertEquals("验证码已发送", Session.toast());
+        assertEquals("验证码已发送", Screen.toast());
         s.type("etCode", "0000".equals(Backend.get().lastSmsCode(newMobile)) ? "1111" : "0000");
         s.tap("tvOk");
-        assertEquals("验证码错误", Session.toast());
+        assertEquals("验证码错误", Screen.toast());
         s.type("etCode", Backend.get().lastSmsCode(newMobile));
         s.tap("tvOk");
-        assertEquals("修改成功，请重新登录", Session.toast());
+        assertEquals("修改成功，请重新登录", Screen.toast());
         assertTrue(PasswordAndIdentityJobsTest.logsIn(newMobile, "Abc12345"));
         return s;
     }
@@ -163,7 +163,7 @@ public class InfoJobsTest {
     public void job50PadEditTheProfile() throws Exception {
         Screen s = padProfile(PasswordAndIdentityJobsTest.newAccount("1352000"));
         pickImage(s, Session.fragment(s, PersonInfoFragment.class).getBinding().head);
-        assertEquals("上传成功", Session.toast());
+        assertEquals("上传成功", Screen.toast());
         s.tap("llSex");
         s.tap("tvYS");
         assertEquals("1", me().getSex());

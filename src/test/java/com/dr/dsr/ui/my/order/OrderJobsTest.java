@@ -9,11 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
-import com.dr.dsr.R;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dr.dsr.Constants;
 import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.PayApp;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.http.HttpManager;
 import com.dr.dsr.ui.data.CreateTCOrder;
@@ -28,7 +28,6 @@ import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryActivity;
 import com.dr.dsr.ui.my.order.details.OrderDetailsActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.unionpay.UPPayAssistEx;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -39,7 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import ui.adapter.LoadMoreAdapter;
 
 /** Jobs 46-48 from the phone's My tab: orders by status, pay again or cancel a pending order, after-sale. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,18 +76,19 @@ public class OrderJobsTest {
         s.settle();
     }
 
-    /** The text of the latest ToastUtils.showCus*Short toast (its text sits inside a layout). */
-    public static String cusToast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(R.id.content_toast)).getText().toString();
-    }
-
+    /** 待付款 lists 20 orders a page: scrolled to its end, it loads the rest; a row opens its details. */
     @Test
     public void job46OrdersAndDetails() {
-        s.tap("img4");
+        for (int i = 0; i < 20; i++) newOrder("ali"); // more pending orders than a page holds
+        s.tap("img1");
         assertEquals(OrderListActivity.class, s.activity().getClass());
+        RecyclerView list = (RecyclerView) s.find("recyclerview");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        s.settle();
+        assertEquals(Backend.call(Constants.INSTANCE.getTOKEN(), "findUserOrderList", "status", "1").get("total").getAsInt(),
+                ((LoadMoreAdapter<?>) list.getAdapter()).getList().size());
         assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
-        Session.tapText(s, "腰背康复套餐");
+        Session.tap(s, "腰背康复套餐");
         assertEquals(s.describe(), OrderDetailsActivity.class, s.activity().getClass());
     }
 
@@ -109,9 +109,8 @@ public class OrderJobsTest {
     public void job47PayAgainUntilPaid() {
         String id = newOrder("uac");
         AppHost.unionPayInstalled();
-        int calls = UPPayAssistEx.getCalls().size();
         s.tap("img1").tap("tvPay"); // findUnPayOrderReqs, the pay app hands back, the list waits for the result
-        assertEquals("TN" + id, UPPayAssistEx.getCalls().get(calls).tn);
+        assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22)); // the wait runs out: findOrderPayResult
         s.settle();
@@ -119,7 +118,7 @@ public class OrderJobsTest {
         Session.tap(s, "tvSelect");
         assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
         Session.tap(s, "btnPay"); // appOrderRepay for the same order
-        assertEquals(calls + 2, UPPayAssistEx.getCalls().size());
+        assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         assertTrue(Backend.get().markPaid(id));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
@@ -139,13 +138,13 @@ public class OrderJobsTest {
         assertEquals(AfterSaleActivity.class, form.getClass());
         assertTrue(s.texts(), s.texts().contains("¥599.00")); // the refund amount from getReFundMoney
         Session.tap(s, "tvSub");
-        assertEquals("至少选择一种原因", Session.toast());
+        assertEquals("至少选择一种原因", Screen.toast());
         Session.tap(s, "tvReasonContent");
-        Session.tapText(s, "个人时间冲突");
+        Session.tap(s, "个人时间冲突");
         Session.tap(s, "img_add");
         pickPicture(s, form);
         Session.tap(s, "tvSub");
-        assertEquals("退款申请已提交，请等待款项到账", cusToast());
+        assertEquals("退款申请已提交，请等待款项到账", Screen.toast());
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
 
         s.activity().startActivity(new Intent(s.activity(), OrderListActivity.class)); // 全部订单 (MyVM llAll: no status)

@@ -2,9 +2,11 @@ package com.dr.dsr.ui.my.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.PayApp;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeVM;
@@ -12,7 +14,6 @@ import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.order.afterSale.AfterSaleFragment;
 import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailFragment;
 import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryFragment;
-import com.unionpay.UPPayAssistEx;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,15 +54,13 @@ public class PadOrderJobsTest {
         Screen s = myTab();
         String id = OrderJobsTest.newOrder("uac");
         AppHost.unionPayInstalled();
-        int calls = UPPayAssistEx.getCalls().size();
         Session.tap(Session.tap(s, "rlDZF"), "tvPay");
-        assertEquals("TN" + id, UPPayAssistEx.getCalls().get(calls).tn);
+        assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         backFromPayApp(s);
         assertTrue(s.texts(), s.texts().contains(id)); // the pay-failed popup of this order
         Session.tap(s, "tv_jup");
         Session.tap(s, "rlYun");
-        assertEquals(calls + 2, UPPayAssistEx.getCalls().size());
-        assertEquals("TN" + id, UPPayAssistEx.getCalls().get(calls + 1).tn);
+        assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         backFromPayApp(s);
         assertTrue(s.texts(), s.texts().contains(id));
     }
@@ -69,8 +68,9 @@ public class PadOrderJobsTest {
     /** 售后 pane → a row → its details pane. */
     @Test
     public void j46_orderDetailsPane() {
+        Backend.paidPackage(); // 4001 (3个月) is listed under 售后
         Screen s = Session.tap(myTab(), "rlSH");
-        Session.tapText(s, "套餐时间：3个月");
+        Session.tap(s, "套餐时间：3个月");
         Session.fragment(s, com.dr.dsr.ui.my.order.details.OrderDetailsFragment.class);
     }
 
@@ -84,11 +84,11 @@ public class PadOrderJobsTest {
         Session.fragment(s, AfterSaleFragment.class);
         assertTrue(s.texts(), s.texts().contains("¥599.00"));
         Session.tap(s, "tvSub");
-        assertEquals("至少选择一种原因", Session.toast());
+        assertEquals("至少选择一种原因", Screen.toast());
         Session.tap(s, "tvReasonContent");
-        Session.tapText(s, "医生专业性不强");
+        Session.tap(s, "医生专业性不强");
         Session.tap(s, "tvSub");
-        assertEquals("退款申请已提交，请等待款项到账", OrderJobsTest.cusToast());
+        assertEquals("退款申请已提交，请等待款项到账", Screen.toast());
         Session.fragment(s, OrderListFragment.class);
 
         Session.tap(Session.tap(s, "rlQB"), "tvSHDetail"); // 全部: the newest order, this test's

@@ -43,10 +43,10 @@ public class PadSettingsJobsTest {
     @Test
     public void job55And56NotificationsAndNoDisturb() {
         Screen s = settings("13744450002").tap("消息通知").tap("switch1#1");
-        assertEquals("修改成功", Session.toast());
+        assertEquals("修改成功", Screen.toast());
         s.tap("勿扰时间段").tap("switch1#4").tap("二").tap("tvEnd").type("hour", "0").type("min", "5").tap("tv_finish");
         s.tap("tvSub").tap("tv_ok");
-        assertEquals("设置成功", Session.toast());
+        assertEquals("设置成功", Screen.toast());
         s.back().tap("勿扰时间段");
         assertTrue(s.texts(), s.texts().contains("00:05"));
     }
@@ -54,7 +54,7 @@ public class PadSettingsJobsTest {
     @Test
     public void job57And58PrivacyAndGeneralSettings() {
         Screen s = settings("13744450003").tap("通用设置").tap("检查更新");
-        assertEquals("当前已是最新版本", Session.toast());
+        assertEquals("当前已是最新版本", Screen.toast());
         s.tap("隐私与授权").tap("隐私政策").tap("tv_cancel").tap("tv_ok");
         assertEquals(CodeLoginLargeActivity.class, s.activity().getClass());
     }

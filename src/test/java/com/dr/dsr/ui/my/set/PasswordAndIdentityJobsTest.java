@@ -63,14 +63,14 @@ public class PasswordAndIdentityJobsTest {
         Screen s = Session.start(newAccount("1360000"), "Abc12345").tap("tvVerified");
         assertEquals(VerifiedActivity.class, s.activity().getClass());
         s.tap("sub_text");
-        assertEquals("姓名不能为空", Session.toast());
+        assertEquals("姓名不能为空", Screen.toast());
         s.type("etName", "王五").type("etCard", "11010119900101");
         s.tap("sub_text");
-        assertEquals("请输入正确的身份证号", Session.toast());
+        assertEquals("请输入正确的身份证号", Screen.toast());
         s.type("etCard", "110101199001010037");
         s.tap("sub_text");
         assertEquals(MainActivity.class, s.activity().getClass());
-        assertEquals("认证成功", Session.toast());
+        assertEquals("认证成功", Screen.toast());
         assertTrue(s.texts(), s.texts().contains("已认证"));
     }
 
@@ -80,22 +80,22 @@ public class PasswordAndIdentityJobsTest {
         Screen s = Session.start(mobile, "Abc12345").tap("llSet").tap("it2").tap("it2");
         assertEquals(UpdatePassActivity.class, s.activity().getClass());
         s.tap("sub_text");
-        assertEquals("请输入正确的旧密码！", Session.toast());
+        assertEquals("请输入正确的旧密码！", Screen.toast());
         s.type("etPass", "Abc12345").type("etPassAgain", "abc12345").type("etCode", "abc12345");
         s.tap("sub_text");
-        assertEquals("录入密码需包含8-15位为大小写字符、数字，请重新输入！", Session.toast());
+        assertEquals("录入密码需包含8-15位为大小写字符、数字，请重新输入！", Screen.toast());
         s.type("etPassAgain", "Xyz12345").type("etCode", "Xyz123456");
         s.tap("sub_text");
-        assertEquals("新密码两次输入不一致，请重新输入！", Session.toast());
+        assertEquals("新密码两次输入不一致，请重新输入！", Screen.toast());
         s.type("etPassAgain", "Abc12345").type("etCode", "Abc12345");
         s.tap("sub_text");
-        assertEquals("当前输入密码与原密码一致，请重新输入！", Session.toast());
+        assertEquals("当前输入密码与原密码一致，请重新输入！", Screen.toast());
         s.type("etPass", "Abc99999").type("etPassAgain", "Xyz12345").type("etCode", "Xyz12345");
         s.tap("sub_text");
-        assertEquals("原密码错误", Session.toast());
+        assertEquals("原密码错误", Screen.toast());
         s.type("etPass", "Abc12345");
         s.tap("sub_text");
-        assertEquals("密码修改成功", Session.toast());
+        assertEquals("密码修改成功", Screen.toast());
         assertEquals(AccountAndPassActivity.class, s.activity().getClass());
         assertTrue(logsIn(mobile, "Xyz12345"));
     }
@@ -113,7 +113,7 @@ public class PasswordAndIdentityJobsTest {
         Screen s = padMyTab(newAccount("1362000")).tap("tvVerified");
         s.type("etName", "赵六").type("etCard", "11010119900101003X");
         s.tap("tvSub");
-        assertEquals("认证成功", Session.toast());
+        assertEquals("认证成功", Screen.toast());
         Session.fragment(s, PersonInfoFragment.class);
         assertTrue(s.texts(), s.texts().contains("11010119900101003X"));
     }
@@ -128,7 +128,7 @@ public class PasswordAndIdentityJobsTest {
         Session.fragment(s.settle(), UpdatePassFragment.class);
         s.type("etPass", "Abc12345").type("etPassAgain", "Pad12345").type("etCode", "Pad12345");
         s.tap("tvSub");
-        assertEquals("密码修改成功", Session.toast());
+        assertEquals("密码修改成功", Screen.toast());
         assertTrue(logsIn(mobile, "Pad12345"));
     }
 }

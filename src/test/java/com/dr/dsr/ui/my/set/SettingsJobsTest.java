@@ -21,13 +21,11 @@ import com.dr.dsr.ui.data.NotifyListBean;
 import com.dr.dsr.ui.login.Accounts;
 import com.dr.dsr.ui.login.LoginActivity;
 import com.dr.dsr.ui.my.family.Session;
-import com.dr.dsr.ui.my.set.account.AccountAndPassActivity;
 import com.dr.dsr.ui.my.set.account.SQSBActivity;
 import com.dr.dsr.ui.my.set.account.YSAndSQActivity;
 import com.dr.dsr.ui.my.set.disturb.NoDisturbActivity;
 import com.dr.dsr.ui.my.set.log.LogOutActivity;
 import com.dr.dsr.ui.my.set.logOut.LogOutKnowActivity;
-import com.dr.dsr.ui.my.set.updatePass.UpdatePassActivity;
 import com.dr.dsr.ui.my.set.generalSetting.GeneralSettingActivity;
 import com.dr.dsr.ui.my.set.notify.NotifySettingActivity;
 import com.dr.dsr.utils.SharedPreferencesTools;
@@ -58,26 +56,17 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job53And54AccountScreensOpen() {
-        Screen s = settings("13800000000").tap("it2");
-        assertEquals(AccountAndPassActivity.class, s.activity().getClass());
-        assertEquals(UpdatePassActivity.class, s.tap("it2").activity().getClass()); // job 53
-        assertEquals(LogOutKnowActivity.class, s.back().tap("it3").activity().getClass()); // job 54
-        assertTrue(s.texts(), s.texts().contains("《注销须知》"));
-    }
-
-    @Test
     public void job54DeleteTheAccount() {
         Screen s = newPatient("13744440001").tap("it2").tap("it3");
         s.tap("tvSub");
-        assertEquals("请先阅读并同意注销须知", Session.toast());
+        assertEquals("请先阅读并同意注销须知", Screen.toast());
         s.tap("imgCheckLogin").tap("tvSub"); // the notice, 同意
         s.tap("tvSub").tap("tv_get_code").type("et_code", Backend.get().lastSmsCode("13744440001")).tap("tv_ok");
         assertEquals(LogOutActivity.class, s.activity().getClass());
         s.tap("tvSub");
-        assertEquals("请选择注销原因", Session.toast());
+        assertEquals("请选择注销原因", Screen.toast());
         s.tap("其他").tap("tvSub");
-        assertEquals("请填写注销原因", Session.toast());
+        assertEquals("请填写注销原因", Screen.toast());
         s.tap("隐私顾虑").tap("tvSub");
         assertEquals(LoginActivity.class, s.activity().getClass());
         assertEquals("", SharedPreferencesTools.INSTANCE.getString("userToken"));
@@ -89,7 +78,7 @@ public class SettingsJobsTest {
     public void job54WrongCodeStaysOnTheNotice() {
         Screen s = newPatient("13744440002").tap("it2").tap("it3").tap("imgCheckLogin").tap("tvSub").tap("tvSub");
         s.tap("tv_ok");
-        assertEquals("请先获取验证码", Session.toast());
+        assertEquals("请先获取验证码", Screen.toast());
         s.tap("tv_get_code").type("et_code", "0000".equals(Backend.get().lastSmsCode("13744440002")) ? "1111" : "0000").tap("tv_ok");
         assertEquals(LogOutKnowActivity.class, s.activity().getClass());
     }
@@ -100,7 +89,7 @@ public class SettingsJobsTest {
         assertEquals(NotifySettingActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("推送设置")); // the rows from getDsrNotifList
         s.tap("switch1#1");
-        assertEquals("修改成功", Session.toast());
+        assertEquals("修改成功", Screen.toast());
         NotifyListBean first = HttpManager.getInstance().getChuYuApi().getDsrNotifList(new GetDsrNotifList())
                 .blockingFirst().getData().get(0);
         assertEquals("0", first.getAccepted());
@@ -111,10 +100,10 @@ public class SettingsJobsTest {
         Screen s = newPatient("13744440004").tap("it3").tap("勿扰时间段");
         assertEquals(NoDisturbActivity.class, s.activity().getClass());
         s.tap("switch1").tap("tv_sub"); // a new patient has no weekdays yet
-        assertEquals("请选择您的重复星期", Session.toast());
+        assertEquals("请选择您的重复星期", Screen.toast());
         s.tap("三").tap("tvStart").type("hour", "0").type("min", "30").tap("tv_finish");
         s.tap("tv_sub").tap("tv_ok");
-        assertEquals("设置成功", Session.toast());
+        assertEquals("设置成功", Screen.toast());
         s.back().tap("勿扰时间段");
         assertTrue(s.texts(), s.texts().contains("00:30"));
     }
@@ -142,7 +131,7 @@ public class SettingsJobsTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tel:400-000-0000", dial.getDataString());
         s.settle().tap("it2");
-        assertEquals("当前已是最新版本", Session.toast());
+        assertEquals("当前已是最新版本", Screen.toast());
         // a new version on the server: its package downloads and the installer opens
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 public class PadTeamJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     static Screen myTab() {

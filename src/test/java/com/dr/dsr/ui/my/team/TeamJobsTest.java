@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TeamJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** Home → 我的团队, as the 我的 tab starts it. */
@@ -58,21 +58,21 @@ public class TeamJobsTest {
     @Test
     public void j40_changeDoctor() {
         Screen s = team();
-        Session.tapInRow(s, "我的医生", "tvChange");
+        Session.tap(s, "tvChange#1"); // 我的医生
         Session.tap(s, "tv_ok"); // 了解风险，申请更换
-        Session.tapText(s, "身体不适");
+        Session.tap(s, "身体不适");
         assertEquals(BindDocActivity.class, s.activity().getClass());
         EditText search = (EditText) s.find("editSearch");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals("请输入医生姓名", Session.toast());
-        Session.tapText(s.settle(), "王明");
+        assertEquals("请输入医生姓名", Screen.toast());
+        Session.tap(s.settle(), "王明");
         assertEquals(DocDetailsActivity.class, s.activity().getClass());
         Session.tap(Session.tap(s, "tvSend"), "tvOk");
-        assertEquals("不能更换为同一个人", Session.toast());
+        assertEquals("不能更换为同一个人", Screen.toast());
         s.back();
-        Session.tapText(s, "刘芳");
+        Session.tap(s, "刘芳");
         Session.tap(Session.tap(s, "tvSend"), "tvOk");
-        assertEquals("邀请已发出等待回复", Session.toast());
+        assertEquals("邀请已发出等待回复", Screen.toast());
         String texts = team().texts();
         assertTrue(texts, texts.contains("刘芳") && !texts.contains("王明"));
     }
@@ -80,16 +80,16 @@ public class TeamJobsTest {
     @Test
     public void j41_j42_rejectionReasonThenReinviteTherapist() {
         Screen s = team();
-        Session.tapInRow(s, "陈静", "tv_look");
+        Session.tap(s, "tv_look#2"); // in the therapists' list: 陈静, who refused
         assertEquals(RejectReasonActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("陈静") && s.texts().contains("时间原因"));
         s.back();
-        Session.tapInRow(s, "陈静", "tv_again");
+        Session.tap(s, "tv_again#2");
         assertEquals(BindZLSActivity.class, s.activity().getClass());
-        Session.tapText(s, "赵强");
+        Session.tap(s, "赵强");
         assertEquals(ZLSDetailsActivity.class, s.activity().getClass());
         Session.tap(Session.tap(s, "view_4"), "tvOk"); // 发送邀请: the binding's tvSend is the layout's view_4
-        assertEquals("邀请已发出等待回复", Session.toast());
+        assertEquals("邀请已发出等待回复", Screen.toast());
         String texts = team().texts();
         assertTrue(texts, texts.contains("赵强") && !texts.contains("陈静"));
     }

@@ -38,20 +38,23 @@ public class RatingJobsTest {
 
     @Test
     public void rateFinishedServiceOfOrder() {
-        Screen s = Session.patient();
-        Session.tapInRow(s.tap("img4"), "腰背康复套餐", "tvEvaluation");
+        Backend.paidPackage();
+        Screen s = Session.patient().tap("img4");
+        int n = 1; // 4001 (腰背康复套餐) is the oldest paid order: the last 评价 on the list
+        for (; ; n++) try { s.find("tvEvaluation#" + (n + 1)); } catch (IllegalArgumentException none) { break; }
+        Session.tap(s, "tvEvaluation#" + n);
         assertEquals(s.describe(), EvaluationZXActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("待评价"));
         Rows.row(s, "recyclerview", 0);
         assertEquals(s.describe(), EvaluationActivity.class, s.activity().getClass());
         Session.tap(s, "tvSub");
-        assertEquals("请选择评分", Rows.toast());
+        assertEquals("请选择评分", Screen.toast());
         touchFirstStar(((EvaluationActivity) s.activity()).getBinding().starBar);
         Session.tap(s, "tvSub");
-        assertEquals("请选择标签", Rows.toast());
+        assertEquals("请选择标签", Screen.toast());
         Rows.row(s, "recyclerview", 1); // 讲解清楚
         Session.tap(s, "tvSub");
-        assertEquals("评价成功", Rows.toast());
+        assertEquals("评价成功", Screen.toast());
         assertEquals(s.describe(), EvaluationZXActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("已评价"));
         Session.later(s);
@@ -69,8 +72,8 @@ public class RatingJobsTest {
                 .blockingFirst().getData().getOrderId();
         assertTrue(Backend.get().markPaid(id));
         Screen s = new Screen(WelcomeActivity.class);
-        Session.tapInRow(s.tap("img4"), "颈肩康复套餐", "tvEvaluation");
-        assertEquals("订单无法评价，请完成服务后进行操作", Rows.toast());
+        Session.tap(s.tap("img4"), "tvEvaluation#1"); // the newest order, this test's 颈肩康复套餐
+        assertEquals("订单无法评价，请完成服务后进行操作", Screen.toast());
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
     }
 }
