@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** Home → 健康宣教 更多 → the article list → 康复知识第3讲. */
@@ -47,7 +47,7 @@ public class HomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleActivity.class, s.activity().getClass());
-        Session.tapText(s, "康复知识第3讲");
+        Session.tap(s, "康复知识第3讲");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         return s;
     }
@@ -63,7 +63,7 @@ public class HomeJobsTest {
     public void j09_paidContentNeedsAPackage() {
         Screen s = Session.start("13900000000", "Abc12345");
         s.tap("ll3");
-        assertEquals("您没有购买的套餐，无法查看专业付费内容", Session.toast());
+        assertEquals("您没有购买的套餐，无法查看专业付费内容", Screen.toast());
     }
 
     @Test
@@ -75,7 +75,7 @@ public class HomeJobsTest {
     public void j10_typeTabsSwitchTheList() {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
-        Session.tapText(s, "产品教学");
+        Session.tap(s, "产品教学");
         assertTrue(s.texts(), s.texts().contains("产品教学第4讲") && !s.texts().contains("康复知识第6讲"));
     }
 
@@ -94,12 +94,12 @@ public class HomeJobsTest {
     @Test
     public void j12_collectThenDeleteFromMyCollection() {
         Screen s = article().tap("llCollect");
-        assertEquals("已收藏", Session.toast());
+        assertEquals("已收藏", Screen.toast());
         s = Session.patient().tap("llCollect");
         assertEquals(MyCollectActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("康复知识第3讲"));
         s.tap("ll").tap("ll"); // 删除该收藏, then 确认删除
-        assertEquals("删除成功", Session.toast());
+        assertEquals("删除成功", Screen.toast());
         assertTrue(s.texts(), !s.texts().contains("康复知识第3讲"));
     }
 
@@ -109,10 +109,10 @@ public class HomeJobsTest {
         String[] member = HomeSession.boundFamilyMember();
         s.tap("llShare").tap("ll_family");
         assertEquals(ArticleShareActivity.class, s.activity().getClass());
-        Session.tapText(s, member[0].substring(7)).tap("tv_ok");
-        assertEquals("分享成功", Session.toast());
+        Session.tap(s, "用户" + member[0].substring(7)).tap("tv_ok"); // a new account is named after its last four digits
+        assertEquals("分享成功", Screen.toast());
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
-        assertTrue(HomeSession.call(member[1], "getNotifMsg").toString().contains("\"content\":\"6003\""));
+        assertTrue(Backend.call(member[1], "getNotifMsg").toString().contains("\"content\":\"6003\""));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class HomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocActivity.class, s.activity().getClass());
-        Session.tapText(s, "王明");
+        Session.tap(s, "王明");
         assertEquals(DocDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("执业证号：LIC2001"));
     }
@@ -129,9 +129,9 @@ public class HomeJobsTest {
     public void j15_faqAndHotline() {
         Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceActivity.class, s.activity().getClass());
-        Session.tapText(s, "支付相关");
+        Session.tap(s, "支付相关");
         assertFalse(s.texts(), s.texts().contains("如何预约康复师"));
-        Session.tapText(s, "如何申请退款");
+        Session.tap(s, "如何申请退款？");
         assertEquals(QuestionDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("在订单详情中点击申请售后。"));
         s.back().tap("llKFPhone");
@@ -156,10 +156,10 @@ public class HomeJobsTest {
         ((ViewPager) s.activity().findViewById(R.id.qm_view_pager)).setCurrentItem(1);
         s.settle().tap("imgNotify");
         assertEquals(NotifyActivity.class, s.activity().getClass());
-        Session.tapText(s, "预约提醒");
+        Session.tap(s, "预约提醒");
         assertEquals(DetailsTwoActivity.class, s.activity().getClass());
         assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("您有一个预约将在三天后开始"));
-        Session.tapText(s.back(), "李四给您分享了一篇文章");
+        Session.tap(s.back(), "李四给您分享了一篇文章");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("产品教学第1讲"));
     }

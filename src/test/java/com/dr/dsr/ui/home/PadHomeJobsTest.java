@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 public class PadHomeJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     @Test
@@ -52,9 +52,9 @@ public class PadHomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleLargeActivity.class, s.activity().getClass());
-        Session.tapText(s, "康复知识第3讲");
+        Session.tap(s, "康复知识第3讲");
         assertTrue(s.texts(), s.texts().contains("2026") || s.texts().split("康复知识第3讲", -1).length > 2);
-        Session.tapText(s, "产品教学");
+        Session.tap(s, "产品教学");
         assertTrue(s.texts(), s.texts().contains("产品教学第4讲") && !s.texts().contains("康复知识第6讲"));
     }
 
@@ -75,7 +75,7 @@ public class PadHomeJobsTest {
         Screen s = Session.patient();
         String[] member = HomeSession.boundFamilyMember();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
-        Session.tapText(s, "康复知识第3讲");
+        Session.tap(s, "康复知识第3讲");
         s.tap("llShare").tap("ll_family");
         assertNotNull(s.describe(), Session.findText(Session.fragment(s, ArticleShareFragment.class).getView(), member[0].substring(7)));
         s.tap("tvBind").type("etPhone", "13900000000").tap("tvSearch");
@@ -87,7 +87,7 @@ public class PadHomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocHActivity.class, s.activity().getClass());
-        Session.tapText(s, "刘芳");
+        Session.tap(s, "刘芳");
         assertEquals(DocDetailsHActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("执业证号：LIC2002"));
     }
@@ -96,9 +96,9 @@ public class PadHomeJobsTest {
     public void j15_faqLeftAnswerRight() {
         Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceLargeActivity.class, s.activity().getClass());
-        Session.tapText(s, "支付相关");
+        Session.tap(s, "支付相关");
         assertFalse(s.texts(), s.texts().contains("如何预约康复师"));
-        Session.tapText(s, "如何申请退款");
+        Session.tap(s, "如何申请退款？");
         assertTrue(s.texts(), s.texts().contains("在订单详情中点击申请售后。"));
     }
 
@@ -115,7 +115,7 @@ public class PadHomeJobsTest {
     public void j17_noticeList() {
         Screen s = Session.patient().tap("llPg").tap("llLookMore");
         assertEquals(NotyLargeActivity.class, s.activity().getClass());
-        Session.tapText(s, "预约提醒");
+        Session.tap(s, "预约提醒");
         assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("您有一个预约将在三天后开始"));
     }
 }
