@@ -93,6 +93,9 @@ public class SettingsJobsTest {
         NotifyListBean first = HttpManager.getInstance().getChuYuApi().getDsrNotifList(new GetDsrNotifList())
                 .blockingFirst().getData().get(0);
         assertEquals("0", first.getAccepted());
+        Session.tap(s, "switch1#1"); // turned back in the same visit: the row holds what was saved
+        assertEquals("1", HttpManager.getInstance().getChuYuApi().getDsrNotifList(new GetDsrNotifList())
+                .blockingFirst().getData().get(0).getAccepted());
     }
 
     @Test
@@ -132,11 +135,16 @@ public class SettingsJobsTest {
         assertEquals("tel:400-000-0000", dial.getDataString());
         s.settle().tap("it2");
         assertEquals("当前已是最新版本", Screen.toast());
-        // a new version on the server: its package downloads and the installer opens
+        // a new version on the server: home shows it at the start; closed there, 检查更新 shows it on this screen,
+        // its package downloads and the installer opens
+        Backend.get().release("1.4.0");
+        s = Session.start("13800000000", "Abc12345");
+        assertTrue(s.texts(), s.texts().contains("版本1.4.0"));
+        s.tap("imgDelete").tap("llSet").tap("it1").tap("it2");
+        assertTrue(s.texts(), s.texts().contains("版本1.4.0"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Backend.get().release("1.4.0");
-        s.tap("it2").find("update").performClick();
+        s.find("update").performClick();
         Intent install = null;
         for (int i = 0; i < 200 && install == null; i++) {
             Thread.sleep(25);
