@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 
 /**
  * Base of the fragments: the content view comes from [getContentView], and the data, listeners and
- * observers are set up once, when the fragment is first shown (resumed and not hidden),
- * in the same order as BaseActivity: initData, setListener, setObservable.
+ * observers are set up once, when the fragment is first started and not hidden (a pager's pages kept
+ * off screen are started, not resumed: they load before their tab is selected), in the same order as
+ * BaseActivity: initData, setListener, setObservable.
  */
 abstract class BaseLazyloadFragment : Fragment() {
     private var isLoaded = false
@@ -20,15 +22,15 @@ abstract class BaseLazyloadFragment : Fragment() {
         return getContentView(inflater, container)
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onStart() {
+        super.onStart()
         lazyLoad()
     }
 
-    /** A fragment added hidden and shown later gets no onResume; it loads when it is shown. */
+    /** A fragment added hidden and shown later loads when it is shown. */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        if (isResumed) lazyLoad()
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) lazyLoad()
     }
 
     private fun lazyLoad() {

@@ -52,10 +52,10 @@ class AgencyPayVM(application: Application) :
         if (loadMore != null) {
             if (Constants.USER_TYPE == 1) {
                 // User type 1 and 2 call different endpoints with the same argument order: "2",
-                // the user id, then page number and page size, all as strings.
+                // the user id, then page size (rows) and page number, all as strings.
                 var creategetBinDingUserListDyType = GetBinDingUserListByType(
                     "2", Constants.USER_ID.toString(),
-                    loadMore.pageNum.toString(), loadMore.pageSize.toString()
+                    loadMore.pageSize.toString(), loadMore.pageNum.toString()
                 )
                 asyncSubscribe(
                     HttpManager.instance.chuYuApi.getBinDingUserListByType(creategetBinDingUserListDyType)
@@ -72,7 +72,7 @@ class AgencyPayVM(application: Application) :
             } else if (Constants.USER_TYPE == 2) {
                 var creategetBinDingUserListDyType = GetBinDingUserListByType2(
                     "2", Constants.USER_ID.toString(),
-                    loadMore.pageNum.toString(), loadMore.pageSize.toString()
+                    loadMore.pageSize.toString(), loadMore.pageNum.toString()
                 )
                 asyncSubscribe(
                     HttpManager.instance.chuYuApi.getBinDingUserListByType2(
