@@ -50,6 +50,22 @@ final class CareOps {
                 && "4".equals(c.s.order(a.get("orderId")).get("status")))); // a paid video consultation bought within the package
     }
 
+    /** The course periods of a package order: its appointments, less the missed ones. */
+    static List<Map<String, Object>> periods(Store s, Map<String, Object> o) {
+        return where(s.appoints, a -> eq(a.get("orderId"), o.get("orderId")) && !"4".equals(a.get("serveStatus")));
+    }
+
+    /** One service of a course period as the course list and calendar read it (svrStatusVal 3 待完成, 4 已完成). */
+    static Map<String, Object> svr(Map<String, Object> a, int seq) {
+        boolean done = "3".equals(a.get("status"));
+        return row("seqNum", String.valueOf(seq), "seqStatus", done ? "2" : "1", "id", String.valueOf(a.get("appointId")),
+                "DOCTOR_ID", String.valueOf(a.get("doctorId")), "surName", a.get("surName"), "memberType", a.get("memberType"),
+                "svrId", String.valueOf(a.get("appointId")), "appointDateStr", a.get("appointDate") + " " + a.get("appointTimeStart"),
+                "svrStartDateStr", a.get("appointTimeStart"), "svrEndTimeStr", a.get("appointTimeEnd"), "svrTimeLen", "30",
+                "aptStatus", a.get("status"), "svrStatus", a.get("status"), "svrStatusName", done ? "已完成" : "待服务",
+                "svrStatusVal", done ? "4" : "3", "type", "0");
+    }
+
     static boolean hasTeam(Store s, Object orderId) { return find(s.team, "orderId", orderId) != null; }
 
     /** Books a slot: fails when the doctor or slot is unknown or the slot is taken. */
@@ -187,8 +203,10 @@ final class CareOps {
             List<Object> l = new ArrayList<>();
             int n = 0;
             for (Map<String, Object> a : appointsOf(c)) {
-                Map<String, Object> r = pick(a, "doctorType", "appointId", "appointDateStr");
-                r.putAll(row("turnNum", String.valueOf(++n), "doctorName", a.get("surName"), "svrStatus", a.get("status"),
+                Map<String, Object> r = pick(a, "appointId");
+                r.putAll(row("turnNum", String.valueOf(++n), "doctorType", "1".equals(a.get("doctorType")) ? "康复医生" : "治疗师",
+                        "doctorName", a.get("surName"), "svrStatus", "3".equals(a.get("status")) ? "已完成" : "待完成",
+                        "appointDateStr", a.get("appointDate") + " " + a.get("appointTimeStart") + "-" + a.get("appointTimeEnd"),
                         "endTimeStr", Store.time((long) a.get("appointTimeLongEnd")), "expFlg", "0"));
                 l.add(r);
             }
@@ -197,33 +215,29 @@ final class CareOps {
         srv.on("findOrderTraceUser", c -> {
             Map<String, Object> o = orderOrValid(c);
             if (o == null) return row("bisError", "4");
-            List<Map<String, Object>> as = where(c.s.appoints, a -> eq(a.get("orderId"), o.get("orderId")) && !"4".equals(a.get("serveStatus")));
+            List<Map<String, Object>> as = periods(c.s, o);
             List<Object> trace = new ArrayList<>();
             for (int i = 0; i < as.size(); i++) trace.add(row("bisError", "0", "seqNum", String.valueOf(i + 1),
-                    "seqStatus", "3".equals(as.get(i).get("status")) ? "2" : "1"));
+                    "seqStatus", "3".equals(as.get(i).get("status")) ? "2" : "1", "svrList", List.of(svr(as.get(i), i + 1))));
             long exp = (long) o.get("expireMs"), start = Store.parseDay((String) o.get("validDateStr"));
             return row("bisError", "0", "packName", o.get("packName"), "iconPath", o.get("iconPath"), "monthLen", o.get("monthLen"),
                     "serviceCnt", o.get("serviceCnt"), "overCnt", String.valueOf(where(as, a -> "3".equals(a.get("status"))).size()),
                     "expireDate", o.get("expireDateStr"), "allDays", String.valueOf((exp - start) / DAY),
                     "svrDays", String.valueOf(Math.max(0, (c.s.now() - start) / DAY)), "warnEndDays", String.valueOf(Math.max(0, (exp - c.s.now()) / DAY)),
-                    "packStatus", o.get("packBisStatus"), "refundStatus", o.getOrDefault("refundStatus", "0"), "traceList", trace);
+                    "packStatus", "3".equals(o.get("packBisStatus")) ? "已完成" : o.get("packBisStatus") == null ? "未使用" : "进行中",
+                    "refundStatus", o.getOrDefault("refundStatus", "0"), "traceList", trace);
         });
         srv.on("findOrderTraceCalendarUser", c -> {
             Map<String, Object> o = orderOrValid(c);
             if (o == null) return row("bisError", "1");
             long start = Store.parseDay((String) o.get("validDateStr")), end = (long) o.get("expireMs");
+            List<Map<String, Object>> as = periods(c.s, o);
             List<Object> days = new ArrayList<>();
-            for (long d = start; d <= end && days.size() < 120; d += DAY) {
-                String day = Store.day(d);
+            for (long d = start; d <= end; d += DAY) {
                 List<Object> svr = new ArrayList<>();
-                for (Map<String, Object> a : c.s.appoints)
-                    if (eq(a.get("orderId"), o.get("orderId")) && eq(a.get("appointDate"), day))
-                        svr.add(row("seqNum", "1", "seqStatus", a.get("status"), "id", String.valueOf(a.get("appointId")),
-                                "DOCTOR_ID", String.valueOf(a.get("doctorId")), "surName", a.get("surName"), "memberType", a.get("memberType"),
-                                "svrId", String.valueOf(a.get("appointId")), "appointDateStr", day, "svrStartDateStr", a.get("appointTimeStart"),
-                                "svrEndTimeStr", a.get("appointTimeEnd"), "svrTimeLen", "30", "aptStatus", a.get("status"),
-                                "svrStatus", a.get("status"), "svrStatusName", "3".equals(a.get("status")) ? "已完成" : "待服务", "type", "1"));
-                days.add(row("day", day, "isStartPoint", d == start ? "1" : "0", "isEndPoint", d + DAY > end ? "1" : "0",
+                for (int i = 0; i < as.size(); i++)
+                    if (eq(as.get(i).get("appointDate"), Store.day(d))) svr.add(svr(as.get(i), i + 1));
+                days.add(row("day", Store.fmt("yyyy.MM.dd", d), "isStartPoint", d == start ? "1" : "0", "isEndPoint", d + DAY > end ? "1" : "0",
                         "isRecomPoint", "0", "recomList", new ArrayList<>(), "aptSvrList", svr, "detailList", svr));
             }
             return row("bisError", "0", "rsList", days);

@@ -135,9 +135,8 @@ final class ShopOps {
         srv.on("findUserPackOrderInfo", c -> {
             Map<String, Object> o = myOrder(c, "orderId");
             Map<String, Object> po = pick(o, "iconPath", "orderId", "packId", "packName", "originalPrice", "monthLen",
-                    "renewOrderFlg", "packSpecId", "expireDateStr", "renewFlg", "validDateStr", "payTimeStr", "payPrice");
+                    "renewOrderFlg", "packSpecId", "expireDateStr", "renewFlg", "validDateStr", "payTimeStr", "payPrice", "rnOpTimeStr");
             po.put("bisStatus", o.get("packBisStatus"));
-            po.put("rnOpTimeStr", o.get("payTimeStr"));
             Map<String, Object> spec = c.s.spec(o.get("packSpecId"));
             po.put("specRightList", spec == null ? List.of() : spec.get("specRightList"));
             po.put("rightList", c.s.pack(o.get("packId")).get("rightList"));
@@ -160,7 +159,8 @@ final class ShopOps {
             return null;
         });
         srv.on("toggleRenewOrder", c -> {
-            myOrder(c, "orderId").put("renewFlg", "1".equals(c.need("action")) ? "1" : "0");
+            boolean on = "1".equals(c.need("action"));
+            myOrder(c, "orderId").putAll(row("renewFlg", on ? "1" : "0", "rnOpTimeStr", on ? Store.time(c.s.now()) : null)); // 开通时间
             return null;
         });
 
@@ -250,6 +250,7 @@ final class ShopOps {
             Map<String, Object> g = chg(c);
             if (!eq(g.get("payerId"), c.uid())) throw new Call.Fail("代付订单不存在");
             g.put("chgStatus", "2");
+            c.s.order(g.get("orderId")).putAll(row("status", "b", "payStatusStr", "代付已拒绝")); // the requester's order: pay it or ask again
             return null;
         });
         srv.on("findUserOrderList", c -> {

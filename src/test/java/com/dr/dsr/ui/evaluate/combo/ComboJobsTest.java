@@ -20,6 +20,7 @@ import com.dr.dsr.ui.home.serviceSelect.Rpc;
 import com.dr.dsr.ui.login.protocol.ProtocolXDActivity;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Calendar;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +40,7 @@ public class ComboJobsTest {
     /** Evaluate tab → 全部 (llAll) opens the course page of the valid package 4001. */
     @Before
     public void course() {
+        Backend.get().markPaid("4001");
         s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), ComboCourseActivity.class).putExtra("orderId", "4001"));
         s.settle();
@@ -58,6 +60,13 @@ public class ComboJobsTest {
         assertTrue(t, t.contains("腰背康复套餐"));
         RecyclerView periods = (RecyclerView) s.find("recyclerview");
         assertEquals(3, periods.getAdapter().getItemCount()); // one period per appointment of 4001
+        s.tap("imgRL"); // 日历模式 opens on this month (the package is in progress), today marked
+        Calendar month = Calendar.getInstance();
+        assertTrue(s.texts(), s.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | 1 | ")
+                && s.texts().contains("今"));
+        s.tap("imgUp");
+        month.add(Calendar.MONTH, 1);
+        assertTrue(s.texts(), s.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | 1 | "));
     }
 
     @Test
@@ -70,6 +79,8 @@ public class ComboJobsTest {
         s.tap("llAll");
         assertEquals(s.describe(), ComboUseRecordActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("王明"));
+        assertTrue(s.texts(), s.texts().contains("康复医生： | 王明 | 预约状态： | 已预约 | 预约时间： | ")
+                && s.texts().contains("服务状态： | 已完成 | 完成时间： | ") && s.texts().contains("服务状态： | 待完成"));
     }
 
     /** Pad: Evaluate → 全部 opens MyComboLarge: its left list holds my packages; a row opens the course pane. */

@@ -12,6 +12,8 @@ import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.combo.renew.RenewComboActivity;
 import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyActivity;
+import com.dr.dsr.ui.home.serviceSelect.ServiceSelectActivity;
+import com.dr.dsr.ui.login.Accounts;
 import com.dr.dsr.ui.home.serviceSelect.Rpc;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +50,17 @@ public class PackageRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
         s.tap("tvPay").tap("btnPay");
         assertEquals("代付订单状态已变更", Session.toast());
+    }
+
+    /** A patient without a package: the evaluate tab (its packages loaded while it was off screen) and 选购's packages. */
+    @Test
+    public void patientWithoutPackageSeesPackagesToBuy() {
+        Accounts.register("13732320001", "Abc12345");
+        Screen s = Session.start("13732320001", "Abc12345").tab(2);
+        assertTrue(s.texts(), s.texts().contains("开启康复之旅"));
+        s.tap("llXG");
+        assertEquals(s.describe(), ServiceSelectActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("腰背康复套餐") && s.texts().contains("颈肩康复套餐"));
     }
 
     @Test

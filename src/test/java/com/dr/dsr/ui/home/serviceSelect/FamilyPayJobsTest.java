@@ -21,6 +21,7 @@ import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
 import com.dr.dsr.ui.my.family.Session;
+import com.dr.dsr.ui.my.order.OrderListActivity;
 import com.google.gson.JsonObject;
 import com.unionpay.UPPayAssistEx;
 import java.time.Duration;
@@ -107,6 +108,11 @@ public class FamilyPayJobsTest {
         s.tap("tvReject");
         assertEquals("已拒绝", Session.toast());
         assertEquals("2", chgStatus(chg));
+        // the patient's order (the newest, first in 全部订单) shows as refused: ask someone else (找人代付) or pay it
+        Screen patient = Session.open(Session.start("13800000000", "Abc12345"), OrderListActivity.class);
+        assertTrue(patient.texts(), patient.texts().contains("代付已拒绝") && patient.find("tvDF").isShown());
+        Session.tap(patient, "tvPay");
+        assertEquals(patient.describe(), ServicePayActivity.class, patient.activity().getClass());
     }
 
     @Test
