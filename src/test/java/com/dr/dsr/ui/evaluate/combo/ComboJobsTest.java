@@ -40,7 +40,6 @@ public class ComboJobsTest {
     /** Evaluate tab → 全部 (llAll) opens the course page of the valid package 4001. */
     @Before
     public void course() {
-        Backend.get().markPaid("4001");
         s = Session.start("13800000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), ComboCourseActivity.class).putExtra("orderId", "4001"));
         s.settle();
