@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Starts the program: the backend stand-in on a free port, then the app's launcher under Robolectric
-# (its host), phone by default, pad with --pad. Commands on standard input: tap ID | type ID TEXT | back | show | quit.
+# (its host), phone by default, pad with --pad. Commands on standard input (README): tap ID | type ID TEXT | enter ID | tab N
+# | back | pick FILE | js BRIDGE.METHOD [ARGUMENT] | restart | show | quit.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 bd=${BUILD_DIR:-$PWD/target}   # another build folder, e.g. BUILD_DIR=/tmp/b1 tools/start.sh

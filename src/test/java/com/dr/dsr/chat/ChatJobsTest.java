@@ -191,16 +191,9 @@ public class ChatJobsTest {
         Screen s = openChat();
         join(s);
         s.tap("ccMB").tap("llImg");
-        android.app.Activity picker = s.activity();
         java.io.File f = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "knee.png");
         java.nio.file.Files.write(f.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        m.setMimeType("image/png");
-        picker.setResult(android.app.Activity.RESULT_OK, com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(List.of(m))));
-        picker.finish();
-        s.settle();
+        s.pick(f);
         assertEquals(ChatActivity.class, s.activity().getClass());
         List<?> rows = ((ChatAdapter) ((RecyclerView) s.find("recyclerview")).getAdapter()).getData();
         io.rong.imlib.model.Message last = (io.rong.imlib.model.Message) rows.get(rows.size() - 1);

@@ -12,8 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's host for a person (tools/start.sh): starts the manifest's launcher, phone by default or
- * pad with -Ddsr.pad=true, prints the screen and reads commands: tap ID | type ID TEXT | tab N | back | show | quit
- * (ID#N: the Nth view with that id, as in the rows of a list; a text shown in place of ID taps the row that shows it).
+ * pad with -Ddsr.pad=true, prints the screen and reads commands: tap ID | type ID TEXT | enter ID | tab N | back | pick FILE
+ * | js BRIDGE.METHOD [ARGUMENT] | restart | show | quit (ID#N: the Nth shown view with that id, as in the rows of a list; a
+ * text shown in place of ID taps the row that shows it, or the link with those words).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -34,6 +35,7 @@ public class AppHost {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE);
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         @SuppressWarnings("unchecked")
@@ -47,11 +49,16 @@ public class AppHost {
                 switch (w[0]) {
                     case "tap": s.tap(w[1]); break;
                     case "type": s.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "enter": s.enter(w[1]); break;
+                    case "pick": s.pick(new java.io.File(line.trim().substring(5).trim())); break;
+                    case "js": s.js(w[1], w.length > 2 ? w[2] : null); break;
+                    case "restart": s.close(); s = new Screen(launcher); break;
                     case "tab": s.tab(Integer.parseInt(w[1])); break;
                     case "back": s.back(); break;
                     case "show": s.settle(); break;
                     case "quit": return;
-                    default: System.out.println("commands: tap ID[#N] | type ID[#N] TEXT | tab N | back | show | quit"); continue;
+                    default: System.out.println("commands: tap ID[#N] | type ID[#N] TEXT | enter ID | tab N | back | pick FILE"
+                            + " | js BRIDGE.METHOD [ARGUMENT] | restart | show | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.print("error: ");

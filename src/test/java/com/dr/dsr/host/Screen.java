@@ -7,23 +7,38 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import java.io.File;
+import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Runs the app's activities under Robolectric as the system would: follows every started activity, drives views by id name. */
 public class Screen {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> started = new ArrayList<>();
+    private final java.util.Map<String, String> pages = new java.util.HashMap<>();
+    private int toasts = ShadowToast.shownToastCount();
 
     public Screen(Class<? extends Activity> launcher) {
         started.add(new Intent(RuntimeEnvironment.getApplication(), launcher));
@@ -74,6 +89,13 @@ public class Screen {
         return this;
     }
 
+    /** Closes every screen, as the system does when the app's process ends; what the app saved stays on the device. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) if (!stack.get(i).get().isDestroyed()) stack.get(i).pause().stop().destroy();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The top window: a popup or dialog above the activity, else the activity's own. */
     public View top() {
         String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
@@ -105,7 +127,11 @@ public class Screen {
         }
         int id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", "com.dr.dsr");
         if (id == 0) id = RuntimeEnvironment.getApplication().getResources().getIdentifier(idName, "id", "android");
-        View v = id == 0 ? null : top().findViewById(id);
+        // the first view with that id that a person can see, else (to tell that it is hidden) the first one
+        List<View> seen = new ArrayList<>();
+        if (id != 0) collect(top(), id, seen);
+        if (id != 0 && seen.isEmpty()) collect(activity().getWindow().getDecorView(), id, seen);
+        View v = !seen.isEmpty() ? seen.get(0) : id == 0 ? null : top().findViewById(id);
         if (v == null) v = id == 0 ? null : activity().findViewById(id);
         if (v == null && id == 0) v = shown(top(), idName);
         if (v == null) throw new IllegalArgumentException("no view " + idName + " on " + describe());
@@ -114,7 +140,8 @@ public class Screen {
 
     /** A row with no id: the nearest view around the text shown that listens for taps. */
     private static View shown(View v, String text) {
-        if (!v.isShown()) return null;
+        if (!seen(v)) return null;
+        if (link(v, text) != null) return v;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             View c = v;
             while (!c.hasOnClickListeners() && c.getParent() instanceof View) c = (View) c.getParent();
@@ -128,14 +155,93 @@ public class Screen {
     }
 
     private static void collect(View v, int id, java.util.List<View> out) {
-        if (!v.isShown()) return;
+        if (!seen(v)) return;
         if (v.getId() == id) out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 
+    /** Shown and not on a pager's page beside the current one (another tab). */
+    static boolean seen(View v) {
+        if (!v.isShown()) return false;
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            View p = (View) c.getParent();
+            if (p instanceof ViewPager && (c.getRight() <= p.getScrollX() || c.getLeft() >= p.getScrollX() + p.getWidth())) return false;
+        }
+        return true;
+    }
+
+    /**
+     * A finger on the view: on a link inside a text (a text tapped by its link's words, or the first link) it clicks the
+     * link; a view without a click listener gets the touch itself (a press and a lift at its middle).
+     */
     public Screen tap(String idName) {
-        find(idName).performClick();
+        View v = find(idName);
+        if (!seen(v)) throw new IllegalArgumentException("not shown: " + idName + " on " + describe());
+        ClickableSpan link = link(v, idName) != null ? link(v, idName) : link(v, null);
+        if (link != null) link.onClick(v);
+        else if (v.hasOnClickListeners()) v.performClick();
+        else {
+            long now = SystemClock.uptimeMillis();
+            v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        }
         return settle();
+    }
+
+    /** The link inside a text whose words are these (any link if null). */
+    private static ClickableSpan link(View v, String words) {
+        CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
+        if (!(t instanceof Spanned)) return null;
+        for (ClickableSpan l : ((Spanned) t).getSpans(0, t.length(), ClickableSpan.class))
+            if (words == null || words.contentEquals(t.subSequence(((Spanned) t).getSpanStart(l), ((Spanned) t).getSpanEnd(l)))) return l;
+        return null;
+    }
+
+    /** The keyboard's action key on an input: its editor action (search, done ...), done when it names none. */
+    public Screen enter(String idName) {
+        TextView v = (TextView) find(idName);
+        int action = v.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        v.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+        return settle();
+    }
+
+    /** The picture selector on top hands this file back as its pick, the way PictureSelector returns one. */
+    public Screen pick(File picture) {
+        LocalMedia m = new LocalMedia();
+        m.setPath(picture.getAbsolutePath());
+        m.setRealPath(picture.getAbsolutePath());
+        m.setMimeType(URLConnection.guessContentTypeFromName(picture.getName()));
+        activity().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(m))));
+        activity().finish();
+        return settle();
+    }
+
+    /**
+     * Calls a method of a JavaScript bridge that a shown web view registered ("scAndroid.startNativeTraining"), with the
+     * argument the page's script passes (none if null), on the web view's bridge thread as its script would.
+     */
+    public Screen js(String call, String argument) throws InterruptedException {
+        String name = call.substring(0, call.indexOf('.')), method = call.substring(call.indexOf('.') + 1);
+        List<View> views = new ArrayList<>();
+        all(top(), views);
+        for (View v : views) {
+            Object bridge = v instanceof WebView ? shadowOf((WebView) v).getJavascriptInterface(name) : null;
+            if (bridge == null) continue;
+            RuntimeException[] failed = {null};
+            Thread t = new Thread(() -> {
+                try {
+                    if (argument == null) bridge.getClass().getMethod(method).invoke(bridge);
+                    else bridge.getClass().getMethod(method, String.class).invoke(bridge, argument);
+                } catch (ReflectiveOperationException e) {
+                    failed[0] = new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+            }, "JavaBridge");
+            t.start();
+            t.join();
+            if (failed[0] != null) throw failed[0];
+            return settle();
+        }
+        throw new IllegalArgumentException("no web view with the bridge " + name + " on " + describe());
     }
 
     /** Selects the Nth tab (1-based) of the tab bar on screen; its tabs draw their titles and have no ids. */
@@ -151,7 +257,7 @@ public class Screen {
     }
 
     private static void all(View v, java.util.List<View> out) {
-        if (!v.isShown()) return;
+        if (!seen(v)) return;
         out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
     }
@@ -177,19 +283,62 @@ public class Screen {
         StringBuilder ids = new StringBuilder();
         walk(top(), texts, ids, true);
         StringBuilder toast = new StringBuilder();
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t != null && t.getView() != null) walk(t.getView(), toast, null, false);
-        return "screen: " + activity().getClass().getName() + "\ntexts: " + texts + "\nids: " + ids
+        // the toasts shown since the last print, with a view of their own or made with Toast.makeText
+        List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            android.widget.Toast t = shown.get(toasts);
+            if (t.getView() != null) walk(t.getView(), toast, null, false);
+            else toast.append((String) ReflectionHelpers.getField(Shadow.extract(t), "text")).append(" | ");
+        }
+        StringBuilder web = new StringBuilder();
+        List<View> views = new ArrayList<>();
+        all(top(), views);
+        for (View v : views) if (v instanceof WebView) web.append(page((WebView) v));
+        return "screen: " + activity().getClass().getName() + "\ntexts: " + texts + "\nids: " + ids + web
                 + (toast.length() == 0 ? "" : "\ntoast: " + toast);
+    }
+
+    /** A web view's address and the text of the page it loaded (fetched as the web view would), and the last script the app ran in it. */
+    private String page(WebView w) {
+        String url = shadowOf(w).getLastLoadedUrl(), html;
+        if (url != null && url.startsWith("http")) {
+            html = pages.computeIfAbsent(url, u -> {
+                try (java.io.InputStream in = new java.net.URL(u).openStream()) {
+                    return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                } catch (java.io.IOException e) {
+                    return "(not loaded: " + e + ")";
+                }
+            });
+        } else if (shadowOf(w).getLastLoadDataWithBaseURL() != null) {
+            html = shadowOf(w).getLastLoadDataWithBaseURL().data;
+        } else if (shadowOf(w).getLastLoadData() != null) {
+            html = shadowOf(w).getLastLoadData().data;
+        } else {
+            return "";
+        }
+        String text = html == null ? "" : html.replaceAll("(?is)<(script|style|head)\\b.*?</\\1>|<[^>]*>", " ")
+                .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&")
+                .replaceAll("\\s+", " ").trim();
+        String js = shadowOf(w).getLastEvaluatedJavascript();
+        return "\nweb: " + (url == null ? "(data)" : url) + "\npage: " + text + (js == null ? "" : "\npage script run: " + js);
+    }
+
+    /** A view (not a group) that reads touches itself, as a rating bar does: its onTouchEvent is not the framework's. */
+    private static boolean readsTouches(View v) {
+        try {
+            return !(v instanceof ViewGroup) && !v.getClass().getMethod("onTouchEvent", MotionEvent.class).getDeclaringClass().getName().startsWith("android.");
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     /** A toast's view is in no window: its texts count while it is not hidden. */
     private static void walk(View v, StringBuilder texts, StringBuilder ids, boolean inWindow) {
-        if (inWindow ? !v.isShown() : v.getVisibility() != View.VISIBLE) return;
+        if (inWindow ? !seen(v) : v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             texts.append(((TextView) v).getText()).append(" | ");
         }
-        if (ids != null && v.getId() != View.NO_ID && (v.isClickable() || v instanceof EditText)) {
+        if (ids != null && v.getId() != View.NO_ID && (v.isClickable() || v instanceof EditText || readsTouches(v))) {
             try {
                 ids.append(v.getResources().getResourceEntryName(v.getId()))
                         .append(v instanceof EditText ? "(input) " : " ");

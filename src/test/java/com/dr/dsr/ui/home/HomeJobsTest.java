@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-import android.widget.EditText;
 import androidx.viewpager.widget.ViewPager;
 import com.dr.dsr.BuildConfig;
 import com.dr.dsr.R;
@@ -76,10 +74,7 @@ public class HomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").tap("llTop");
         assertEquals(SearchActivity.class, s.activity().getClass());
-        EditText search = (EditText) s.find("searEt");
-        search.setText("第6");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        String texts = s.settle().texts();
+        String texts = s.type("searEt", "第6").enter("searEt").texts();
         assertTrue(texts, texts.contains("康复知识第6讲") && !texts.contains("第3讲"));
     }
 

@@ -129,7 +129,7 @@ public class LoginJobsTest {
     @Test
     public void forgottenPassword() {
         Accounts.register("13711110006", "Abc12345");
-        Screen s = new Screen(LoginActivity.class).tap("tvFGPass");
+        Screen s = new Screen(LoginActivity.class).tap("tvLoginPass").tap("tvFGPass");
         assertEquals(FGPassActivity.class, s.activity().getClass());
         s.type("etPhone", "13711110006").tap("tvGetCode").type("etPass", "1").tap("tvLogin");
         assertEquals("请输入验证码", toast());

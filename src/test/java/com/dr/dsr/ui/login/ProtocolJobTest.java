@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.webkit.WebView;
-import android.widget.TextView;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.login.large.codeLogin.CodeLoginLargeActivity;
@@ -36,18 +33,11 @@ public class ProtocolJobTest {
         Accounts.fresh();
     }
 
-    /** Taps the agreement link inside a text, as a finger on the span does. */
-    private static Screen tapLink(Screen s, String id) {
-        TextView v = (TextView) s.find(id);
-        ((Spanned) v.getText()).getSpans(0, v.length(), ClickableSpan.class)[0].onClick(v);
-        return s.settle();
-    }
-
     @Test
     public void acceptingPrivacyPolicyStoresItsVersion() {
         Screen s = new Screen(LoginActivity.class);
         SharedPreferencesTools.INSTANCE.clear();
-        tapLink(s, "tvProtocol");
+        s.tap("tvProtocol");
         Activity page = s.activity();
         assertEquals(ProtocolActivity.class, page.getClass());
         s.tap("tvSub");
@@ -59,7 +49,7 @@ public class ProtocolJobTest {
     /** A link inside an agreement opens in its own web page. */
     @Test
     public void linkInsideAgreementOpensWebPage() {
-        Screen s = tapLink(new Screen(LoginActivity.class), "tvProtocol");
+        Screen s = new Screen(LoginActivity.class).tap("tvProtocol");
         WebView agreement = (WebView) s.find("webView");
         String url = Backend.get().getUrl() + "h5/link";
         shadowOf(agreement).getWebViewClient().shouldOverrideUrlLoading(agreement, url);
@@ -81,7 +71,7 @@ public class ProtocolJobTest {
     public void padAcceptingServiceAgreement() {
         Screen s = new Screen(CodeLoginLargeActivity.class);
         SharedPreferencesTools.INSTANCE.clear();
-        tapLink(s, "tvProtocol1").tap("tvSub");
+        s.tap("tvProtocol1").tap("tvSub");
         assertEquals("1.0.0", SharedPreferencesTools.INSTANCE.getString("YHFWXY"));
         assertTrue(s.find("imgCheckLogin1").isSelected());
     }

@@ -77,11 +77,7 @@ public class TrainingJobTest {
         JsonReader reader = new JsonReader(new StringReader(m.group(1)));
         reader.setLenient(true);
         String json = JsonParser.parseReader(reader).toString();
-        XLFragment.JSObject bridge = (XLFragment.JSObject) shadowOf(web).getJavascriptInterface("scAndroid");
-        Thread js = new Thread(() -> { bridge.tabbarHidden(); bridge.startNativeTraining(json); }, "JavaBridge");
-        js.start();
-        js.join();
-        s.settle();
+        s.js("scAndroid.tabbarHidden", null).js("scAndroid.startNativeTraining", json);
         assertTrue(shown(s, "lrvideoBox"));
         assertTrue(s.texts(), s.texts().contains("站立位训练"));
         assertFalse(shown(s, s.activity() instanceof MainActivity ? "qm_tab" : "qmTab"));

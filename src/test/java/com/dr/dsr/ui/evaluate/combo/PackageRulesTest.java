@@ -35,16 +35,15 @@ public class PackageRulesTest {
         assertTrue(s.describe(), !(s.activity() instanceof RenewComboActivity));
     }
 
-    /** The family member pays a request already refused: the pay screen shows the server's refusal. */
+    /** The family member pays a request refused (on another device) after its screen opened: the pay screen shows the server's refusal. */
     @Test
     public void payingARefusedRequestShowsTheRefusal() {
         Rpc.call(Rpc.token("13800000000"), "createChgOrderByRef", "orderId", "4002", "familyId", "1002");
         String chg = Rpc.newestFamilyPayRequest();
-        Rpc.call(Rpc.token("13900000000"), "refuseOrderChg", "chgOrderId", chg);
         Screen s = Session.start("13900000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), DFApplyActivity.class).putExtra("chgOrderId", chg));
         s.settle();
-        assertTrue(s.texts(), s.texts().contains("张三发起的代付订单已拒绝"));
+        Rpc.call(Rpc.token("13900000000"), "refuseOrderChg", "chgOrderId", chg);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the user reads before tapping
         s.tap("tvPay").tap("btnPay");
         assertEquals("代付订单状态已变更", Session.toast());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -18,13 +17,9 @@ import com.dr.dsr.ui.evaluate.medical.details.ImgContentAdapter;
 import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsActivity;
 import com.dr.dsr.ui.my.already.AlreadyMedicalListActivity;
 import com.dr.dsr.ui.my.family.Session;
-import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -147,12 +142,7 @@ public class MedicalJobsTest {
         assertEquals(PictureSelectorActivity.class, s.activity().getClass());
         File img = File.createTempFile("report", ".jpg");
         Files.write(img.toPath(), bytes);
-        LocalMedia media = new LocalMedia();
-        media.setPath(img.getAbsolutePath());
-        media.setMimeType("image/jpeg");
-        s.activity().setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-        s.activity().finish();
-        s.settle();
+        s.pick(img);
         return bytes;
     }
 

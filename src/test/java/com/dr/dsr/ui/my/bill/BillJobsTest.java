@@ -24,7 +24,7 @@ public class BillJobsTest {
 
     @Test
     public void job49InvoiceListAndDetail() {
-        Screen s = Session.patient().tap("img12");
+        Screen s = Session.myTab(Session.patient()).tap("img12");
         assertEquals(BillListActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("审核中"));
         s.tap("tvCK");
@@ -38,7 +38,7 @@ public class BillJobsTest {
         Screen s = Session.patient();
         String id = OrderJobsTest.newOrder("uac");
         assertTrue(Backend.get().markPaid(id));
-        s.tap("img12").tap("tvGo");
+        Session.myTab(s).tap("img12").tap("tvGo");
         assertEquals(s.describe(), BillKnowActivity.class, s.activity().getClass());
         s.tap("tvUpdate");
         assertEquals(s.describe(), AddBillActivity.class, s.activity().getClass());

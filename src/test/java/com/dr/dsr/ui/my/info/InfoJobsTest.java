@@ -19,12 +19,8 @@ import com.dr.dsr.ui.my.MyFragment;
 import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.large.MyLeftFragment;
 import com.dr.dsr.ui.my.set.PasswordAndIdentityJobsTest;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,14 +47,7 @@ public class InfoJobsTest {
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", picker.getClass().getName());
         File img = File.createTempFile("head", ".jpg");
         Files.write(img.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(img.getAbsolutePath());
-        media.setMimeType("image/jpeg");
-        List<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        picker.finish();
-        assertEquals(screen, s.settle().activity());
+        assertEquals(screen, s.pick(img).activity());
     }
 
     static EditText firstInput(android.view.View v) {

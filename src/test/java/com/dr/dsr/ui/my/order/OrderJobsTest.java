@@ -18,7 +18,6 @@ import com.dr.dsr.host.Screen;
 import com.dr.dsr.http.HttpManager;
 import com.dr.dsr.ui.data.CreateTCOrder;
 import com.dr.dsr.ui.home.serviceSelect.fail.PayFailActivity;
-import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
 import com.dr.dsr.ui.my.family.Session;
@@ -26,14 +25,10 @@ import com.dr.dsr.ui.my.order.afterSale.AfterSaleActivity;
 import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailActivity;
 import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryActivity;
 import com.dr.dsr.ui.my.order.details.OrderDetailsActivity;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.unionpay.UPPayAssistEx;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,7 +48,7 @@ public class OrderJobsTest {
 
     @Before
     public void home() {
-        s = Session.patient();
+        s = Session.myTab(Session.patient());
     }
 
     /** A pending order of this test's own, placed as the pay screen places it (newest first in the list). */
@@ -64,17 +59,10 @@ public class OrderJobsTest {
     }
 
     /** The gallery hands back one picture, as PictureSelector returns it. */
-    static void pickPicture(Screen s, Activity screen) throws Exception {
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
-        if (s.activity() != screen) s.activity().finish();
-        s.settle();
+    static void pickPicture(Screen s) throws Exception {
         File img = File.createTempFile("refund", ".jpg");
         Files.write(img.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(img.getAbsolutePath());
-        media.setMimeType("image/jpeg");
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-        s.settle();
+        s.pick(img);
     }
 
     /** The text of the latest ToastUtils.showCus*Short toast (its text sits inside a layout). */
@@ -104,7 +92,7 @@ public class OrderJobsTest {
         assertNotEquals(before, s.texts()); // the newest pending order, this test's, left the list
     }
 
-    /** 去支付: the order's pay request goes to UnionPay; unpaid → 支付失败 → 继续支付 → appOrderRepay; paid → success. */
+    /** 去支付: the order's pay request goes to UnionPay; unpaid → 支付失败 (no 继续支付 for an order) → the list's 去支付 again; paid → success. */
     @Test
     public void job47PayAgainUntilPaid() {
         String id = newOrder("uac");
@@ -116,9 +104,9 @@ public class OrderJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22)); // the wait runs out: findOrderPayResult
         s.settle();
         assertEquals(s.describe(), PayFailActivity.class, s.activity().getClass());
-        Session.tap(s, "tvSelect");
-        assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
-        Session.tap(s, "btnPay"); // appOrderRepay for the same order
+        assertFalse(s.find("tvSelect").isShown());
+        assertEquals(s.describe(), OrderListActivity.class, s.back().activity().getClass());
+        Session.tap(s, "tvPay");
         assertEquals(calls + 2, UPPayAssistEx.getCalls().size());
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         assertTrue(Backend.get().markPaid(id));
@@ -143,7 +131,7 @@ public class OrderJobsTest {
         Session.tap(s, "tvReasonContent");
         Session.tapText(s, "个人时间冲突");
         Session.tap(s, "img_add");
-        pickPicture(s, form);
+        pickPicture(s);
         Session.tap(s, "tvSub");
         assertEquals("退款申请已提交，请等待款项到账", cusToast());
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());

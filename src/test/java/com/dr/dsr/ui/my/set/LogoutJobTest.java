@@ -51,7 +51,7 @@ public class LogoutJobTest {
         Screen s = new Screen(WelcomeActivity.class);
         assertEquals(MainActivity.class, s.activity().getClass());
         assertNotNull(RongIMClient.getCurrentUserId());
-        s.tap("llSet").tap("it6").tap("tvOk");
+        Session.myTab(s).tap("llSet").tap("it6").tap("tvOk");
         assertEquals(LoginActivity.class, s.activity().getClass());
         assertEquals("", SharedPreferencesTools.INSTANCE.getString("userToken"));
         assertNull(RongIMClient.getCurrentUserId());

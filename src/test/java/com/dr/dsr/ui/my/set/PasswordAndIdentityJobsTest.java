@@ -60,7 +60,7 @@ public class PasswordAndIdentityJobsTest {
 
     @Test
     public void job52VerifyFromTheMyTab() {
-        Screen s = Session.start(newAccount("1360000"), "Abc12345").tap("tvVerified");
+        Screen s = Session.myTab(Session.start(newAccount("1360000"), "Abc12345")).tap("tvVerified");
         assertEquals(VerifiedActivity.class, s.activity().getClass());
         s.tap("sub_text");
         assertEquals("姓名不能为空", Session.toast());
@@ -71,13 +71,13 @@ public class PasswordAndIdentityJobsTest {
         s.tap("sub_text");
         assertEquals(MainActivity.class, s.activity().getClass());
         assertEquals("认证成功", Session.toast());
-        assertTrue(s.texts(), s.texts().contains("已认证"));
+        assertTrue(s.texts(), Session.myTab(s).texts().contains("已认证"));
     }
 
     @Test
     public void job53UpdatePasswordThenLogInWithIt() {
         String mobile = newAccount("1361000");
-        Screen s = Session.start(mobile, "Abc12345").tap("llSet").tap("it2").tap("it2");
+        Screen s = Session.myTab(Session.start(mobile, "Abc12345")).tap("llSet").tap("it2").tap("it2");
         assertEquals(UpdatePassActivity.class, s.activity().getClass());
         s.tap("sub_text");
         assertEquals("请输入正确的旧密码！", Session.toast());

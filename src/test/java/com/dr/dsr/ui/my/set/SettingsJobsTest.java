@@ -47,7 +47,7 @@ public class SettingsJobsTest {
     }
 
     private static Screen settings(String mobile) {
-        return Session.start(mobile, "Abc12345").tap("llSet");
+        return Session.myTab(Session.start(mobile, "Abc12345")).tap("llSet");
     }
 
     /** A patient of this test's own, logged in and on the settings screen. */

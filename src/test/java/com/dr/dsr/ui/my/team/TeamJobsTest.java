@@ -3,8 +3,6 @@ package com.dr.dsr.ui.my.team;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-import android.view.inputmethod.EditorInfo;
 import com.dr.dsr.MainActivity;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
@@ -62,8 +60,7 @@ public class TeamJobsTest {
         Session.tap(s, "tv_ok"); // 了解风险，申请更换
         Session.tapText(s, "身体不适");
         assertEquals(BindDocActivity.class, s.activity().getClass());
-        EditText search = (EditText) s.find("editSearch");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        s.enter("editSearch");
         assertEquals("请输入医生姓名", Session.toast());
         Session.tapText(s.settle(), "王明");
         assertEquals(DocDetailsActivity.class, s.activity().getClass());

@@ -39,7 +39,7 @@ public class RatingJobsTest {
     @Test
     public void rateFinishedServiceOfOrder() {
         Screen s = Session.patient();
-        Session.tapInRow(s.tap("img4"), "腰背康复套餐", "tvEvaluation");
+        Session.tapInRow(Session.myTab(s).tap("img4"), "腰背康复套餐", "tvEvaluation");
         assertEquals(s.describe(), EvaluationZXActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("待评价"));
         Rows.row(s, "recyclerview", 0);
@@ -69,7 +69,7 @@ public class RatingJobsTest {
                 .blockingFirst().getData().getOrderId();
         assertTrue(Backend.get().markPaid(id));
         Screen s = new Screen(WelcomeActivity.class);
-        Session.tapInRow(s.tap("img4"), "颈肩康复套餐", "tvEvaluation");
+        Session.tapInRow(Session.myTab(s).tap("img4"), "颈肩康复套餐", "tvEvaluation");
         assertEquals("订单无法评价，请完成服务后进行操作", Rows.toast());
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
     }
