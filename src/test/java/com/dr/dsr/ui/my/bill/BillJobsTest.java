@@ -28,7 +28,7 @@ public class BillJobsTest {
         Screen s = Session.patient();
         String id = OrderJobsTest.newOrder("uac");
         assertTrue(Backend.get().markPaid(id));
-        s.tap("img12").tap("tvGo");
+        Session.myTab(s).tap("img12").tap("tvGo");
         assertEquals(s.describe(), BillKnowActivity.class, s.activity().getClass());
         s.tap("tvUpdate");
         assertEquals(s.describe(), AddBillActivity.class, s.activity().getClass());

@@ -39,7 +39,7 @@ public class RatingJobsTest {
     @Test
     public void rateFinishedServiceOfOrder() {
         Backend.paidPackage();
-        Screen s = Session.patient().tap("img4");
+        Screen s = Session.myTab(Session.patient()).tap("img4");
         int n = 1; // 4001 (腰背康复套餐) is the oldest paid order: the last 评价 on the list
         for (; ; n++) try { s.find("tvEvaluation#" + (n + 1)); } catch (IllegalArgumentException none) { break; }
         Session.tap(s, "tvEvaluation#" + n);
@@ -72,7 +72,7 @@ public class RatingJobsTest {
                 .blockingFirst().getData().getOrderId();
         assertTrue(Backend.get().markPaid(id));
         Screen s = new Screen(WelcomeActivity.class);
-        Session.tap(s.tap("img4"), "tvEvaluation#1"); // the newest order, this test's 颈肩康复套餐
+        Session.tap(Session.myTab(s).tap("img4"), "tvEvaluation#1"); // the newest order, this test's 颈肩康复套餐
         assertEquals("订单无法评价，请完成服务后进行操作", Screen.toast());
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
     }
