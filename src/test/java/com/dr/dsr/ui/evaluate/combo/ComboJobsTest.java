@@ -82,7 +82,7 @@ public class ComboJobsTest {
                 && s.texts().contains("服务状态： | 已完成 | 完成时间： | ") && s.texts().contains("服务状态： | 待完成"));
     }
 
-    /** Pad: Evaluate → 全部 opens MyComboLarge: its left list holds my packages; a row opens the course pane. */
+    /** Pad: Evaluate → 全部 opens MyComboLarge: its left list holds my packages; a row opens the course pane, with its calendar. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void myPackageScreenOpensOnPad() {
@@ -95,6 +95,10 @@ public class ComboJobsTest {
         pad.settle();
         assertTrue(((androidx.fragment.app.FragmentActivity) pad.activity()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.dr.dsr.ui.evaluate.course.ComboCourseFragment));
+        pad.tap("llRl"); // 日历模式: this month's title, then its days from the 1st (今 if that is today)
+        Calendar month = Calendar.getInstance();
+        assertTrue(pad.texts(), pad.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | "
+                + (month.get(Calendar.DAY_OF_MONTH) == 1 ? "今" : "1") + " | "));
     }
 
     /** Pad: My tab → 查看 (tvCK) → details → 使用 → 自动续订, all in the My tab's pane. */
