@@ -160,12 +160,14 @@ public class Screen {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 
-    /** Shown and not on a pager's page beside the current one (another tab). */
+    /** Shown and not on a pager's page beside the current one (another tab; where the pager's scroll ends: the host draws nothing that would move it). */
     static boolean seen(View v) {
         if (!v.isShown()) return false;
         for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
-            View p = (View) c.getParent();
-            if (p instanceof ViewPager && (c.getRight() <= p.getScrollX() || c.getLeft() >= p.getScrollX() + p.getWidth())) return false;
+            if (!(c.getParent() instanceof ViewPager)) continue;
+            ViewPager p = (ViewPager) c.getParent();
+            int x = p.getCurrentItem() * (p.getWidth() + p.getPageMargin());
+            if (c.getRight() <= x || c.getLeft() >= x + p.getWidth()) return false;
         }
         return true;
     }

@@ -140,7 +140,7 @@ public class SettingsJobsTest {
         Backend.get().release("1.4.0");
         s = Session.start("13800000000", "Abc12345");
         assertTrue(s.texts(), s.texts().contains("版本1.4.0"));
-        s.tap("imgDelete").tap("llSet").tap("it1").tap("it2");
+        Session.myTab(s.tap("imgDelete")).tap("llSet").tap("it1").tap("it2");
         assertTrue(s.texts(), s.texts().contains("版本1.4.0"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
