@@ -43,8 +43,8 @@ public class ChatPeriodTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padEndedAppointmentOpensClosedRoom() {
-        Screen s = openChat();
-        s.tap("tv2#1");
+        Screen s = openChat(); // the chat's appointment (5002) selects the 套餐外预约 page; 5001 is in the package
+        s.tap("套餐内预约").tap("tv2#1");
         closedRoom(s);
         assertEquals(YuYueLargeActivity.class, s.activity().getClass());
     }

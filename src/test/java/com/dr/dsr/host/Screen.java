@@ -138,14 +138,16 @@ public class Screen {
         return v;
     }
 
-    /** A row with no id: the nearest view around the text shown that listens for taps. */
+    /** A row with no id: the nearest view around the text shown that listens for taps (or takes them, as a tab does). */
     private static View shown(View v, String text) {
         if (!seen(v)) return null;
         if (link(v, text) != null) return v;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             View c = v;
             while (!c.hasOnClickListeners() && c.getParent() instanceof View) c = (View) c.getParent();
-            return c.hasOnClickListeners() ? c : v;
+            if (c.hasOnClickListeners()) return c;
+            for (c = v; !c.isClickable() && c.getParent() instanceof View; ) c = (View) c.getParent();
+            return c.isClickable() ? c : v;
         }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = shown(((ViewGroup) v).getChildAt(i), text);
