@@ -81,9 +81,7 @@ public class AliRtcEngine {
     private AliRtcEngineNotify engineNotify;
     private String channelId;
     private String userId;
-    private boolean previewing;
     private boolean audioCapturing = true;
-    private boolean micMuted;
     private boolean frontCamera = true;
     private final Map<AliRtcVideoTrack, AliRtcVideoCanvas> localCanvases = new HashMap<>();
 
@@ -132,11 +130,9 @@ public class AliRtcEngine {
     }
 
     public void startPreview() {
-        previewing = true;
     }
 
     public void stopPreview() {
-        previewing = false;
     }
 
     public void switchCamera() {
@@ -144,7 +140,6 @@ public class AliRtcEngine {
     }
 
     public void muteLocalMic(boolean mute, AliRtcMuteLocalAudioMode mode) {
-        micMuted = mute;
     }
 
     /** Enters the channel of authInfo and reports it, then announces the users already there. */
@@ -241,24 +236,11 @@ public class AliRtcEngine {
         }
     }
 
-    /** The engine getInstance would return now, or null. */
-    public static synchronized AliRtcEngine current() {
-        return instance;
-    }
-
     /** The channel this engine is in, or null. */
     public String getChannelId() {
         synchronized (AliRtcEngine.class) {
             return channelId;
         }
-    }
-
-    public boolean isPreviewing() {
-        return previewing;
-    }
-
-    public boolean isMicMuted() {
-        return micMuted;
     }
 
     private void announce(String uid) {

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-import android.widget.EditText;
 import androidx.viewpager.widget.ViewPager;
 import com.dr.dsr.BuildConfig;
 import com.dr.dsr.R;
@@ -39,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeJobsTest {
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** Home → 健康宣教 更多 → the article list → 康复知识第3讲. */
@@ -48,7 +46,7 @@ public class HomeJobsTest {
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleActivity.class, s.activity().getClass());
         assertFalse(s.texts(), s.texts().contains("产品教学")); // the education list holds no paid content
-        Session.tapText(s, "康复知识第3讲");
+        Session.tap(s, "康复知识第3讲");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         return s;
     }
@@ -66,7 +64,7 @@ public class HomeJobsTest {
     public void j09_paidContentNeedsAPackage() {
         Screen s = Session.start("13900000000", "Abc12345");
         s.tap("ll3");
-        assertEquals("您没有购买的套餐，无法查看专业付费内容", Session.toast());
+        assertEquals("您没有购买的套餐，无法查看专业付费内容", Screen.toast());
     }
 
     @Test
@@ -75,39 +73,45 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void j10_typeTabsSwitchTheList() {
+        Screen s = Session.patient();
+        HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
+        Session.tap(s, "产品教学");
+        assertTrue(s.texts(), s.texts().contains("产品教学第4讲") && !s.texts().contains("康复知识第6讲"));
+    }
+
+    @Test
     public void j11_keywordFiltersTheList() {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").tap("llTop");
         assertEquals(SearchActivity.class, s.activity().getClass());
-        EditText search = (EditText) s.find("searEt");
-        search.setText("第6");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        String texts = s.settle().texts();
+        String texts = s.type("searEt", "第6").enter("searEt").texts();
         assertTrue(texts, texts.contains("康复知识第6讲") && !texts.contains("第3讲"));
     }
 
     @Test
     public void j12_collectThenDeleteFromMyCollection() {
         Screen s = article().tap("llCollect");
-        assertEquals("已收藏", Session.toast());
+        assertEquals("已收藏", Screen.toast());
         s = Session.patient().tap("llCollect");
         assertEquals(MyCollectActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("康复知识第3讲"));
         s.tap("ll").tap("ll"); // 删除该收藏, then 确认删除
-        assertEquals("删除成功", Session.toast());
+        assertEquals("删除成功", Screen.toast());
         assertTrue(s.texts(), !s.texts().contains("康复知识第3讲"));
     }
 
     /** The seeded family member 李四 (13900000000) accepted the patient's binding. */
     @Test
     public void j13_shareWithABoundFamilyMember() {
-        Screen s = article().tap("llShare").tap("ll_family");
+        Screen s = article();
+        String[] member = HomeSession.boundFamilyMember();
+        s.tap("llShare").tap("ll_family");
         assertEquals(ArticleShareActivity.class, s.activity().getClass());
-        Session.tapText(s, "李四").tap("tv_ok");
-        assertEquals("分享成功", Session.toast());
+        Session.tap(s, "用户" + member[0].substring(7)).tap("tv_ok"); // a new account is named after its last four digits
+        assertEquals("分享成功", Screen.toast());
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
-        String member = com.dr.dsr.ui.home.serviceSelect.Rpc.token("13900000000");
-        assertTrue(HomeSession.call(member, "getNotifMsg").toString().contains("\"content\":\"6003\""));
+        assertTrue(Backend.call(member[1], "getNotifMsg").toString().contains("\"content\":\"6003\""));
     }
 
     @Test
@@ -115,7 +119,7 @@ public class HomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocActivity.class, s.activity().getClass());
-        Session.tapText(s, "王明");
+        Session.tap(s, "王明");
         assertEquals(DocDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("执业证号：LIC2001"));
     }
@@ -124,9 +128,11 @@ public class HomeJobsTest {
     public void j15_faqAndHotline() {
         Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceActivity.class, s.activity().getClass());
-        Session.tapText(s, "如何预约康复师");
+        Session.tap(s, "支付相关");
+        assertFalse(s.texts(), s.texts().contains("如何预约康复师"));
+        Session.tap(s, "如何申请退款？");
         assertEquals(QuestionDetailsActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("在我的团队中选择康复师后点击预约。"));
+        assertTrue(s.texts(), s.texts().contains("在订单详情中点击申请售后。"));
         s.back().tap("llKFPhone");
         s.find("tv_ok").performClick(); // 拨打电话
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -149,10 +155,10 @@ public class HomeJobsTest {
         ((ViewPager) s.activity().findViewById(R.id.qm_view_pager)).setCurrentItem(1);
         s.settle().tap("imgNotify");
         assertEquals(NotifyActivity.class, s.activity().getClass());
-        Session.tapText(s, "预约提醒");
+        Session.tap(s, "预约提醒");
         assertEquals(DetailsTwoActivity.class, s.activity().getClass());
         assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("您有一个预约将在三天后开始"));
-        Session.tapText(s.back(), "李四给您分享了一篇文章");
+        Session.tap(s.back(), "李四给您分享了一篇文章");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("产品教学第1讲"));
     }

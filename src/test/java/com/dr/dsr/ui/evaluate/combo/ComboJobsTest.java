@@ -20,6 +20,7 @@ import com.dr.dsr.ui.home.serviceSelect.Rpc;
 import com.dr.dsr.ui.login.protocol.ProtocolXDActivity;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Calendar;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class ComboJobsTest {
 
     @BeforeClass
     public static void server() {
-        Backend.get();
+        Backend.paidPackage(); // the seeded patient's package 4001
     }
 
     /** Evaluate tab → 全部 (llAll) opens the course page of the valid package 4001. */
@@ -58,6 +59,13 @@ public class ComboJobsTest {
         assertTrue(t, t.contains("腰背康复套餐"));
         RecyclerView periods = (RecyclerView) s.find("recyclerview");
         assertEquals(3, periods.getAdapter().getItemCount()); // one period per appointment of 4001
+        s.tap("imgRL"); // 日历模式 opens on this month (the package is in progress), today marked
+        Calendar month = Calendar.getInstance();
+        assertTrue(s.texts(), s.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | 1 | ")
+                && s.texts().contains("今"));
+        s.tap("imgUp");
+        month.add(Calendar.MONTH, 1);
+        assertTrue(s.texts(), s.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | 1 | "));
     }
 
     @Test
@@ -66,13 +74,15 @@ public class ComboJobsTest {
         assertEquals(s.describe(), MyComboDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
         s.tap("tvUse");
-        assertEquals("使用成功", Session.toast());
+        assertEquals("使用成功", Screen.toast());
         s.tap("llAll");
         assertEquals(s.describe(), ComboUseRecordActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("王明"));
+        assertTrue(s.texts(), s.texts().contains("康复医生： | 王明 | 预约状态： | 已预约 | 预约时间： | ")
+                && s.texts().contains("服务状态： | 已完成 | 完成时间： | ") && s.texts().contains("服务状态： | 待完成"));
     }
 
-    /** Pad: Evaluate → 全部 opens MyComboLarge: its left list holds my packages; a row opens the course pane. */
+    /** Pad: Evaluate → 全部 opens MyComboLarge: its left list holds my packages; a row opens the course pane, with its calendar. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void myPackageScreenOpensOnPad() {
@@ -85,6 +95,10 @@ public class ComboJobsTest {
         pad.settle();
         assertTrue(((androidx.fragment.app.FragmentActivity) pad.activity()).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof com.dr.dsr.ui.evaluate.course.ComboCourseFragment));
+        pad.tap("llRl"); // 日历模式: this month's title, then its days from the 1st (今 if that is today)
+        Calendar month = Calendar.getInstance();
+        assertTrue(pad.texts(), pad.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | "
+                + (month.get(Calendar.DAY_OF_MONTH) == 1 ? "今" : "1") + " | "));
     }
 
     /** Pad: My tab → 查看 (tvCK) → details → 使用 → 自动续订, all in the My tab's pane. */
@@ -97,7 +111,7 @@ public class ComboJobsTest {
         pad.tap("llDetails");
         assertTrue(pad.texts(), pad.texts().contains("腰背康复套餐（3个月）"));
         pad.tap("tvUse");
-        assertEquals("使用成功", Session.toast());
+        assertEquals("使用成功", Screen.toast());
         pad.tap("llKaiTong");
         assertTrue(pad.texts(), pad.texts().contains("《自动续订服务规则》")); // the renew pane (on or off: tests share the server)
     }
@@ -108,15 +122,15 @@ public class ComboJobsTest {
         assertEquals(s.describe(), RenewComboActivity.class, s.activity().getClass());
         Activity renew = s.activity();
         s.tap("tvUse");
-        assertEquals(renew.getString(2131887120), Session.toast());
+        assertEquals(renew.getString(2131887120), Screen.toast());
         s.tap("imgCheckLogin");
         assertEquals(s.describe(), ProtocolXDActivity.class, s.activity().getClass());
         s.back();
         deliver(renew, 11, 11, new Intent()); // the agreement read and accepted
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         s.tap("tvUse");
-        assertEquals("开通成功", Session.toast());
-        String renewFlg = Rpc.call(Rpc.token("13800000000"), "findUserPackOrderInfo", "orderId", "4001")
+        assertEquals("开通成功", Screen.toast());
+        String renewFlg = Backend.call(Rpc.token("13800000000"), "findUserPackOrderInfo", "orderId", "4001")
                 .getAsJsonObject("data").getAsJsonObject("packOrder").get("renewFlg").getAsString();
         assertEquals("1", renewFlg);
     }

@@ -18,12 +18,8 @@ import com.dr.dsr.ui.my.MyFragment;
 import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.large.MyLeftFragment;
 import com.dr.dsr.ui.my.set.PasswordAndIdentityJobsTest;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,14 +46,7 @@ public class InfoJobsTest {
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", picker.getClass().getName());
         File img = File.createTempFile("head", ".jpg");
         Files.write(img.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(img.getAbsolutePath());
-        media.setMimeType("image/jpeg");
-        List<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        picker.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        picker.finish();
-        assertEquals(screen, s.settle().activity());
+        assertEquals(screen, s.pick(img).activity());
     }
 
     /** The My tab's head (the home's doctor rows use the id "head" too). */
@@ -73,7 +62,7 @@ public class InfoJobsTest {
         assertTrue(s.texts(), s.texts().contains("1980-05-01"));
         String before = me().getHeadImgAddr();
         pickImage(s, s.find("head"));
-        assertEquals("上传成功", Session.toast());
+        assertEquals("上传成功", Screen.toast());
         assertFalse(me().getHeadImgAddr().equals(before));
 
         s.tap("rl_name");
@@ -84,7 +73,7 @@ public class InfoJobsTest {
         s.tap("rl_phone");
         s.type("etPhone", "1371111");
         s.tap("tvOk");
-        assertEquals("请输入正确的手机号", Session.toast());
+        assertEquals("请输入正确的手机号", Screen.toast());
         s.type("etPhone", "13711112222");
         s.tap("tvOk");
         assertTrue(s.texts(), s.texts().contains("13711112222"));
@@ -100,10 +89,10 @@ public class InfoJobsTest {
         s.tap("tvZLS");
         assertEquals("2", me().getSex());
         s.tap("ll_year").type("year", "2999");
-        Session.tapText(s, "选择");
-        assertEquals("日期无效", Session.toast());
+        Session.tap(s, "选择");
+        assertEquals("日期无效", Screen.toast());
         s.tap("ll_year").type("year", "1990");
-        Session.tapText(s, "选择");
+        Session.tap(s, "选择");
         assertTrue(s.texts(), s.texts().contains("1990"));
         assertTrue(s.texts(), s.texts().contains((java.time.LocalDate.now().getYear() - 1990) + "岁"));
     }
@@ -118,13 +107,13 @@ public class InfoJobsTest {
         s.tap("tvSub");
         s.tap("tvSub");
         s.tap("tvGetCode");
-        assertEquals("验证码已发送", Session.toast());
+        assertEquals("验证码已发送", Screen.toast());
         s.type("etCode", "0000".equals(Backend.get().lastSmsCode(newMobile)) ? "1111" : "0000");
         s.tap("tvOk");
-        assertEquals("验证码错误", Session.toast());
+        assertEquals("验证码错误", Screen.toast());
         s.type("etCode", Backend.get().lastSmsCode(newMobile));
         s.tap("tvOk");
-        assertEquals("修改成功，请重新登录", Session.toast());
+        assertEquals("修改成功，请重新登录", Screen.toast());
         assertTrue(PasswordAndIdentityJobsTest.logsIn(newMobile, "Abc12345"));
         return s;
     }
@@ -149,7 +138,7 @@ public class InfoJobsTest {
     public void job50PadEditTheProfile() throws Exception {
         Screen s = padProfile(PasswordAndIdentityJobsTest.newAccount("1352000"));
         pickImage(s, Session.fragment(s, PersonInfoFragment.class).getBinding().head);
-        assertEquals("上传成功", Session.toast());
+        assertEquals("上传成功", Screen.toast());
         s.tap("llSex");
         s.tap("tvYS");
         assertEquals("1", me().getSex());

@@ -9,16 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
-import com.dr.dsr.R;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dr.dsr.Constants;
 import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
+import com.dr.dsr.host.PayApp;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.http.HttpManager;
 import com.dr.dsr.ui.data.CreateTCOrder;
 import com.dr.dsr.ui.home.serviceSelect.fail.PayFailActivity;
-import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
 import com.dr.dsr.ui.my.family.Session;
@@ -26,20 +25,15 @@ import com.dr.dsr.ui.my.order.afterSale.AfterSaleActivity;
 import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailActivity;
 import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryActivity;
 import com.dr.dsr.ui.my.order.details.OrderDetailsActivity;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.unionpay.UPPayAssistEx;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import ui.adapter.LoadMoreAdapter;
 
 /** Jobs 46-48 from the phone's My tab: orders by status, pay again or cancel a pending order, after-sale. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +47,7 @@ public class OrderJobsTest {
 
     @Before
     public void home() {
-        s = Session.patient();
+        s = Session.myTab(Session.patient());
     }
 
     /** A pending order of this test's own, placed as the pay screen places it (newest first in the list). */
@@ -64,37 +58,25 @@ public class OrderJobsTest {
     }
 
     /** The gallery hands back one picture, as PictureSelector returns it. */
-    static void pickPicture(Screen s, Activity screen) throws Exception {
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
-        if (s.activity() != screen) s.activity().finish();
-        s.settle();
+    static void pickPicture(Screen s) throws Exception {
         File img = File.createTempFile("refund", ".jpg");
         Files.write(img.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(img.getAbsolutePath());
-        media.setMimeType("image/jpeg");
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-        s.settle();
+        s.pick(img);
     }
 
-    /** The text of the latest ToastUtils.showCus*Short toast (its text sits inside a layout). */
-    public static String cusToast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(R.id.content_toast)).getText().toString();
-    }
-
-    /** 售后 lists the paid orders; 近1周 leaves out the video consultation of twenty days ago. */
+    /** 待付款 lists 20 orders a page: scrolled to its end, it loads the rest; a row opens its details. */
     @Test
     public void job46OrdersAndDetails() {
-        Backend.get().markPaid("4001");
-        Backend.get().markPaid("4003");
-        s.tap("img4");
+        for (int i = 0; i < 20; i++) newOrder("ali"); // more pending orders than a page holds
+        s.tap("img1");
         assertEquals(OrderListActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("腰背康复套餐") && s.texts().contains("¥ 99.00"));
-        s.tap("ll_time").tap("tvOne");
-        assertFalse(s.texts(), s.texts().contains("¥ 99.00"));
-        s.tap("ll_time").tap("tvMonth");
-        Session.tapText(s, "腰背康复套餐");
+        RecyclerView list = (RecyclerView) s.find("recyclerview");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        s.settle();
+        assertEquals(Backend.call(Constants.INSTANCE.getTOKEN(), "findUserOrderList", "status", "1").get("total").getAsInt(),
+                ((LoadMoreAdapter<?>) list.getAdapter()).getList().size());
+        assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
+        Session.tap(s, "腰背康复套餐");
         assertEquals(s.describe(), OrderDetailsActivity.class, s.activity().getClass());
     }
 
@@ -110,22 +92,21 @@ public class OrderJobsTest {
         assertNotEquals(before, s.texts()); // the newest pending order, this test's, left the list
     }
 
-    /** 去支付: the order's pay request goes to UnionPay; unpaid → 支付失败 → 继续支付 → appOrderRepay; paid → success. */
+    /** 去支付: the order's pay request goes to UnionPay; unpaid → 支付失败 (no 继续支付 for an order) → the list's 去支付 again; paid → success. */
     @Test
     public void job47PayAgainUntilPaid() {
         String id = newOrder("uac");
         AppHost.unionPayInstalled();
-        int calls = UPPayAssistEx.getCalls().size();
         s.tap("img1").tap("tvPay"); // findUnPayOrderReqs, the pay app hands back, the list waits for the result
-        assertEquals("TN" + id, UPPayAssistEx.getCalls().get(calls).tn);
+        assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22)); // the wait runs out: findOrderPayResult
         s.settle();
         assertEquals(s.describe(), PayFailActivity.class, s.activity().getClass());
-        Session.tap(s, "tvSelect");
-        assertEquals(s.describe(), ServicePayActivity.class, s.activity().getClass());
-        Session.tap(s, "btnPay"); // appOrderRepay for the same order
-        assertEquals(calls + 2, UPPayAssistEx.getCalls().size());
+        assertFalse(s.find("tvSelect").isShown());
+        assertEquals(s.describe(), OrderListActivity.class, s.back().activity().getClass());
+        Session.tap(s, "tvPay");
+        assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         assertTrue(Backend.get().markPaid(id));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
@@ -145,13 +126,13 @@ public class OrderJobsTest {
         assertEquals(AfterSaleActivity.class, form.getClass());
         assertTrue(s.texts(), s.texts().contains("¥599.00")); // the refund amount from getReFundMoney
         Session.tap(s, "tvSub");
-        assertEquals("至少选择一种原因", Session.toast());
+        assertEquals("至少选择一种原因", Screen.toast());
         Session.tap(s, "tvReasonContent");
-        Session.tapText(s, "个人时间冲突");
+        Session.tap(s, "个人时间冲突");
         Session.tap(s, "img_add");
-        pickPicture(s, form);
+        pickPicture(s);
         Session.tap(s, "tvSub");
-        assertEquals("退款申请已提交，请等待款项到账", cusToast());
+        assertEquals("退款申请已提交，请等待款项到账", Screen.toast());
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
 
         s.activity().startActivity(new Intent(s.activity(), OrderListActivity.class)); // 全部订单 (MyVM llAll: no status)

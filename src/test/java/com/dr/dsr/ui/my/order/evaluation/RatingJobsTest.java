@@ -1,7 +1,6 @@
 package com.dr.dsr.ui.my.order.evaluation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -17,7 +16,6 @@ import com.dr.dsr.ui.evaluate.reserve.Rows;
 import com.dr.dsr.ui.evaluate.serviceZX.evaluation.EvaluationActivity;
 import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.order.OrderListActivity;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,20 +38,23 @@ public class RatingJobsTest {
 
     @Test
     public void rateFinishedServiceOfOrder() {
-        Screen s = Session.patient();
-        Session.tapInRow(s.tap("img4"), "腰背康复套餐", "tvEvaluation");
+        Backend.paidPackage();
+        Screen s = Session.myTab(Session.patient()).tap("img4");
+        int n = 1; // 4001 (腰背康复套餐) is the oldest paid order: the last 评价 on the list
+        for (; ; n++) try { s.find("tvEvaluation#" + (n + 1)); } catch (IllegalArgumentException none) { break; }
+        Session.tap(s, "tvEvaluation#" + n);
         assertEquals(s.describe(), EvaluationZXActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("待评价"));
         Rows.row(s, "recyclerview", 0);
         assertEquals(s.describe(), EvaluationActivity.class, s.activity().getClass());
         Session.tap(s, "tvSub");
-        assertEquals("请选择评分", Rows.toast());
+        assertEquals("请选择评分", Screen.toast());
         touchFirstStar(((EvaluationActivity) s.activity()).getBinding().starBar);
         Session.tap(s, "tvSub");
-        assertEquals("请选择标签", Rows.toast());
+        assertEquals("请选择标签", Screen.toast());
         Rows.row(s, "recyclerview", 1); // 讲解清楚
         Session.tap(s, "tvSub");
-        assertEquals("评价成功", Rows.toast());
+        assertEquals("评价成功", Screen.toast());
         assertEquals(s.describe(), EvaluationZXActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("已评价"));
         Session.later(s);
@@ -66,10 +67,8 @@ public class RatingJobsTest {
     @Test
     public void finishedConsultationShowsRating() {
         Screen s = Session.tap(com.dr.dsr.ui.evaluate.reserve.RescheduleJobsTest.myConsultations(), "tv1");
-        List<View> rate = Rows.all(s, "tvPJ");
-        assertFalse(s.texts(), rate.isEmpty());
-        rate.get(0).performClick();
-        assertEquals(s.describe(), EvaluationActivity.class, s.settle().activity().getClass());
+        s.tap("tvPJ#1");
+        assertEquals(s.describe(), EvaluationActivity.class, s.activity().getClass());
     }
 
     /** A paid order with no finished service yet can't be rated. */
@@ -81,8 +80,8 @@ public class RatingJobsTest {
                 .blockingFirst().getData().getOrderId();
         assertTrue(Backend.get().markPaid(id));
         Screen s = new Screen(WelcomeActivity.class);
-        Session.tapInRow(s.tap("img4"), "颈肩康复套餐", "tvEvaluation");
-        assertEquals("订单无法评价，请完成服务后进行操作", Rows.toast());
+        Session.tap(Session.myTab(s).tap("img4"), "tvEvaluation#1"); // the newest order, this test's 颈肩康复套餐
+        assertEquals("订单无法评价，请完成服务后进行操作", Screen.toast());
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
     }
 }
