@@ -75,6 +75,7 @@ public class PadAppointmentJobsTest {
         s.settle();
         s.tap("tvReceive#1");
         assertEquals("接受成功", Screen.toast());
+        assertTrue(s.texts(), s.find("tvGoToChat").isShown()); // the reloaded row reads 5002 as accepted (status 2)
     }
 
     /** Job 35: the ended tab shows the missed appointment 5004; its detail opens in the right pane. */
