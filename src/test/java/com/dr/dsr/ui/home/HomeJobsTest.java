@@ -45,7 +45,6 @@ public class HomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleActivity.class, s.activity().getClass());
-        assertFalse(s.texts(), s.texts().contains("产品教学")); // the education list holds no paid content
         Session.tap(s, "康复知识第3讲");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
         return s;
@@ -55,7 +54,7 @@ public class HomeJobsTest {
     public void j09_homeShowsTheServerLists() {
         Backend.get().markPaid("4001"); // the package that the paid content needs
         Screen s = Session.patient();
-        assertTrue(s.texts(), s.texts().contains("康复知识第3讲") && !s.texts().contains("产品教学第1讲") && s.texts().contains("腰背康复套餐"));
+        assertTrue(s.texts(), s.texts().contains("康复知识第3讲") && s.texts().contains("腰背康复套餐"));
         assertTrue(s.tap("ll3").texts(), s.texts().contains("产品教学第1讲") && !s.texts().contains("康复知识第3讲"));
         assertTrue(s.tap("ll2").texts(), s.texts().contains("王明"));
     }

@@ -43,7 +43,7 @@ public class PadHomeJobsTest {
         Screen s = Session.patient();
         assertEquals(MainLargeActivity.class, s.activity().getClass());
         // the horizontal rows show more than their first item
-        assertTrue(s.texts(), s.texts().contains("产品教学第1讲") && s.texts().contains("训练视频第2讲"));
+        assertTrue(s.texts(), s.texts().contains("康复知识第3讲") && s.texts().contains("康复知识第6讲"));
         assertTrue(s.tap("ll2").texts(), s.texts().contains("王明") && s.texts().contains("刘芳"));
     }
 

@@ -22,12 +22,14 @@ public class BillJobsTest {
         Backend.get();
     }
 
+    /** The seeded invoice 8101 of the package 4001 (the oldest row): its details, and 保存 saves its picture. */
     @Test
     public void job49InvoiceListAndDetail() {
+        Backend.get().markPaid("4001");
         Screen s = Session.myTab(Session.patient()).tap("img12");
         assertEquals(BillListActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("审核中"));
-        s.tap("tvCK");
+        s.tap("tvCK#" + (s.texts().split("查看发票", -1).length - 1));
         assertEquals(BillDetailActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("个人"));
         s.tap("tvLogin"); // 保存 the invoice's picture

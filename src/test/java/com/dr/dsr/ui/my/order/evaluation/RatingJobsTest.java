@@ -66,6 +66,7 @@ public class RatingJobsTest {
     /** 我的咨询 lists the ended appointment 5001 too, with its 评价 that opens the rating. */
     @Test
     public void finishedConsultationShowsRating() {
+        Backend.get().markPaid("4001"); // the package that the consultations belong to
         Screen s = Session.tap(com.dr.dsr.ui.evaluate.reserve.RescheduleJobsTest.myConsultations(), "tv1");
         s.tap("tvPJ#1");
         assertEquals(s.describe(), EvaluationActivity.class, s.activity().getClass());
