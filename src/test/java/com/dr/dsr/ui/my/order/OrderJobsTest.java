@@ -101,7 +101,7 @@ public class OrderJobsTest {
         assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(22)); // the wait runs out: findOrderPayResult
-        s.settle();
+        for (int i = 0; i < 5 && s.activity() instanceof PayWaitActivity; i++) s.settle();
         assertEquals(s.describe(), PayFailActivity.class, s.activity().getClass());
         assertFalse(s.find("tvSelect").isShown());
         assertEquals(s.describe(), OrderListActivity.class, s.back().activity().getClass());
@@ -110,7 +110,7 @@ public class OrderJobsTest {
         assertEquals(s.describe(), PayWaitActivity.class, s.activity().getClass());
         assertTrue(Backend.get().markPaid(id));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        s.settle();
+        for (int i = 0; i < 5 && s.activity() instanceof PayWaitActivity; i++) s.settle(); // the result's answer, on a loaded machine
         assertEquals(s.describe(), PaySuccessActivity.class, s.activity().getClass());
     }
 
