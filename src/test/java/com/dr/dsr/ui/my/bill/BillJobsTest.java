@@ -24,7 +24,7 @@ public class BillJobsTest {
 
     /** The seeded invoice 8101 of the package 4001 (the oldest row): its details, and 保存 saves its picture. */
     @Test
-    public void job49InvoiceListAndDetail() {
+    public void job49SaveInvoicePicture() {
         Backend.get().markPaid("4001");
         Screen s = Session.myTab(Session.patient()).tap("img12");
         assertEquals(BillListActivity.class, s.activity().getClass());
