@@ -236,13 +236,6 @@ public class AliRtcEngine {
         }
     }
 
-    /** The channel this engine is in, or null. */
-    public String getChannelId() {
-        synchronized (AliRtcEngine.class) {
-            return channelId;
-        }
-    }
-
     private void announce(String uid) {
         if (engineNotify != null) {
             engineNotify.onRemoteUserOnLineNotify(uid, 0);
