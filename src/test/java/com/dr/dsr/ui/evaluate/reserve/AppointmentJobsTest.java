@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate.reserve;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -86,5 +87,7 @@ public class AppointmentJobsTest {
         s.tap("tvReceive#1");
         assertEquals("接受成功", Screen.toast());
         assertTrue(s.texts(), s.find("tvGoToChat").isShown()); // the reloaded row reads 5002 as accepted (status 2)
+        View row = (View) s.find("tvGoToChat").getParent();
+        assertFalse(s.texts(), row.findViewById(R.id.tvRefuse).isShown() || row.findViewById(R.id.tvReceive).isShown());
     }
 }

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate.reserve;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ public class NoShowJobTest {
         Rows.row(s, "rvWODeYuYue", 1);
         Session.fragment(s, EvaluationInFragment.class).getBinding().tv2.performClick();
         s.settle();
+        assertFalse(s.texts(), s.texts().contains("取消预约") || s.texts().contains("改约")); // ended rows
         tapRowImage(s, "患者爽约服务关闭");
         assertEquals(s.describe(), NoShowDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("由于您未按时进入聊天室导致服务关闭，可联系客服处理。"));

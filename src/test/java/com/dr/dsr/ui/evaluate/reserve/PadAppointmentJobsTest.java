@@ -1,10 +1,13 @@
 package com.dr.dsr.ui.evaluate.reserve;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.R;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentFragment;
@@ -76,6 +79,11 @@ public class PadAppointmentJobsTest {
         s.tap("tvReceive#1");
         assertEquals("接受成功", Screen.toast());
         assertTrue(s.texts(), s.find("tvGoToChat").isShown()); // the reloaded row reads 5002 as accepted (status 2)
+        View row = (View) s.find("tvGoToChat").getParent();
+        assertFalse(s.texts(), row.findViewById(R.id.tvRefuse).isShown() || row.findViewById(R.id.tvReceive).isShown());
+        Session.fragment(s, EvaluationAppointmentFragment.class).getListFrg().get(1).getBinding().tv2.performClick();
+        s.settle(); // 套餐外's ended tab is empty: its placeholder row offers nothing to accept
+        assertFalse(s.texts(), s.texts().contains("拒绝") || s.texts().contains("接受"));
     }
 
     /** Job 35: the ended tab shows the missed appointment 5004; its detail opens in the right pane. */
@@ -84,6 +92,7 @@ public class PadAppointmentJobsTest {
         Screen s = appointments();
         Session.fragment(s, EvaluationInFragment.class).getBinding().tv2.performClick();
         s.settle();
+        assertFalse(s.texts(), s.texts().contains("取消预约") || s.texts().contains("改约")); // ended rows
         NoShowJobTest.tapRowImage(s, "患者爽约服务关闭");
         Session.fragment(s, NoShowDetailsFragment.class);
         assertTrue(s.texts(), s.texts().contains("由于您未按时进入聊天室导致服务关闭，可联系客服处理。"));
