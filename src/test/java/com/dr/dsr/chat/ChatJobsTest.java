@@ -114,6 +114,7 @@ public class ChatJobsTest {
         assertEquals(AliRtcChatActivity.class, s.activity().getClass());
         assertEquals("加入频道成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, s.find("rl_mb").getVisibility());
+        minimiseAndReturn(s, AliRtcChatActivity.class);
         doctorInCall("join");
         s.settle();
         assertEquals(View.GONE, s.find("rl_mb").getVisibility());
@@ -138,6 +139,7 @@ public class ChatJobsTest {
         join(s);
         s.tap("llSP");
         assertEquals(AliRtcChatHActivity.class, s.activity().getClass());
+        minimiseAndReturn(s, AliRtcChatHActivity.class);
         s.tap("iv_4");
         assertEquals(YuYueLargeActivity.class, s.activity().getClass());
         s.tap("ccMB").type("et", "平板发送").tap("send");
@@ -156,26 +158,17 @@ public class ChatJobsTest {
         assertTrue(s.texts(), s.texts().contains("复诊前请先休息"));
     }
 
-    /** Leaving the call for the small window shows the local camera floating; a tap opens the call again with its extras. */
-    @Test
-    public void floatWindowReturnsToTheCall() {
-        Screen s = openChat();
-        join(s);
-        s.tap("llSP");
+    /** Minimise: the app goes to the background and its floating window shows; a tap on it brings the same call back. */
+    static void minimiseAndReturn(Screen s, Class<?> call) {
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         s.tap("iv_3");
-        android.content.Intent bound = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        org.robolectric.Robolectric.buildService(com.dr.dsr.service.FloatVideoWindowService.class, bound).create().get().onBind(bound);
+        assertTrue(s.describe(), s.describe().contains("in the background") && s.describe().contains("ids: sophon_float"));
+        assertEquals(floatingWindow(), s.top());
         assertTrue(com.dr.dsr.Constants.INSTANCE.isShowFloatWindow().getValue());
-        View floating = floatingWindow();
-        assertNotNull(floating);
-        ShadowToast.reset();
-        floating.performClick();
-        s.settle();
-        assertEquals(AliRtcChatActivity.class, s.activity().getClass());
-        assertEquals(APPOINT, ((com.dr.dsr.ui.data.AliTokenBean) s.activity().getIntent().getSerializableExtra("data")).getChannelID());
-        assertEquals("加入频道成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(false, com.dr.dsr.Constants.INSTANCE.isShowFloatWindow().getValue());
+        s.tap("sophon_float");
+        assertEquals(call, s.activity().getClass());
+        assertEquals(null, floatingWindow());
+        assertTrue(s.describe(), !s.describe().contains("in the background"));
     }
 
     /** The window shown above the app's screens (the floating video), from the window manager's list. */

@@ -73,24 +73,4 @@ public class ChatRulesTest {
         s.settle().tap("tv_ok").tap("ccMB").type("et", "平板咨询").tap("send");
         assertTrue(s.texts(), s.texts().contains("平板咨询"));
     }
-
-    /** Pad: the call shrinks to the floating window; a tap on it opens the call screen again with the call's extras. */
-    @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
-    public void padFloatWindowReturnsToTheCall() {
-        new ChatJobsTest().logIn();
-        Screen s = ChatJobsTest.openChat();
-        ChatJobsTest.join(s);
-        s.tap("llSP");
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
-        s.tap("iv_3");
-        android.content.Intent bound = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
-        org.robolectric.Robolectric.buildService(com.dr.dsr.service.FloatVideoWindowService.class, bound).create().get().onBind(bound);
-        org.robolectric.shadows.ShadowToast.reset();
-        ChatJobsTest.floatingWindow().performClick();
-        s.settle();
-        assertEquals(com.dr.dsr.rtc.activity.AliRtcChatHActivity.class, s.activity().getClass());
-        assertEquals(ChatJobsTest.APPOINT, ((com.dr.dsr.ui.data.AliTokenBean) s.activity().getIntent().getSerializableExtra("data")).getChannelID());
-        assertEquals("加入频道成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -13,6 +14,7 @@ import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -33,12 +35,22 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Runs the app's activities under Robolectric as the system would: follows every started activity, drives views by id name. */
+/**
+ * Runs the app's activities under Robolectric as the system would: follows every started activity, creates and binds the
+ * services the app binds (Robolectric's real bound services), drives views by id name.
+ */
 public class Screen {
+    static {
+        // bindService creates the service (onCreate, onBind) and hands its binder to the connection; the last unbind ends it
+        System.setProperty("robolectric.bindRealServices", "true");
+    }
+
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> started = new ArrayList<>();
     private final java.util.Map<String, String> pages = new java.util.HashMap<>();
     private int toasts = ShadowToast.shownToastCount();
+    /** The screen whose task moveTaskToBack sent behind the home screen (null while the app shows). */
+    private Activity away;
 
     public Screen(Class<? extends Activity> launcher) {
         started.add(new Intent(RuntimeEnvironment.getApplication(), launcher));
@@ -60,14 +72,32 @@ public class Screen {
             }
             // the app's clock moves on with the host's, so delayed posts and timers run
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            if (away == null && shadowOf(activity()).isTaskMovedToBack()) {
+                away = activity(); // the task goes behind the home screen: its screen stops, as the system does
+                stack.get(stack.size() - 1).pause().stop();
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {
                     @SuppressWarnings("unchecked")
                     Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                    started.add(next);
-                    stack.get(stack.size() - 1).pause(); // as the system does before the next screen shows
-                    stack.add(Robolectric.buildActivity(c, next).setup());
+                    if (away == null) stack.get(stack.size() - 1).pause(); // as the system does before the next screen shows
+                    ActivityInfo info = next.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
+                    int open = stack.size() - 1;
+                    while (open >= 0 && stack.get(open).get().getClass() != c) open--;
+                    if (open >= 0 && info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                        // singleTask and open: the screens above it close, and it shows again with the intent
+                        while (stack.size() > open + 1) {
+                            started.remove(started.size() - 1);
+                            stack.remove(stack.size() - 1).stop().destroy();
+                        }
+                        stack.get(open).restart().newIntent(next).resume();
+                    } else {
+                        started.add(next);
+                        stack.add(Robolectric.buildActivity(c, next).setup());
+                    }
+                    if (away != null) ReflectionHelpers.setField(Shadow.extract(away), "isTaskMovedToBack", false);
+                    away = null; // a started screen brings the app to the front
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -93,17 +123,24 @@ public class Screen {
     public void close() {
         for (int i = stack.size() - 1; i >= 0; i--) if (!stack.get(i).get().isDestroyed()) stack.get(i).pause().stop().destroy();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        // the services bound in the process end with it, and so do the windows they show
+        for (android.content.ServiceConnection c : new ArrayList<>(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections()))
+            RuntimeEnvironment.getApplication().unbindService(c);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The top window: a popup or dialog above the activity, else the activity's own. */
+    /**
+     * The top window: a popup or dialog above the activity, else the activity's own; in the background, the window the app
+     * shows over other apps (else none).
+     */
     public View top() {
         String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
         for (int i = names.length - 1; i >= 0; i--) {
             View v = WindowManagerGlobal.getInstance().getRootView(names[i]);
-            if (v != null && v.isShown() && owner(v.getContext()) == activity()) return v;
+            if (v != null && v.isShown() && (away != null ? ((WindowManager.LayoutParams) v.getLayoutParams()).type
+                    == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : owner(v.getContext()) == activity())) return v;
         }
-        return activity().getWindow().getDecorView();
+        return away != null ? new View(activity()) : activity().getWindow().getDecorView();
     }
 
     /** The activity a window belongs to: popups and dialogs of a screen that has gone don't count. */
@@ -176,18 +213,25 @@ public class Screen {
 
     /**
      * A finger on the view: on a link inside a text (a text tapped by its link's words, or the first link) it clicks the
-     * link; a view without a click listener gets the touch itself (a press and a lift at its middle).
+     * link; a view without a click listener gets the touch itself (a press and a lift at its middle), and where it doesn't
+     * take it, the views around it do, as the framework hands it on.
      */
     public Screen tap(String idName) {
         View v = find(idName);
-        if (!seen(v)) throw new IllegalArgumentException("not shown: " + idName + " on " + describe());
+        if (!seen(v) || away != null && v.getRootView() != top()) // a screen in the background can't be touched
+            throw new IllegalArgumentException("not shown: " + idName + " on " + describe());
         ClickableSpan link = link(v, idName) != null ? link(v, idName) : link(v, null);
         if (link != null) link.onClick(v);
         else if (v.hasOnClickListeners()) v.performClick();
         else {
             long now = SystemClock.uptimeMillis();
-            v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
-            v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+            float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+            while (!v.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0)) && v.getParent() instanceof View) {
+                x += v.getLeft() - ((View) v.getParent()).getScrollX();
+                y += v.getTop() - ((View) v.getParent()).getScrollY();
+                v = (View) v.getParent();
+            }
+            v.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         }
         return settle();
     }
@@ -298,7 +342,8 @@ public class Screen {
         List<View> views = new ArrayList<>();
         all(top(), views);
         for (View v : views) if (v instanceof WebView) web.append(page((WebView) v));
-        return "screen: " + activity().getClass().getName() + "\ntexts: " + texts + "\nids: " + ids + web
+        return "screen: " + (away != null ? "(the app is in the background; texts and ids: its window over other apps) " : "")
+                + activity().getClass().getName() + "\ntexts: " + texts + "\nids: " + ids + web
                 + (toast.length() == 0 ? "" : "\ntoast: " + toast);
     }
 
@@ -350,13 +395,13 @@ public class Screen {
         }
     }
 
-    /** A toast's view is in no window: its texts count while it is not hidden. */
-    private static void walk(View v, StringBuilder texts, StringBuilder ids, boolean inWindow) {
+    /** A toast's view is in no window: its texts count while it is not hidden. A small window over other apps names all its ids. */
+    private void walk(View v, StringBuilder texts, StringBuilder ids, boolean inWindow) {
         if (inWindow ? !seen(v) : v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             texts.append(((TextView) v).getText()).append(" | ");
         }
-        if (ids != null && v.getId() != View.NO_ID && (v.isClickable() || v instanceof EditText || readsTouches(v))) {
+        if (ids != null && v.getId() != View.NO_ID && (away != null || v.isClickable() || v instanceof EditText || readsTouches(v))) {
             try {
                 ids.append(v.getResources().getResourceEntryName(v.getId()))
                         .append(v instanceof EditText ? "(input) " : " ");
