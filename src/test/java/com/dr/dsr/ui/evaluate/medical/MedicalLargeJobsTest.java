@@ -3,12 +3,13 @@ package com.dr.dsr.ui.evaluate.medical;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsLargeActivity;
 import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsFragment;
+import com.dr.dsr.ui.home.serviceSelect.Rpc;
+import com.dr.dsr.ui.login.Accounts;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
 import com.dr.dsr.ui.my.family.Session;
 import org.junit.BeforeClass;
@@ -35,7 +36,7 @@ public class MedicalLargeJobsTest {
     }
 
     @Test
-    public void j36_j38_j37_viewDeleteAddWithImageEdit() throws Exception {
+    public void j36_j38_viewDelete() {
         Screen s = Session.patient();
         assertTrue(s.describe(), s.activity() instanceof MainLargeActivity);
         Session.open(s, MedicalLargeActivity.class); // as the 评估 tab's to-do step 0 (WeiYuYueAdapter) starts it
@@ -44,14 +45,23 @@ public class MedicalLargeJobsTest {
         assertTrue(s.texts(), s.texts().contains("腰痛") && s.find("tvDelete").isShown()); // rejected: editable
         Session.tap(Session.tap(s, "tvDelete"), "tvOk");
         assertEquals("删除成功", Screen.toast());
+    }
 
+    /** Job 37 from 评估's to-do step 诊疗记录 of a paid package without records: the whole form, a picture; then 36, 38. */
+    @Test
+    public void j37_j36_j38_addFromToDoStepOpenDelete() throws Exception {
+        Accounts.register("13737370037", "Abc12345");
+        String token = Rpc.token("13737370037");
+        Backend.call(token, "idCardAuthentication", "name", "王五", "idCard", "110101199001010031");
+        assertTrue(Backend.get().markPaid(Backend.call(token, "createDsrOrder", "packSpecId", "300101", "payChannel", "uac")
+                .getAsJsonObject("data").get("orderId").getAsString()));
+        Screen s = Session.start("13737370037", "Abc12345").tap("llPg").tap("tvClose"); // the help tip: 关闭
+        Session.tap(s, "诊疗记录"); // the to-do step (*未完善)
         Session.tap(s, "tvAdd");
         assertEquals(AddRecordsLargeActivity.class, s.activity().getClass());
         s.type("et#4", "170"); // 身高 (after 姓名, 年龄, 性别)
         s.type("et#5", "65"); // 体重
-        ((RecyclerView) s.find("recyclerview")).scrollToPosition(5); // the user scrolls down to the last question
-        s.settle();
-        Session.tap(s, "rb1#1"); // 利手
+        Session.tap(s, "rb1#1"); // 利手, below the screen's height: the form scrolls
         Session.tap(s, "tvNext");
         s.type("et#1", "脑卒中"); // 主要诊断
         s.type("et#2", "3"); // 疼痛评分
@@ -59,6 +69,7 @@ public class MedicalLargeJobsTest {
         s.type("year", "2024");
         Session.tap(s, "选择");
         Session.tap(s, "tvNext");
+        s.type("et#1", "高血压"); // 既往病史
 
         byte[] photo = MedicalJobsTest.pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 4, 5, 6});
         Session.tap(s, "tvNext");
@@ -66,7 +77,7 @@ public class MedicalLargeJobsTest {
         assertEquals(MedicalLargeActivity.class, s.activity().getClass());
         pullToRefresh(s);
         MedicalJobsTest.openFirstRecord(s);
-        assertTrue(s.texts(), s.texts().contains("脑卒中"));
+        assertTrue(s.texts(), s.texts().contains("王五") && s.texts().contains("脑卒中") && s.texts().contains("高血压"));
         MedicalJobsTest.assertShowsUpload(s, photo);
 
         Session.tap(s, "tvEdit");
@@ -74,6 +85,11 @@ public class MedicalLargeJobsTest {
         Session.tap(s, "tvNext");
         s.type("et#1", "脑梗死"); // 主要诊断
         Session.tap(Session.tap(s, "tvNext"), "tvNext");
-        assertEquals("更新诊疗记录成功", Screen.toast());
+        assertEquals("更新诊疗记录成功", Screen.toast()); // the edit closed the records screen too: back to 评估
+        Session.tap(Session.tap(s, "tvClose"), "诊疗记录");
+        MedicalJobsTest.openFirstRecord(s);
+        assertTrue(s.texts(), s.texts().contains("脑梗死"));
+        Session.tap(Session.tap(s, "tvDelete"), "tvOk");
+        assertEquals("删除成功", Screen.toast());
     }
 }

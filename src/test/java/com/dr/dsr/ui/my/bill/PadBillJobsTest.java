@@ -38,7 +38,8 @@ public class PadBillJobsTest {
         assertEquals("开票成功", Screen.toast());
         Session.fragment(s, BillListFragment.class);
         Session.tap(s, "tvCK#2"); // #1 is the left column's own tvCK
-        Session.fragment(s, BillDetailFragment.class);
+        BillDetailFragment detail = Session.fragment(s, BillDetailFragment.class);
         assertTrue(s.texts(), s.texts().contains("zhang@example.org"));
+        assertEquals("保存图片", detail.binding.tvLogin.getText().toString()); // the layout's tvCopy
     }
 }
