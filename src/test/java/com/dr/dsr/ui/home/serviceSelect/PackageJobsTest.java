@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.home.serviceSelect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,7 @@ public class PackageJobsTest {
         assertTrue(s.texts(), s.texts().contains("新人立减券"));
         s.tap("新人立减券");
         CouponActivity coupon = (CouponActivity) s.activity();
+        assertFalse(coupon.getBinding().tv1.isShown()); // picking, not browsing: no 未使用/已使用/已过期 tabs
         coupon.getBinding().tvUse.performClick(); // the screen's own 使用 button (each row has a tvUse too)
         s.settle();
         assertEquals(11, shadowOf(coupon).getResultCode());

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.home.serviceSelect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,7 @@ public class PadPackageJobsTest {
         assertTrue(s.texts(), s.texts().contains("新人立减券"));
         CouponFragment pane = (CouponFragment) ((androidx.fragment.app.FragmentActivity) s.activity()).getSupportFragmentManager()
                 .findFragmentById(com.dr.dsr.R.id.rightLayout);
+        assertFalse(pane.getBinding().tv1.isShown()); // picking, not browsing: no 未使用/已使用/已过期 tabs
         pane.getBinding().recyclerview.getChildAt(0).performClick();
         s.settle();
         pane.getBinding().tvUse.performClick();
