@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -65,7 +66,9 @@ public class LogoutJobTest {
         session("13733330002");
         Screen s = new Screen(WelcomeActivity.class);
         assertEquals(MainLargeActivity.class, s.activity().getClass());
-        s.tap("llMy").tap("llSet").tap("it6").tap("tvOk");
+        s.tap("llMy");
+        assertFalse(s.texts(), s.texts().contains("查看")); // a new patient has no package card
+        s.tap("llSet").tap("it6").tap("tvOk");
         assertEquals(CodeLoginLargeActivity.class, s.activity().getClass());
         assertEquals("", SharedPreferencesTools.INSTANCE.getString("userToken"));
     }

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.team;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +59,7 @@ public class TeamJobsTest {
         Screen s = Session.start("13900000000", "Abc12345");
         Session.myTab(s);
         assertEquals(s.describe(), MainActivity.class, s.activity().getClass());
+        assertFalse(s.texts(), s.texts().contains("查看")); // no package card (its 查看 opens the package's course)
         assertEquals(null, com.dr.dsr.Constants.INSTANCE.getComboBean().getValue()); // MyVM: 请先使用套餐服务, no team screen
     }
 
