@@ -99,6 +99,11 @@ public class ComboJobsTest {
         Calendar month = Calendar.getInstance();
         assertTrue(pad.texts(), pad.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | "
                 + (month.get(Calendar.DAY_OF_MONTH) == 1 ? "今" : "1") + " | "));
+        // as the phone shows them: 套餐开始 10 days ago, 康 第1期 3 days ago, 第2期 today, 治 第3期 in 3 days (where in this month)
+        int d = month.get(Calendar.DAY_OF_MONTH), last = month.getActualMaximum(Calendar.DAY_OF_MONTH);
+        String t = pad.texts();
+        assertTrue(t, (d <= 10 || t.contains("| " + (d - 10) + " | 套餐开始")) && (d <= 3 || t.contains("| " + (d - 3) + " | 康 | 第1期"))
+                && t.contains("| 今 | 康 | 第2期") && (d + 3 > last || t.contains("| " + (d + 3) + " | 治 | 第3期")));
     }
 
     /** Pad: My tab → 查看 (tvCK) → details → 使用 → 自动续订, all in the My tab's pane. */
