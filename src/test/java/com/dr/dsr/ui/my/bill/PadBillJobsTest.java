@@ -37,7 +37,7 @@ public class PadBillJobsTest {
         Session.tap(s, "tvLogin#1"); // the pane's 提交 (the left column's tvLogin is hidden once logged in)
         assertEquals("开票成功", Screen.toast());
         Session.fragment(s, BillListFragment.class);
-        Session.tap(s, "tvCK#2"); // #1 is the left column's own tvCK
+        Session.tap(s, "tvCK"); // the row's 查看发票 (the left column's tvCK stays in its hidden package card)
         BillDetailFragment detail = Session.fragment(s, BillDetailFragment.class);
         assertTrue(s.texts(), s.texts().contains("zhang@example.org"));
         assertEquals("保存图片", detail.binding.tvLogin.getText().toString()); // the layout's tvCopy
