@@ -254,7 +254,7 @@ final class CareOps {
             if (mine.size() >= Integer.parseInt((String) o.get("serviceCnt"))) return row("bisError", "3");
             Map<String, Object> a = c.s.appoint(c.s.nextId(), (long) o.get("orderId"), c.uid(), Long.parseLong(doctorId),
                     c.or("appointType", "1"), Store.parseDay(day), Integer.parseInt(slot), "1");
-            a.put("firstFlg", mine.isEmpty() ? "1" : c.or("firstFlg", "0"));
+            a.putAll(row("firstFlg", mine.isEmpty() ? "1" : c.or("firstFlg", "0"), "status", "2")); // booked by the patient: nothing to accept
             c.s.appoints.add(a);
             c.info = "预约成功";
             return row("bisError", "0");

@@ -193,7 +193,7 @@ final class ShopOps {
                 c.s.orders.add(o);
                 Map<String, Object> a = c.s.appoint(c.s.nextId(), id, c.uid(), Long.parseLong(doctorId), "2",
                         Store.parseDay(day), Integer.parseInt(slot), "1");
-                a.putAll(row("bisType", "2", "illness", c.str("illness")));
+                a.putAll(row("bisType", "2", "illness", c.str("illness"), "status", "2")); // the patient's own booking: no invitation to answer
                 c.s.appoints.add(a);
                 Map<String, Object> r = payOrAsk(c, o, String.valueOf(id));
                 // The pad (prdTag "2") pays a consultation by a QR code to scan: the address of the pay page.

@@ -114,7 +114,10 @@ public class ConsultJobsTest {
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padConsultationDetailsCancel() {
-        Screen s = RescheduleJobsTest.padDetails("tvCK#1"); // 5002
+        Screen s = RescheduleJobsTest.padDetails("tvCK#1"); // 5002, an invitation not yet answered: nothing to cancel
+        assertFalse(s.texts(), s.find("tv_cancel").isShown());
+        Backend.call(com.dr.dsr.Constants.INSTANCE.getTOKEN(), "agreeAppoint", "appointId", "5002"); // accepted (job 28)
+        s = RescheduleJobsTest.padDetails("tvCK#1");
         assertTrue(s.texts(), s.texts().contains("王明"));
         assertEquals("5002", Session.fragment(s, ZXDetailsFragment.class).getViewModel().getData().getValue().getAppointId());
         s.tap("tv_cancel");

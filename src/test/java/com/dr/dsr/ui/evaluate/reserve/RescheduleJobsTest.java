@@ -41,6 +41,7 @@ public class RescheduleJobsTest {
                 "doctorId", "2002", "appointDate", java.time.LocalDate.now().plusDays(5).toString(), "appointTimeNum", "20",
                 "payChannel", "uac").getAsJsonObject("data").get("orderId").getAsString();
         Backend.get().markPaid(order);
+        Backend.call(Rpc.token("13800000000"), "agreeAppoint", "appointId", "5002"); // the invitation accepted (job 28)
     }
 
     /** Taps a day in the calendar (0 = today), then its first free slot. */
