@@ -54,7 +54,7 @@ public class PadOrderJobsTest {
         Screen s = myTab();
         String id = OrderJobsTest.newOrder("uac");
         AppHost.unionPayInstalled();
-        Session.tap(Session.tap(s, "rlDZF"), "tvPay");
+        Session.tap(Session.tap(s, "待支付"), "tvPay"); // the left column's row rlDZF, by its word
         assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         backFromPayApp(s);
         assertTrue(s.texts(), s.texts().contains(id)); // the pay-failed popup of this order
