@@ -1,6 +1,7 @@
 package com.dr.dsr.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,7 +169,7 @@ public class ChatJobsTest {
         s.tap("sophon_float");
         assertEquals(call, s.activity().getClass());
         assertEquals(null, floatingWindow());
-        assertTrue(s.describe(), !s.describe().contains("in the background"));
+        assertFalse(s.describe(), s.describe().contains("in the background"));
     }
 
     /** The window shown above the app's screens (the floating video), from the window manager's list. */

@@ -206,9 +206,10 @@ public class Screen {
             if (!(c.getParent() instanceof ViewPager)) continue;
             ViewPager p = (ViewPager) c.getParent();
             int x = p.getCurrentItem() * (p.getWidth() + p.getPageMargin());
-            for (int i = 0; i < p.getChildCount(); i++) // the current item's page, where the pager laid it out
-                if (p.getChildAt(i).getLayoutParams() instanceof ViewPager.LayoutParams && !((ViewPager.LayoutParams) p.getChildAt(i).getLayoutParams()).isDecor
-                        && (int) ReflectionHelpers.getField(p.getChildAt(i).getLayoutParams(), "position") == p.getCurrentItem()) x = p.getChildAt(i).getLeft();
+            for (int i = 0; i < p.getChildCount(); i++) { // the current item's page, where the pager laid it out
+                ViewPager.LayoutParams lp = (ViewPager.LayoutParams) p.getChildAt(i).getLayoutParams();
+                if (!lp.isDecor && (int) ReflectionHelpers.getField(lp, "position") == p.getCurrentItem()) x = p.getChildAt(i).getLeft();
+            }
             if (c.getRight() <= x || c.getLeft() >= x + p.getWidth()) return false;
         }
         return true;
