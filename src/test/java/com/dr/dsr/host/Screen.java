@@ -222,7 +222,8 @@ public class Screen {
      */
     public Screen tap(String idName) {
         View v = find(idName);
-        if (!seen(v) || away != null && v.getRootView() != top()) // a screen in the background can't be touched
+        // a screen in the background can't be touched, nor a view with no width or no height (no finger reaches it)
+        if (!seen(v) || v.getWidth() == 0 || v.getHeight() == 0 || away != null && v.getRootView() != top())
             throw new IllegalArgumentException("not shown: " + idName + " on " + describe());
         ClickableSpan link = link(v, idName) != null ? link(v, idName) : link(v, null);
         if (link != null) link.onClick(v);
@@ -399,13 +400,16 @@ public class Screen {
         }
     }
 
-    /** A toast's view is in no window: its texts count while it is not hidden. A small window over other apps names all its ids. */
+    /**
+     * A toast's view is in no window: its texts count while it is not hidden. A small window over other apps names all its ids.
+     * A view with no width or no height is no place to touch: its id is left out.
+     */
     private void walk(View v, StringBuilder texts, StringBuilder ids, boolean inWindow) {
         if (inWindow ? !seen(v) : v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             texts.append(((TextView) v).getText()).append(" | ");
         }
-        if (ids != null && v.getId() != View.NO_ID && (away != null || v.isClickable() || v instanceof EditText || readsTouches(v))) {
+        if (ids != null && v.getId() != View.NO_ID && v.getWidth() > 0 && v.getHeight() > 0 && (away != null || v.isClickable() || v instanceof EditText || readsTouches(v))) {
             try {
                 ids.append(v.getResources().getResourceEntryName(v.getId()))
                         .append(v instanceof EditText ? "(input) " : " ");
