@@ -63,7 +63,10 @@ public class TrainingJobTest {
         Screen s = Session.patient();
         // the phone's tab bar (QMUITabSegment) has no view ids to tap: its pager is turned as the tab does
         if (s.activity() instanceof MainActivity) ((MainActivity) s.activity()).getBinding().qmViewPager.setCurrentItem(2);
-        else s.tap("llXl");
+        else {
+            assertTrue(s.texts(), s.texts().contains("首页 | 评估 | 训练 | 我的"));
+            s.tap("llXl");
+        }
         s.settle();
         WebView web = (WebView) s.find("webView");
         String url = BuildConfig.SERVER + page + "?patientId=" + Constants.INSTANCE.getUSER_ID();
@@ -131,9 +134,15 @@ public class TrainingJobTest {
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padTrainingWithoutCameraFinishesBothSetsAsNormalTraining() throws Exception {
         Screen s = startTraining("/tabs/training");
-        s.tap("tvQuality").tap("rlQualitySelect480");
+        s.tap("tvQuality");
+        assertTrue(s.texts(), s.texts().contains("480P | 720P"));
+        s.tap("rlQualitySelect480");
         assertEquals("480P", ((android.widget.TextView) s.find("tvQuality")).getText().toString());
         assertEquals("480P", SharedPreferencesTools.INSTANCE.getString("videoQualityPreference"));
+        s.tap("middleControlBar");
+        assertFalse(shown(s, "controlLayer"));
+        s.tap("controlLayerWrap");
+        assertTrue(shown(s, "controlLayer"));
         until(s, 10, () -> shown(s, "rlCvStartConfirmBox"));
         s.tap("tvCvConfirmGoNormal");
         assertFalse(SharedPreferencesTools.INSTANCE.getBoolean("cvPreference"));
@@ -161,6 +170,10 @@ public class TrainingJobTest {
         assertFalse(s.texts(), s.texts().contains("识别成功"));
         Backend.get().cvScene(2, "");
         until(s, 30, () -> shown(s, "rlSmallCvScreenLayer"));
+        s.tap("rlSmallCvScreenLayer");
+        assertTrue(s.texts(), s.texts().contains("关闭识别"));
+        s.tap("rlSmallCvCloseBtn");
+        assertFalse(shown(s, "aliRtcViewWrap"));
     }
 
     @Test
@@ -182,9 +195,13 @@ public class TrainingJobTest {
         s.tap("tvPause");
         new PauseTimeoutTask(f).run();
         assertTrue(shown(s, "rlCvExitAlertBox"));
+        assertTrue(s.texts(), s.texts().contains("我知道了"));
         s.tap("tvCvPauseTooLong");
         assertFalse(shown(s, "rlCVAlertLayer"));
-        s.tap("lrBackBtn").tap("training_exit_confirm_btn");
+        assertTrue(s.texts(), s.texts().contains("返回"));
+        s.tap("lrBackBtn");
+        assertTrue(s.texts(), s.texts().contains("身体不适 | 动作太难 | 没有时间 | 其他原因"));
+        s.tap("training_exit_confirm_btn");
         assertTrue(shown(s, "training_exit_confirm_btn"));
         s.tap("exit_fb_2").tap("training_exit_confirm_btn");
         assertTrue(lastJs(s), lastJs(s).contains("dsrJsBridge.exitTraining({\"exitReason\":\"1\""));
