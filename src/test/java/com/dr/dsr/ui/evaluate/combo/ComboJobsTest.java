@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate.combo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,10 +54,18 @@ public class ComboJobsTest {
         m.invoke(to, request, result, data);
     }
 
+    /** 自动续订 (llKaiTong) shows whether it is on: 开通 or 关闭. */
+    private static boolean renewWord(Screen s) {
+        CharSequence w = ((android.widget.TextView) ((android.view.ViewGroup) s.find("llKaiTong")).getChildAt(0)).getText();
+        return "开通".contentEquals(w) || "关闭".contentEquals(w);
+    }
+
     @Test
     public void courseCalendarFromServer() {
         String t = s.texts();
         assertTrue(t, t.contains("腰背康复套餐"));
+        assertTrue(t, t.contains("已服务")); // unfolded; 全部 (llAll) folds it
+        assertFalse(s.tap("llAll").texts(), s.texts().contains("已服务"));
         RecyclerView periods = (RecyclerView) s.find("recyclerview");
         assertEquals(3, periods.getAdapter().getItemCount()); // one period per appointment of 4001
         s.tap("imgRL"); // 日历模式 opens on this month (the package is in progress), today marked
@@ -70,12 +79,12 @@ public class ComboJobsTest {
 
     @Test
     public void myPackageDetailsActivateAndUsage() {
-        s.tap("llDetails");
+        s.tap("套餐详情"); // llDetails
         assertEquals(s.describe(), MyComboDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("腰背康复套餐"));
         s.tap("tvUse");
         assertEquals("使用成功", Screen.toast());
-        s.tap("llAll");
+        s.tap("申请记录"); // llAll
         assertEquals(s.describe(), ComboUseRecordActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("王明"));
         assertTrue(s.texts(), s.texts().contains("康复医生： | 王明 | 预约状态： | 已预约 | 预约时间： | ")
@@ -113,17 +122,20 @@ public class ComboJobsTest {
         Screen pad = Session.start("13800000000", "Abc12345");
         pad.tap("llMy").tap("tvCK");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pad.tap("llDetails");
-        assertTrue(pad.texts(), pad.texts().contains("腰背康复套餐（3个月）"));
+        pad.tap("套餐详情"); // llDetails
+        assertTrue(pad.texts(), pad.texts().contains("腰背康复套餐（3个月）") && pad.texts().contains("申请记录"));
         pad.tap("tvUse");
         assertEquals("使用成功", Screen.toast());
+        assertTrue(pad.texts(), renewWord(pad));
         pad.tap("llKaiTong");
         assertTrue(pad.texts(), pad.texts().contains("《自动续订服务规则》")); // the renew pane (on or off: tests share the server)
     }
 
     @Test
     public void autoRenewNeedsAgreementThenTurnsOn() throws Exception {
-        s.tap("llDetails").tap("llKaiTong");
+        s.tap("套餐详情");
+        assertTrue(s.texts(), renewWord(s));
+        s.tap("llKaiTong");
         assertEquals(s.describe(), RenewComboActivity.class, s.activity().getClass());
         Activity renew = s.activity();
         s.tap("tvUse");

@@ -104,6 +104,7 @@ public class ConsultJobsTest {
         Rows.row(s, "recyclerview", 1); // 30分钟
         s.type("et_content", "腰痛两周");
         s.tap("tv_ok");
+        assertTrue(s.texts(), s.texts().contains("云闪付 | 家属代付 | 微信支付 | 支付宝")); // the pay window's methods
         s.tap("rlYun");
         assertNotNull(((android.widget.ImageView) s.find("imgQrCode")).getDrawable());
         s.tap("tvOk"); // paid? not yet: the unpaid result

@@ -149,7 +149,9 @@ public class FamilyPayJobsTest {
         assertTrue(s.describe(), s.texts().contains("张三发起的代付订单待接受"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppHost.unionPayInstalled();
-        s.tap("tvPay").tap("rlYun");
+        String t = s.tap("tvPay").texts(); // the pay window: its methods, no 家属代付 for a family pay request
+        assertTrue(t, t.contains("云闪付") && t.contains("微信支付") && t.contains("支付宝") && !t.contains("家属代付"));
+        s.tap("云闪付");
         assertEquals("TN" + chg, PayApp.lastTransactionNumber(s));
         assertEquals("3", chgStatus(chg));
     }

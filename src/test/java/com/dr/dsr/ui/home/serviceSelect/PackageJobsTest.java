@@ -72,6 +72,8 @@ public class PackageJobsTest {
         s.settle(); // the wait screen closes and the pay screen asks for the result
         assertEquals(s.describe(), PaySuccessActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("599.00"));
+        s.tap("返回首页"); // ll_to_main
+        assertEquals(s.describe(), com.dr.dsr.MainActivity.class, s.activity().getClass());
     }
 
     @Test
@@ -86,7 +88,7 @@ public class PackageJobsTest {
     @Test
     public void couponLowersThePrice() throws Exception {
         Screen s = details();
-        s.tap("tvYH");
+        s.tap("优惠券"); // tvYH
         assertEquals(s.describe(), CouponActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("新人立减券"));
         s.tap("新人立减券");
@@ -119,6 +121,15 @@ public class PackageJobsTest {
             }
         }
         assertTrue(orderId, found);
+    }
+
+    /** Details → 产品介绍 (imgCP) opens the product's introduction; the list's 优惠券 (viewLeft) opens my coupons. */
+    @Test
+    public void productIntroductionAndListCoupons() {
+        Screen s = details().tap("产品介绍");
+        assertEquals(s.describe(), com.dr.dsr.ui.login.protocol.ProductDesActivity.class, s.activity().getClass());
+        s = new Screen(ServiceSelectActivity.class).tap("优惠券");
+        assertEquals(s.describe(), CouponActivity.class, s.activity().getClass());
     }
 
     @Test

@@ -44,6 +44,17 @@ public class PadPackageJobsTest {
         s.tap("腰背康复套餐");
         assertEquals(s.describe(), ServiceDetailsLargeActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("599.00") && s.texts().contains("专属康复团队"));
+        s.tap("产品介绍"); // llCP
+        assertEquals(s.describe(), com.dr.dsr.ui.login.protocol.ProductDesHActivity.class, s.activity().getClass());
+    }
+
+    /** Pad: the package list's 优惠券 (view_left) opens the coupon pane; the phone list's twin on the pad opens my coupons. */
+    @Test
+    public void listCouponsOnPad() {
+        Screen s = new Screen(ServiceSelectLargeActivity.class).tap("优惠券");
+        Session.fragment(s, CouponFragment.class);
+        s = new Screen(ServiceSelectActivity.class).tap("优惠券");
+        assertEquals(s.describe(), com.dr.dsr.ui.home.serviceSelect.coupon.CouponActivity.class, s.activity().getClass());
     }
 
     /** Pad: list → details pane → terms → pay pane → UnionPay; back from the pay control, the pane shows the order's result. */

@@ -58,7 +58,7 @@ public class PadOrderJobsTest {
         assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         backFromPayApp(s);
         assertTrue(s.texts(), s.texts().contains(id)); // the pay-failed popup of this order
-        Session.tap(s, "tv_jup");
+        assertTrue(Session.tap(s, "tv_jup").describe(), s.texts().contains("云闪付 | 家属代付 | 微信支付 | 支付宝")); // the pay window's methods
         Session.tap(s, "rlYun");
         assertEquals("TN" + id, PayApp.lastTransactionNumber(s));
         backFromPayApp(s);
