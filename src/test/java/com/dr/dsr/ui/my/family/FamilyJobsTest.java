@@ -47,7 +47,9 @@ public class FamilyJobsTest {
         Session.tap(s, "tvBind");
         assertEquals(BindFamilyActivity.class, s.activity().getClass());
         s.type("etPhone", "13900000000").tap("tvSearch");
+        assertTrue(s.texts(), s.texts().contains("发送申请"));
         Session.tap(s, "ll"); // 发送申请
+        assertTrue(s.texts(), s.texts().contains("确定向该用户发送家人绑定申请吗？"));
         Session.tap(s, "tv_ok");
     }
 
@@ -56,6 +58,7 @@ public class FamilyJobsTest {
         Screen s = family(Session.patient()); // the seeded binding: 李四 accepted the patient's request
         Session.tap(s, "李四");
         assertEquals(FamilyDetailsActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("解除绑定"));
         Session.tap(Session.tap(s, "ll"), "tv_ok");
         assertEquals("解绑成功。如需再次绑定，可重新发送绑定申请给对方", Screen.toast());
         assertEquals(MyFamilyActivity.class, s.activity().getClass());
@@ -92,7 +95,9 @@ public class FamilyJobsTest {
         Session.tap(s.settle(), "家人绑定申请");
         assertEquals(DetailsTwoActivity.class, s.activity().getClass());
         assertTrue(shadowOf((WebView) s.find("webView")).getLastLoadDataWithBaseURL().data.contains("张三申请绑定您为家人"));
-        s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
+        s = family(Session.start("13900000000", "Abc12345"));
+        assertTrue(s.texts(), s.texts().contains("绑定申请"));
+        s = Session.tap(s, "llSet");
         assertEquals(ApplyNoticeActivity.class, s.activity().getClass());
         Session.tap(s, "tvReject#1"); // the request 未处理
         assertTrue(s.texts(), s.texts().contains("已拒绝"));

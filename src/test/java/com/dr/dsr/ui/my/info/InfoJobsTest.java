@@ -60,6 +60,7 @@ public class InfoJobsTest {
         Screen s = profile(Session.patient());
         assertEquals(PersonInfoActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("1980-05-01"));
+        assertTrue(s.texts(), s.texts().contains("性别 | 男") && s.texts().contains("出生年月 | 1980-05-01") && s.texts().contains("修改手机号"));
         String before = me().getHeadImgAddr();
         pickImage(s, s.find("head"));
         assertEquals("上传成功", Screen.toast());
@@ -80,11 +81,13 @@ public class InfoJobsTest {
 
         s.tap("ll_sex"); // verified: sex and birth date stay as the ID card says
         assertFalse(s.texts(), s.texts().contains("女"));
+        assertEquals(com.dr.dsr.ui.my.family.MyFamilyActivity.class, s.tap("iv2").activity().getClass()); // 我的家属
     }
 
     @Test
     public void job50SexAndBirthWhileNotVerified() {
         Screen s = profile(Session.start(PasswordAndIdentityJobsTest.newAccount("1350000"), "Abc12345"));
+        assertTrue(s.texts(), s.texts().contains("性别") && s.texts().contains("出生年月") && s.texts().contains("请输入家属姓名"));
         s.tap("ll_sex");
         s.tap("tvZLS");
         assertEquals("2", me().getSex());
@@ -139,6 +142,7 @@ public class InfoJobsTest {
         Screen s = padProfile(PasswordAndIdentityJobsTest.newAccount("1352000"));
         pickImage(s, Session.fragment(s, PersonInfoFragment.class).getBinding().head);
         assertEquals("上传成功", Screen.toast());
+        assertTrue(s.texts(), s.texts().contains("性别") && s.texts().contains("我的家属"));
         s.tap("llSex");
         s.tap("tvYS");
         assertEquals("1", me().getSex());

@@ -27,7 +27,9 @@ public class PadSettingsJobsTest {
     private static Screen settings(String mobile) {
         Accounts.fresh();
         Accounts.register(mobile, "Abc12345");
-        return Session.start(mobile, "Abc12345").tap("llMy").tap("llSet");
+        Screen s = Session.start(mobile, "Abc12345").tap("llMy");
+        assertTrue(s.texts(), s.texts().contains("设置"));
+        return s.tap("llSet");
     }
 
     @Test

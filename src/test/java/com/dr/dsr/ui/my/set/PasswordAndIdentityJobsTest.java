@@ -77,7 +77,9 @@ public class PasswordAndIdentityJobsTest {
     @Test
     public void job53UpdatePasswordThenLogInWithIt() {
         String mobile = newAccount("1361000");
-        Screen s = Session.myTab(Session.start(mobile, "Abc12345")).tap("llSet").tap("it2").tap("it2");
+        Screen s = Session.myTab(Session.start(mobile, "Abc12345"));
+        assertTrue(s.texts(), s.texts().contains("设置"));
+        s.tap("llSet").tap("it2").tap("it2");
         assertEquals(UpdatePassActivity.class, s.activity().getClass());
         s.tap("sub_text");
         assertEquals("请输入正确的旧密码！", Screen.toast());

@@ -45,7 +45,9 @@ public class SettingsJobsTest {
     }
 
     private static Screen settings(String mobile) {
-        return Session.myTab(Session.start(mobile, "Abc12345")).tap("llSet");
+        Screen s = Session.myTab(Session.start(mobile, "Abc12345"));
+        assertNotNull(s.describe(), Session.findText(s.find("llSet"), "设置")); // an update window may stand over the tab
+        return s.tap("llSet");
     }
 
     /** A patient of this test's own, logged in and on the settings screen. */
