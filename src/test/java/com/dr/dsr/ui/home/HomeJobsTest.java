@@ -47,6 +47,7 @@ public class HomeJobsTest {
         assertEquals(MoreArticleActivity.class, s.activity().getClass());
         Session.tap(s, "康复知识第3讲");
         assertEquals(ArticleDetailsActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("收藏 | 分享"));
         return s;
     }
 
@@ -55,6 +56,7 @@ public class HomeJobsTest {
         Backend.get().markPaid("4001"); // the package that the paid content needs
         Screen s = Session.patient();
         assertTrue(s.texts(), s.texts().contains("康复知识第3讲") && s.texts().contains("腰背康复套餐"));
+        assertTrue(s.texts(), s.texts().contains("健康宣教 | 明星医护 | 付费内容 | 更多") && s.texts().contains("产品教学 | 风险预测评估 | 我的收藏"));
         assertTrue(s.tap("ll3").texts(), s.texts().contains("产品教学第1讲") && !s.texts().contains("康复知识第3讲"));
         assertTrue(s.tap("ll2").texts(), s.texts().contains("王明"));
     }
@@ -82,7 +84,8 @@ public class HomeJobsTest {
     @Test
     public void j11_keywordFiltersTheList() {
         Screen s = Session.patient();
-        HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").tap("llTop");
+        assertTrue(HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").texts(), s.texts().contains("搜索"));
+        s.tap("llTop");
         assertEquals(SearchActivity.class, s.activity().getClass());
         String texts = s.type("searEt", "第6").enter("searEt").texts();
         assertTrue(texts, texts.contains("康复知识第6讲") && !texts.contains("第3讲"));
@@ -95,7 +98,8 @@ public class HomeJobsTest {
         s = Session.patient().tap("llCollect");
         assertEquals(MyCollectActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("康复知识第3讲"));
-        s.tap("ll").tap("ll"); // 删除该收藏, then 确认删除
+        assertTrue(s.tap("ll").texts(), s.texts().contains("确认删除")); // 删除该收藏
+        s.tap("ll"); // 确认删除
         assertEquals("删除成功", Screen.toast());
         assertTrue(s.texts(), !s.texts().contains("康复知识第3讲"));
     }
@@ -105,7 +109,8 @@ public class HomeJobsTest {
     public void j13_shareWithABoundFamilyMember() {
         Screen s = article();
         String[] member = HomeSession.boundFamilyMember();
-        s.tap("llShare").tap("ll_family");
+        assertTrue(s.tap("llShare").texts(), s.texts().contains("朋友圈 | 家人 | 取消"));
+        s.tap("ll_family");
         assertEquals(ArticleShareActivity.class, s.activity().getClass());
         Session.tap(s, "用户" + member[0].substring(7)).tap("tv_ok"); // a new account is named after its last four digits
         assertEquals("分享成功", Screen.toast());

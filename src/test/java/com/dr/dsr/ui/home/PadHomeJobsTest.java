@@ -44,6 +44,7 @@ public class PadHomeJobsTest {
         assertEquals(MainLargeActivity.class, s.activity().getClass());
         // the horizontal rows show more than their first item
         assertTrue(s.texts(), s.texts().contains("康复知识第3讲") && s.texts().contains("康复知识第6讲"));
+        assertTrue(s.texts(), s.texts().contains("健康宣教 | 明星医护 | 付费内容 | 更多") && s.texts().contains("产品教学 | 风险预测评估 | 我的收藏"));
         assertTrue(s.tap("ll2").texts(), s.texts().contains("王明") && s.texts().contains("刘芳"));
     }
 
@@ -62,7 +63,8 @@ public class PadHomeJobsTest {
     @Test
     public void j11_searchRight() {
         Screen s = Session.patient();
-        HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").tap("ll_cxbg");
+        assertTrue(HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").texts(), s.texts().contains("查询"));
+        s.tap("ll_cxbg");
         EditText search = (EditText) s.find("searEt");
         search.setText("第4");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -76,7 +78,9 @@ public class PadHomeJobsTest {
         String[] member = HomeSession.boundFamilyMember();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         Session.tap(s, "康复知识第3讲");
-        s.tap("llShare").tap("ll_family");
+        assertTrue(s.texts(), s.texts().contains("收藏 | 分享"));
+        assertTrue(s.tap("llShare").texts(), s.texts().contains("朋友圈 | 家人 | 取消"));
+        s.tap("ll_family");
         assertNotNull(s.describe(), Session.findText(Session.fragment(s, ArticleShareFragment.class).getView(), member[0].substring(7)));
         s.tap("tvBind").type("etPhone", "13900000000").tap("tvSearch");
         assertNotNull(s.describe(), Session.findText(Session.fragment(s, BindFamilyFragment.class).getView(), "李四"));
