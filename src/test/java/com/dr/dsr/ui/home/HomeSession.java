@@ -8,11 +8,10 @@ import com.dr.dsr.host.Screen;
 public final class HomeSession {
     private HomeSession() {}
 
-    /** Taps the view with this id inside the view with the parent id (ids repeated on one screen, e.g. two llGD). */
+    /** Taps the view with this id inside the view with the parent id (ids repeated on one screen, e.g. two llGD), as the host taps. */
     public static Screen tapIn(Screen s, String parent, String id) {
-        View p = s.find(parent);
-        p.findViewById(p.getResources().getIdentifier(id, "id", "com.dr.dsr")).performClick();
-        return s.settle();
+        View p = s.find(parent), v = p.findViewById(p.getResources().getIdentifier(id, "id", "com.dr.dsr"));
+        for (int n = 1; ; n++) if (s.find(id + "#" + n) == v) return s.tap(id + "#" + n);
     }
 
     /** A new user who accepted the logged-in patient's family request: their phone and token. */
