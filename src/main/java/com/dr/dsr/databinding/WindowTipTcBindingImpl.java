@@ -27,7 +27,7 @@ public class WindowTipTcBindingImpl extends WindowTipTcBinding {
     sIncludes = null;
     // Slot 0 is the root; the two ids take slots 1 and 2.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_content, 1);
+    sViewsWithIds.put(R.id.tvContent, 1);
     sViewsWithIds.put(R.id.tv_ok, 2);
   }
 

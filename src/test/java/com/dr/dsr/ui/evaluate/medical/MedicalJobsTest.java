@@ -64,6 +64,10 @@ public class MedicalJobsTest {
         openFirstRecord(s);
         assertEquals(MedicalDetailsActivity.class, s.activity().getClass());
         assertTrue(s.describe(), s.find("tvDelete").isShown()); // the seeded record was rejected (status 3): editable
+        Session.tap(s, "tvEdit"); // an old record (no v2HandFlg): the tip before the new form
+        assertTrue(s.texts(), s.texts().contains("诊疗记录题目已更新，请重新填写新的诊疗记录"));
+        assertEquals(AddRecordsActivity.class, Session.tap(s, "确定").activity().getClass());
+        openFirstRecord(s.back()); // the form left, the list shows again
         Session.tap(Session.tap(s, "tvDelete"), "tvOk");
         assertEquals("删除成功", Screen.toast());
         assertEquals(MedicalListActivity.class, s.activity().getClass());
@@ -105,7 +109,8 @@ public class MedicalJobsTest {
         byte[] photo = pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
 
         Session.tap(s, "tvNext");
-        Session.tap(s, "tv_cancel"); // the popup after saving offers to bind a team; cancelling leaves the screen
+        assertTrue(s.texts(), s.texts().contains("是否去绑定团队？"));
+        Session.tap(s, "取消"); // the popup after saving offers to bind a team; cancelling leaves the screen
         assertEquals(MedicalListActivity.class, s.activity().getClass());
         openFirstRecord(s);
         String texts = s.texts();

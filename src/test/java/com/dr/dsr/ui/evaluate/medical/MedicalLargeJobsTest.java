@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate.medical;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -43,6 +44,12 @@ public class MedicalLargeJobsTest {
         MedicalJobsTest.openFirstRecord(s);
         Session.fragment(s, MedicalDetailsFragment.class);
         assertTrue(s.texts(), s.texts().contains("腰痛") && s.find("tvDelete").isShown()); // rejected: editable
+        Session.tap(s, "tvEdit"); // an old record (no v2HandFlg): the tip before the new form
+        assertTrue(s.texts(), s.texts().contains("诊疗记录题目已更新，请重新填写新的诊疗记录"));
+        assertEquals(AddRecordsLargeActivity.class, Session.tap(s, "确定").activity().getClass());
+        Session.open(s.back(), MedicalLargeActivity.class); // the form closed the records screen too
+        MedicalJobsTest.openFirstRecord(s);
+        Session.fragment(s, MedicalDetailsFragment.class);
         Session.tap(Session.tap(s, "tvDelete"), "tvOk");
         assertEquals("删除成功", Screen.toast());
     }
@@ -73,7 +80,8 @@ public class MedicalLargeJobsTest {
 
         byte[] photo = MedicalJobsTest.pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 4, 5, 6});
         Session.tap(s, "tvNext");
-        Session.tap(s, "tv_cancel");
+        assertTrue(s.texts(), s.texts().contains("是否去绑定团队？"));
+        Session.tap(s, "取消");
         assertEquals(MedicalLargeActivity.class, s.activity().getClass());
         pullToRefresh(s);
         MedicalJobsTest.openFirstRecord(s);
@@ -86,7 +94,10 @@ public class MedicalLargeJobsTest {
         s.type("et#1", "脑梗死"); // 主要诊断
         Session.tap(Session.tap(s, "tvNext"), "tvNext");
         assertEquals("更新诊疗记录成功", Screen.toast()); // the edit closed the records screen too: back to 评估
-        Session.tap(Session.tap(s, "tvClose"), "诊疗记录");
+        Session.tap(Session.tap(Session.tap(Session.tap(s, "tvClose"), "llMy"), "llPg"), "tvClose"); // 评估 again, once it knows of the record
+        assertNotNull(s.describe(), Session.findText(s.find("llBind"), "绑定团队")); // the team entry: a record, no team
+        assertTrue(s.describe(), Session.tap(s, "llBind").find("tvBind").isShown()); // the team pane's 绑定团队
+        Session.tap(Session.tap(Session.tap(s, "llPg"), "tvClose"), "诊疗记录"); // back to 评估: its help tip again
         MedicalJobsTest.openFirstRecord(s);
         assertTrue(s.texts(), s.texts().contains("脑梗死"));
         Session.tap(Session.tap(s, "tvDelete"), "tvOk");

@@ -43,8 +43,11 @@ public class PadTeamJobsTest {
 
     @Test
     public void j39_teamPane() {
-        String texts = Session.tap(myTab(), "rlTeam").texts();
-        assertTrue(texts, texts.contains("我的医生") && texts.contains("我的治疗师"));
+        Screen s = Session.tap(myTab(), "rlTeam");
+        assertTrue(s.texts(), s.texts().contains("我的医生") && s.texts().contains("我的治疗师"));
+        Session.tap(Session.tap(Session.tap(s, "tvChange#1"), "tv_ok"), "身体不适"); // 我的医生: 更换, a reason
+        Session.fragment(s, com.dr.dsr.ui.my.team.bindDoc.BindDocFragment.class);
+        assertNotNull(s.describe(), Session.findText(Session.tap(Session.tap(s, "职级"), "全部").find("llTop"), "全部")); // the rank filter
     }
 
     /** Job 41: the evaluate pane's +去绑定治疗师 row for the therapist who refused opens BindZLSHActivity with no earlier invitation. */
@@ -52,7 +55,8 @@ public class PadTeamJobsTest {
     public void j41_inviteAnotherTherapistAfterARefusal() {
         Screen s = Session.patient();
         s.activity().startActivity(new Intent(s.activity(), BindZLSHActivity.class).putExtra("typeValue", "2"));
-        Session.tap(s.settle(), "赵强");
+        assertNotNull(s.describe(), Session.findText(Session.tap(Session.tap(s.settle(), "职级"), "全部").find("llTop"), "全部")); // the rank filter
+        Session.tap(s, "赵强");
         assertEquals(ZLSDetailsHActivity.class, s.activity().getClass());
         Session.tap(Session.tap(s, "view_4"), "tvOk"); // 发送邀请: the binding's tvSend is the layout's view_4
         assertEquals("邀请已发出等待回复", Screen.toast());

@@ -72,6 +72,8 @@ public class TeamJobsTest {
         assertEquals(BindDocActivity.class, s.activity().getClass());
         s.enter("editSearch");
         assertEquals("请输入医生姓名", Screen.toast());
+        Session.tap(s, "职级"); // llTop: the rank filter, by its word; its window lists 全部 and the ranks
+        assertNotNull(s.describe(), Session.findText(Session.tap(s, "全部").find("llTop"), "全部")); // the rank picked
         Session.tap(s.settle(), "王明");
         assertEquals(DocDetailsActivity.class, s.activity().getClass());
         Session.tap(Session.tap(s, "tvSend"), "tvOk");
@@ -93,6 +95,7 @@ public class TeamJobsTest {
         s.back();
         Session.tap(s, "tv_again#1");
         assertEquals(BindZLSActivity.class, s.activity().getClass());
+        assertNotNull(s.describe(), Session.findText(Session.tap(Session.tap(s, "职级"), "全部").find("llTop"), "全部")); // the rank filter
         Session.tap(s, "赵强");
         assertEquals(ZLSDetailsActivity.class, s.activity().getClass());
         Session.tap(Session.tap(s, "view_4"), "tvOk"); // 发送邀请: the binding's tvSend is the layout's view_4
