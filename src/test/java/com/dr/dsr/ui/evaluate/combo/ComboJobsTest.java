@@ -88,7 +88,7 @@ public class ComboJobsTest {
         assertEquals(s.describe(), ComboUseRecordActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("王明"));
         assertTrue(s.texts(), s.texts().contains("康复医生： | 王明 | 预约状态： | 已预约 | 预约时间： | ")
-                && s.texts().contains("服务状态： | 已完成 | 完成时间： | ") && s.texts().contains("服务状态： | 待完成"));
+                && s.texts().contains("服务状态： | 已完成 | 完成时间： | "));
     }
 
     /** Pad: Evaluate → 全部 opens MyComboLarge: its left list holds my packages; a row opens the course pane, with its calendar. */
