@@ -145,6 +145,10 @@ public class ChatJobsTest {
         assertEquals(YuYueLargeActivity.class, s.activity().getClass());
         s.tap("ccMB").type("et", "平板发送").tap("send");
         assertTrue(s.texts(), s.texts().contains("平板发送"));
+        doctorWrites(APPOINT, "RC:InfoNtf", "{\"message\":\"本次服务已结束，医生不再接受问诊，请勿再发信息！\"}");
+        for (int i = 0; i < 3 && !s.texts().contains("评价"); i++) s.settle();
+        assertTrue(s.texts(), s.texts().contains("评价"));
+        Session.fragment(s.tap("itemChatPJ#1"), com.dr.dsr.ui.evaluate.serviceZX.evaluation.EvaluationFragment.class);
     }
 
     /** The history holds what both sides wrote before the chat is opened again. */

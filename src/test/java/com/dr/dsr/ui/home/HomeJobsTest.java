@@ -132,7 +132,8 @@ public class HomeJobsTest {
         Session.tap(s, "如何申请退款？");
         assertEquals(QuestionDetailsActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("在订单详情中点击申请售后。"));
-        s.back().tap("llKFPhone");
+        assertTrue(s.texts(), s.back().texts().contains("客服热线"));
+        s.tap("llKFPhone");
         s.find("tv_ok").performClick(); // 拨打电话
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

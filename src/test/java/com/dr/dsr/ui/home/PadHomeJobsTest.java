@@ -99,7 +99,8 @@ public class PadHomeJobsTest {
         Session.tap(s, "支付相关");
         assertFalse(s.texts(), s.texts().contains("如何预约康复师"));
         Session.tap(s, "如何申请退款？");
-        assertTrue(s.texts(), s.texts().contains("在订单详情中点击申请售后。"));
+        assertTrue(s.texts(), s.texts().contains("在订单详情中点击申请售后。") && s.texts().contains("客服热线"));
+        assertTrue(s.texts(), Session.tap(s, "llServicePhone").texts().contains("拨打电话"));
     }
 
     @Test

@@ -56,7 +56,7 @@ public class PackageRulesTest {
     public void patientWithoutPackageSeesPackagesToBuy() {
         Accounts.register("13732320001", "Abc12345");
         Screen s = Session.start("13732320001", "Abc12345").tab(2);
-        assertTrue(s.texts(), s.texts().contains("开启康复之旅"));
+        assertTrue(s.texts(), s.texts().contains("开启康复之旅") && s.texts().contains("选购套餐"));
         s.tap("llXG");
         assertEquals(s.describe(), ServiceSelectActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("腰背康复套餐") && s.texts().contains("颈肩康复套餐"));

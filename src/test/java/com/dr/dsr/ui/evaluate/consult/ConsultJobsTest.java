@@ -97,6 +97,8 @@ public class ConsultJobsTest {
         ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(1);
         Session.tap(s.settle(), "ccFWYY");
         assertEquals(s.describe(), SPConsultLargeActivity.class, s.activity().getClass());
+        assertTrue(s.texts(), s.texts().contains("医生类别 | 综合排序 | 医生职称") && s.tap("llPX").texts().contains("好评率"));
+        s.tap("tvYS"); // 综合排序, as it was
         Rows.row(s, "recyclerview", 0);
         AppointmentFragment f = Session.fragment(s, AppointmentFragment.class);
         RescheduleJobsTest.pickSlot(s, f.getView().findViewById(R.id.recyclerview), 1);

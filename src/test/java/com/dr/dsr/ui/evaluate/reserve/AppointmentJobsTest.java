@@ -53,6 +53,7 @@ public class AppointmentJobsTest {
     @Test
     public void cancelThenBookFirstEvaluation() {
         Screen s = Rows.evaluateTab();
+        assertTrue(s.texts(), s.texts().contains("全部 | ") && s.texts().contains("进展报告 | 康复处方 | 康复评估 | 量表报告"));
         Rows.row(s, "rvWODeYuYue", 1);
         assertEquals(YuYueActivity.class, s.activity().getClass());
         s.tap("tvLook#1");
@@ -81,6 +82,8 @@ public class AppointmentJobsTest {
     @Test
     public void acceptInvitation() {
         Screen s = Rows.evaluateTab();
+        assertEquals(s.describe(), com.dr.dsr.ui.evaluate.course.ComboCourseActivity.class, s.tap("llAll").activity().getClass()); // 全部
+        s.back();
         Rows.row(s, "rvWODeYuYue", 1);
         ((YuYueActivity) s.activity()).getBinding().viewPager.setCurrentItem(1);
         s.settle();

@@ -39,6 +39,9 @@ public class NoShowJobTest {
     public void missedAppointmentDetailAndHotline() {
         Session.save("13800000000", "Abc12345");
         Screen s = Rows.evaluateTab();
+        assertTrue(s.texts(), s.texts().contains("量表报告"));
+        assertTrue(shadowOf((android.webkit.WebView) s.tap("rlXLJK").find("webView")).getLastLoadedUrl().contains("/tabs-mobile/report/patient-report"));
+        s.back();
         Rows.row(s, "rvWODeYuYue", 1);
         Session.fragment(s, EvaluationInFragment.class).getBinding().tv2.performClick();
         s.settle();

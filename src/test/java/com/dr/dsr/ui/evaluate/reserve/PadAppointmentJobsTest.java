@@ -41,7 +41,8 @@ public class PadAppointmentJobsTest {
         Screen s = Session.patient();
         assertTrue(s.describe(), s.activity() instanceof MainLargeActivity);
         ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(1);
-        Session.tap(s.settle(), "ccZXFW");
+        assertTrue(s.texts(), s.settle().texts().contains("查看更多") && s.texts().contains("评估问诊预约（套餐外） | 我的预约 | 身份评估介绍 | 量表报告 | 康复处方 | 进展报告"));
+        Session.tap(s, "ccZXFW"); // 我的预约
         assertEquals(s.describe(), YuYueLargeActivity.class, s.activity().getClass());
         return s;
     }
@@ -96,6 +97,8 @@ public class PadAppointmentJobsTest {
         NoShowJobTest.tapRowImage(s, "患者爽约服务关闭");
         Session.fragment(s, NoShowDetailsFragment.class);
         assertTrue(s.texts(), s.texts().contains("由于您未按时进入聊天室导致服务关闭，可联系客服处理。"));
+        Session.tap(s.back(), "rlFA"); // 康复处方
+        assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) s.find("webView")).getLastLoadedUrl().contains("/patient-prescription?"));
     }
 
     /** Job 34: 我的 → 全部 orders → 评价 opens EvaluationZXLargeActivity; a finished service is rated in the right pane. */

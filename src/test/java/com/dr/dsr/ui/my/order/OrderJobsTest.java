@@ -84,6 +84,9 @@ public class OrderJobsTest {
     public void job47CancelPendingOrder() {
         newOrder("ali");
         s.tap("img1");
+        assertTrue(s.texts(), s.texts().contains("类型 | 时间") && s.tap("ll_type").texts().contains("套餐内 | 套餐外"));
+        assertTrue(s.texts(), s.tap("tvYS").tap("ll_time").texts().contains("近1周")); // 套餐内 (this test's order is one)
+        assertTrue(s.texts(), s.tap("tvOne").texts().contains("套餐内 | 近1周")); // the filters show what was picked
         String before = s.texts();
         s.tap("tvControl");
         assertTrue(s.texts(), s.texts().contains("是否确认取消订单?"));

@@ -70,6 +70,8 @@ public class PadOrderJobsTest {
     public void j46_orderDetailsPane() {
         Backend.paidPackage(); // 4001 (3个月) is listed under 售后
         Screen s = Session.tap(myTab(), "rlSH");
+        assertTrue(s.texts(), s.texts().contains("类型 | 时间") && s.tap("ll_type").texts().contains("套餐内 | 套餐外"));
+        s.tap("tvYS"); // 套餐内: 4001 is a package
         Session.tap(s, "套餐时间：3个月");
         Session.fragment(s, com.dr.dsr.ui.my.order.details.OrderDetailsFragment.class);
     }
