@@ -106,8 +106,8 @@ public class PadAppointmentJobsTest {
     public void rateFinishedService() {
         Screen s = Session.patient();
         ((MainLargeVM) ((MainLargeActivity) s.activity()).getViewModel()).getPosionn().setValue(3);
-        Session.tap(s.settle(), "rlQB");
-        s.tap("tvEvaluation#1"); // the paid order 4001's
+        Session.tap(s.settle(), "rlSH");
+        s.tap("tvEvaluation#1"); // the paid order 4001's, at the top of 售后 (as on the phone's 售后 list)
         assertEquals(s.describe(), EvaluationZXLargeActivity.class, s.activity().getClass());
         Rows.row(s, "recyclerview", 0);
         EvaluationFragment f = Session.fragment(s, EvaluationFragment.class);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dr.dsr.Constants;
@@ -138,8 +137,8 @@ public class OrderJobsTest {
         assertEquals("退款申请已提交，请等待款项到账", Screen.toast());
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
 
-        s.activity().startActivity(new Intent(s.activity(), OrderListActivity.class)); // 全部订单 (MyVM llAll: no status)
-        s.settle();
+        s.back().tap("全部"); // the My tab's llAll: 全部订单 (no status)
+        assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
         Session.tap(s, "tvSHDetail"); // the newest order, this test's
         assertEquals(s.describe(), AfterSaleDetailActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("退款审核中"));
