@@ -101,7 +101,7 @@ public class PadAppointmentJobsTest {
         assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) s.find("webView")).getLastLoadedUrl().contains("/patient-prescription?"));
     }
 
-    /** Job 34: 我的 → 全部 orders → 评价 opens EvaluationZXLargeActivity; a finished service is rated in the right pane. */
+    /** Job 34: 我的 → 售后 orders → 评价 opens EvaluationZXLargeActivity; a finished service is rated in the right pane. */
     @Test
     public void rateFinishedService() {
         Screen s = Session.patient();

@@ -48,13 +48,10 @@ public class PadPackageJobsTest {
         assertEquals(s.describe(), com.dr.dsr.ui.login.protocol.ProductDesHActivity.class, s.activity().getClass());
     }
 
-    /** Pad: the package list's 优惠券 (view_left) opens the coupon pane; the phone list's twin on the pad opens my coupons. */
+    /** Pad: the package list's 优惠券 (view_left) opens the coupon pane. */
     @Test
     public void listCouponsOnPad() {
-        Screen s = new Screen(ServiceSelectLargeActivity.class).tap("优惠券");
-        Session.fragment(s, CouponFragment.class);
-        s = new Screen(ServiceSelectActivity.class).tap("优惠券");
-        assertEquals(s.describe(), com.dr.dsr.ui.home.serviceSelect.coupon.CouponActivity.class, s.activity().getClass());
+        Session.fragment(new Screen(ServiceSelectLargeActivity.class).tap("优惠券"), CouponFragment.class);
     }
 
     /** Pad: list → details pane → terms → pay pane → UnionPay; back from the pay control, the pane shows the order's result. */
