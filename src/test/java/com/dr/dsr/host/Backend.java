@@ -8,6 +8,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 import standin.backend.BackendServer;
 
 /** The backend stand-in that the app's tests share: started once, before the app reads dsr.server. */
@@ -19,6 +21,10 @@ public final class Backend {
 
     public static synchronized BackendServer get() {
         if (server == null) {
+            // The tests' clock reads midday: the JVM's zone is the one where it is about 12:00 now, so the appointment that
+            // the stand-in seeds nine minutes ahead (5002) lies in the app's hours (07:00-24:00) whenever the tests run.
+            long shift = Math.floorMod(720 - System.currentTimeMillis() / 60_000, 1440); // minutes east of UTC, 0..1439
+            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) (shift > 720 ? shift - 1440 : shift) * 60)));
             try {
                 server = BackendServer.start(0);
             } catch (IOException e) {
