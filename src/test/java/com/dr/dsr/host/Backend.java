@@ -22,9 +22,9 @@ public final class Backend {
     public static synchronized BackendServer get() {
         if (server == null) {
             // The tests' clock reads midday: the JVM's zone is the one where it is about 12:00 now, so the appointment that
-            // the stand-in seeds nine minutes ahead (5002) lies in the app's hours (07:00-24:00) whenever the tests run.
-            long shift = Math.floorMod(720 - System.currentTimeMillis() / 60_000, 1440); // minutes east of UTC, 0..1439
-            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) (shift > 720 ? shift - 1440 : shift) * 60)));
+            // the stand-in seeds in the half hour nine minutes ahead (5002) lies in the app's hours (07:00-24:00) whenever the tests run.
+            int east = Math.floorMod(-System.currentTimeMillis() / 60_000, 1440) - 720; // minutes east of UTC, -720..719
+            TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(east * 60)));
             try {
                 server = BackendServer.start(0);
             } catch (IOException e) {
