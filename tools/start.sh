@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts the program: the backend stand-in on a free port, then the app's launcher under Robolectric
-# (its host), phone by default, pad with --pad. Commands on standard input (README): tap ID | type ID TEXT | enter ID | tab N
+# (its host), phone by default, pad with --pad. Commands on standard input (README): tap ID | type ID TEXT | enter ID | scroll ID | tab N
 # | back | pick FILE | js BRIDGE.METHOD [ARGUMENT] | restart | show | quit.
 set -euo pipefail
 cd "$(dirname "$0")/.."

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's host for a person (tools/start.sh): starts the manifest's launcher, phone by default or
- * pad with -Ddsr.pad=true, prints the screen and reads commands: tap ID | type ID TEXT | enter ID | tab N | back | pick FILE
+ * pad with -Ddsr.pad=true, prints the screen and reads commands: tap ID | type ID TEXT | enter ID | scroll ID | tab N | back | pick FILE
  * | js BRIDGE.METHOD [ARGUMENT] | restart | show | quit (ID#N: the Nth shown view with that id, as in the rows of a list; a
  * text shown in place of ID taps the row that shows it, or the link with those words).
  */
@@ -50,6 +50,7 @@ public class AppHost {
                     case "tap": s.tap(w[1]); break;
                     case "type": s.type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "enter": s.enter(w[1]); break;
+                    case "scroll": s.scroll(w[1]); break;
                     case "pick": s.pick(new java.io.File(line.trim().substring(5).trim())); break;
                     case "js": s.js(w[1], w.length > 2 ? w[2] : null); break;
                     case "restart": s.close(); s = new Screen(launcher); break;
@@ -57,7 +58,7 @@ public class AppHost {
                     case "back": s.back(); break;
                     case "show": s.settle(); break;
                     case "quit": return;
-                    default: System.out.println("commands: tap ID[#N] | type ID[#N] TEXT | enter ID | tab N | back | pick FILE"
+                    default: System.out.println("commands: tap ID[#N] | type ID[#N] TEXT | enter ID | scroll ID | tab N | back | pick FILE"
                             + " | js BRIDGE.METHOD [ARGUMENT] | restart | show | quit"); continue;
                 }
             } catch (RuntimeException e) {

@@ -241,6 +241,21 @@ public class Screen {
         return settle();
     }
 
+    /**
+     * A finger's swipe up on a list or scroll view: its content moves up by the view's own height, so the rows below come
+     * into view. Where the view can't scroll on, the scrolling view around it takes the swipe, as the framework hands it on;
+     * at the end nothing moves.
+     */
+    public Screen scroll(String idName) {
+        View v = find(idName);
+        if (!seen(v) || v.getWidth() == 0 || v.getHeight() == 0 || away != null)
+            throw new IllegalArgumentException("not shown: " + idName + " on " + describe());
+        View s = v;
+        while (s != null && !s.canScrollVertically(1)) s = s.getParent() instanceof View ? (View) s.getParent() : null;
+        if (s != null) s.scrollBy(0, Math.min(v.getHeight(), s.getHeight()));
+        return settle();
+    }
+
     /** The link inside a text whose words are these (any link if null). */
     private static ClickableSpan link(View v, String words) {
         CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
