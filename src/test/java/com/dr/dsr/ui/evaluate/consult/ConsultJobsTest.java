@@ -131,6 +131,18 @@ public class ConsultJobsTest {
             assertFalse(s.texts(), "5002".equals(a.getAppointId()));
     }
 
+    /** Job 30's filters: 医生职称 (llZC), 医生类别 (llLX), 综合排序 (llPX) open their windows; a pick narrows the doctors. */
+    @Test
+    public void filterDoctors() {
+        Screen s = doctors();
+        assertTrue(s.texts(), s.tap("foot_selector_three_contant").texts().contains("全部职称 | 主任医师 | 副主任医师")); // llZC
+        assertTrue(s.texts(), s.tap("主任医师").texts().contains("王明") && !s.texts().contains("陈静"));
+        assertTrue(s.texts(), s.tap("foot_selector_one_contant").texts().contains("全部 | 康复医生 | 治疗师 | 神内医生")); // llLX
+        assertTrue(s.texts(), s.tap("tvZLS").texts().contains("治疗师 | 综合排序 | 主任医师") && !s.texts().contains("王明"));
+        assertTrue(s.texts(), s.tap("foot_selector_two_contant").texts().contains("咨询服务量 | 好评率")); // llPX
+        assertTrue(s.texts(), s.tap("tvHP").texts().contains("治疗师 | 好评率 | 主任医师"));
+    }
+
     /** 全部医生: searching needs a name; a name narrows the list. */
     @Test
     public void searchAllDoctorsByName() {

@@ -123,10 +123,15 @@ public class PackageJobsTest {
         assertTrue(orderId, found);
     }
 
-    /** Details → 产品介绍 (imgCP) opens the product's introduction; the list's 优惠券 (viewLeft) opens my coupons. */
+    /**
+     * Job 18 from the home's 查看更多 (llGD#1; 健康宣教's 更多 is #2), shown to a patient with no package in use (13900000000:
+     * a payment here gives the seeded one a package) → details → 产品介绍 (imgCP); the list's 优惠券 (viewLeft) opens my coupons.
+     */
     @Test
     public void productIntroductionAndListCoupons() {
-        Screen s = details().tap("产品介绍");
+        Screen s = Session.start("13900000000", "Abc12345").tap("llGD#1");
+        assertEquals(s.describe(), ServiceSelectActivity.class, s.activity().getClass());
+        s.tap("腰背康复套餐").tap("产品介绍");
         assertEquals(s.describe(), com.dr.dsr.ui.login.protocol.ProductDesActivity.class, s.activity().getClass());
         s = new Screen(ServiceSelectActivity.class).tap("优惠券");
         assertEquals(s.describe(), CouponActivity.class, s.activity().getClass());

@@ -38,9 +38,11 @@ public class PadPackageJobsTest {
         home = Session.start("13800000000", "Abc12345");
     }
 
+    /** Home 查看更多 (llGD#1; 健康宣教's 更多 is #2), shown to a patient with no package in use (a test here pays the seeded one's). */
     @Test
     public void browsePackagesOnPad() {
-        Screen s = new Screen(ServiceSelectLargeActivity.class);
+        Screen s = Session.start("13900000000", "Abc12345").tap("llGD#1");
+        assertEquals(s.describe(), ServiceSelectLargeActivity.class, s.activity().getClass());
         s.tap("腰背康复套餐");
         assertEquals(s.describe(), ServiceDetailsLargeActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("599.00") && s.texts().contains("专属康复团队"));
