@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 36-38 on the patient's record list of order 4001 (one seeded record, rejected): view it (36), delete it (38),
- * add a new one with an image (37), then edit it.
+ * add a new one with an image (37; a first picture is taken off again with its delete button), then edit it.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -106,6 +106,8 @@ public class MedicalJobsTest {
         Session.tap(s, "tvNext");
         assertEquals("完成", ((android.widget.TextView) s.find("tvNext")).getText().toString());
 
+        pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 9, 9, 9});
+        deletePhoto(s);
         byte[] photo = pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
 
         Session.tap(s, "tvNext");
@@ -136,6 +138,15 @@ public class MedicalJobsTest {
         Files.write(img.toPath(), bytes);
         s.pick(img);
         return bytes;
+    }
+
+    /** The picture's delete button (img_delete) asks 是否删除图片？; 确定 takes the picture off the form. */
+    static void deletePhoto(Screen s) {
+        Session.tap(s, "img_delete");
+        assertTrue(s.texts(), s.texts().contains("是否删除图片？"));
+        Session.tap(s, "tvOk");
+        String shown = s.describe();
+        assertFalse(shown, shown.contains("img_delete") || shown.contains("是否删除图片？"));
     }
 
     /** The details' image grid shows the stored upload URL, and the stand-in serves the uploaded bytes there. */

@@ -78,6 +78,8 @@ public class MedicalLargeJobsTest {
         Session.tap(s, "tvNext");
         s.type("et#1", "高血压"); // 既往病史
 
+        MedicalJobsTest.pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 9, 9, 9});
+        MedicalJobsTest.deletePhoto(s);
         byte[] photo = MedicalJobsTest.pickPhoto(s, new byte[] {(byte) 0xFF, (byte) 0xD8, 4, 5, 6});
         Session.tap(s, "tvNext");
         assertTrue(s.texts(), s.texts().contains("是否去绑定团队？"));

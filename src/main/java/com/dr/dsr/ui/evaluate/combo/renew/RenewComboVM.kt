@@ -31,7 +31,7 @@ class RenewComboVM(app: Application) : BaseViewModel(app) {
 
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.back -> {
+            R.id.back, R.id.ivBack -> {
                 onBackPressed()
             }
         }

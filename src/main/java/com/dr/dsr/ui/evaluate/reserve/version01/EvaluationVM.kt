@@ -15,7 +15,7 @@ class EvaluationVM(application: Application)  : BaseViewModel(application){
      */
     var onClick = View.OnClickListener {
         when (it.id) {
-            R.id.id_evaluation_back -> onBackPressed()
+            R.id.id_evaluation_back, R.id.ivBack -> onBackPressed()
 
         }
     }
