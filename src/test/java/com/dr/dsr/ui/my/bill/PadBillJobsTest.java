@@ -41,5 +41,11 @@ public class PadBillJobsTest {
         BillDetailFragment detail = Session.fragment(s, BillDetailFragment.class);
         assertTrue(s.texts(), s.texts().contains("zhang@example.org"));
         assertEquals("保存图片", detail.binding.tvLogin.getText().toString()); // the layout's tvCopy
+        Backend.get().markPaid("4001"); // the seeded invoice 8101 (the oldest row) has a picture: 保存 saves it
+        Session.tap(s, "rlFP");
+        Session.tap(s, "tvCK#" + (s.describe().split("tvCK ", -1).length - 1));
+        assertTrue(s.texts(), s.texts().contains("保存图片") && s.texts().contains("zhang@example.com"));
+        Session.tap(s, "tvCopy");
+        assertEquals("保存成功！", Screen.toast());
     }
 }

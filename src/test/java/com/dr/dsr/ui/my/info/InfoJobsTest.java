@@ -103,6 +103,8 @@ public class InfoJobsTest {
     /** Job 51: the code goes to the new phone; a wrong code shows the server's message; the new phone logs in. */
     static Screen changePhone(Screen s, String newMobile) {
         s.tap("iv1");
+        assertTrue(s.texts(), s.texts().contains("获取验证码"));
+        assertFalse(s.describe(), s.describe().contains("etImg")); // no picture check before three code requests
         s.type("etPhone", newMobile);
         s.tap("tvGetCode");
         assertEquals(null, Backend.get().lastSmsCode(newMobile)); // not before the agreements are read

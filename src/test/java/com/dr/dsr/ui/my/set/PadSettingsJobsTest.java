@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dr.dsr.host.Backend;
@@ -36,6 +37,7 @@ public class PadSettingsJobsTest {
     public void job54DeleteTheAccount() {
         Screen s = settings("13744450001").tap("账号与安全").tap("注销账号");
         s.tap("imgCheckLogin").tap("tv_sub").tap("tvSub"); // the notice's 同意, then 同意
+        assertFalse(s.describe(), s.describe().contains("et_img")); // no picture check until the code asks for it
         s.tap("tv_get_code").type("et_code", Backend.get().lastSmsCode("13744450001")).tap("tv_ok");
         s.tap("隐私顾虑").tap("tvSub#2");
         assertEquals(CodeLoginLargeActivity.class, s.activity().getClass());

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +64,9 @@ public class SettingsJobsTest {
         s.tap("tvSub");
         assertEquals("请先阅读并同意注销须知", Screen.toast());
         s.tap("imgCheckLogin").tap("tvSub"); // the notice, 同意
-        s.tap("tvSub").tap("tv_get_code").type("et_code", Backend.get().lastSmsCode("13744440001")).tap("tv_ok");
+        s.tap("tvSub");
+        assertFalse(s.describe(), s.describe().contains("et_img")); // no picture check until the code asks for it
+        s.tap("tv_get_code").type("et_code", Backend.get().lastSmsCode("13744440001")).tap("tv_ok");
         assertEquals(LogOutActivity.class, s.activity().getClass());
         s.tap("tvSub");
         assertEquals("请选择注销原因", Screen.toast());
@@ -83,6 +86,12 @@ public class SettingsJobsTest {
         assertEquals("请先获取验证码", Screen.toast());
         s.tap("tv_get_code").type("et_code", "0000".equals(Backend.get().lastSmsCode("13744440002")) ? "1111" : "0000").tap("tv_ok");
         assertEquals(LogOutKnowActivity.class, s.activity().getClass());
+        for (int i = 0; i < 3 && !s.describe().contains("et_img"); i++) { // after three codes sent, the picture check
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the 60 s wait for another code
+            s.settle().tap("tv_get_code");
+        }
+        assertTrue(s.describe(), s.describe().contains("et_img(input)"));
+        assertEquals("请输入图形验证码", Screen.toast());
     }
 
     @Test
