@@ -123,9 +123,9 @@ public class HomeJobsTest {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocActivity.class, s.activity().getClass());
-        Session.tap(s, "王明");
+        Session.tap(s.scroll("rv1"), "赵强"); // the fourth doctor, below the phone's screen
         assertEquals(DocDetailsActivity.class, s.activity().getClass());
-        assertTrue(s.texts(), s.texts().contains("执业证号：LIC2001"));
+        assertTrue(s.texts(), s.texts().contains("执业证号：LIC2004"));
     }
 
     @Test

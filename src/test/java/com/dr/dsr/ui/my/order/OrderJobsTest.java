@@ -121,7 +121,10 @@ public class OrderJobsTest {
     public void job48RefundWithPicture() throws Exception {
         String id = newOrder("uac");
         assertTrue(Backend.get().markPaid(id));
-        s.tap("img4").tap("tvSH");
+        newOrder("ali");
+        newOrder("ali"); // two newer pending orders: the paid one is the third in 全部, below the screen
+        s.tap("全部").scroll("recyclerview").scroll("recyclerview"); // a row is nearly as tall as the list: two swipes
+        Session.tap(s, "tvSH");
         assertTrue(s.texts(), s.texts().contains("提交退款申请时将自动退款"));
         s.tap("tvOk");
         Activity form = s.activity();
@@ -137,9 +140,9 @@ public class OrderJobsTest {
         assertEquals("退款申请已提交，请等待款项到账", Screen.toast());
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
 
-        s.back().tap("全部"); // the My tab's llAll: 全部订单 (no status)
+        s.back().tap("全部").scroll("recyclerview").scroll("recyclerview"); // the My tab's llAll: 全部订单 (no status)
         assertEquals(s.describe(), OrderListActivity.class, s.activity().getClass());
-        Session.tap(s, "tvSHDetail"); // the newest order, this test's
+        Session.tap(s, "tvSHDetail"); // the third order, this test's
         assertEquals(s.describe(), AfterSaleDetailActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("退款审核中"));
         s.back();

@@ -81,7 +81,9 @@ public class PadOrderJobsTest {
     public void j48_refund() {
         Screen s = myTab();
         assertTrue(Backend.get().markPaid(OrderJobsTest.newOrder("uac")));
-        Session.tap(Session.tap(s, "rlSH"), "tvSH");
+        OrderJobsTest.newOrder("ali");
+        OrderJobsTest.newOrder("ali"); // two newer pending orders: the paid one is the third in 全部, below the pane
+        Session.tap(Session.tap(s, "rlQB").scroll("recyclerview"), "tvSH");
         Session.tap(s, "tvOk");
         Session.fragment(s, AfterSaleFragment.class);
         assertTrue(s.texts(), s.texts().contains("¥599.00"));
@@ -93,10 +95,10 @@ public class PadOrderJobsTest {
         assertEquals("退款申请已提交，请等待款项到账", Screen.toast());
         Session.fragment(s, OrderListFragment.class);
 
-        Session.tap(Session.tap(s, "rlQB"), "tvSHDetail"); // 全部: the newest order, this test's
+        Session.tap(Session.tap(s, "rlQB").scroll("recyclerview"), "tvSHDetail"); // 全部: the third order, this test's
         Session.fragment(s, AfterSaleDetailFragment.class);
         assertTrue(s.texts(), s.texts().contains("退款审核中"));
-        Session.tap(Session.tap(s, "rlQB"), "tvXSHistory");
+        Session.tap(Session.tap(s, "rlQB").scroll("recyclerview"), "tvXSHistory#2"); // the second row's 协商历史 shows at the top
         Session.fragment(s, AfterSaleHistoryFragment.class);
         assertTrue(s.texts(), s.texts().contains("医生专业性不强"));
     }
