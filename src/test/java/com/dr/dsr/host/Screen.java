@@ -221,10 +221,7 @@ public class Screen {
      * take it, the views around it do, as the framework hands it on.
      */
     public Screen tap(String idName) {
-        View v = find(idName);
-        // a screen in the background can't be touched, nor a view with no width or no height (no finger reaches it)
-        if (!seen(v) || v.getWidth() == 0 || v.getHeight() == 0 || away != null && v.getRootView() != top())
-            throw new IllegalArgumentException("not shown: " + idName + " on " + describe());
+        View v = reached(idName);
         ClickableSpan link = link(v, idName) != null ? link(v, idName) : link(v, null);
         if (link != null) link.onClick(v);
         else if (v.hasOnClickListeners()) v.performClick();
@@ -247,13 +244,19 @@ public class Screen {
      * at the end nothing moves.
      */
     public Screen scroll(String idName) {
-        View v = find(idName);
-        if (!seen(v) || v.getWidth() == 0 || v.getHeight() == 0 || away != null)
-            throw new IllegalArgumentException("not shown: " + idName + " on " + describe());
+        View v = reached(idName);
         View s = v;
         while (s != null && !s.canScrollVertically(1)) s = s.getParent() instanceof View ? (View) s.getParent() : null;
         if (s != null) s.scrollBy(0, Math.min(v.getHeight(), s.getHeight()));
         return settle();
+    }
+
+    /** The view a finger reaches: not on a screen in the background, nor one with no width or no height. */
+    private View reached(String idName) {
+        View v = find(idName);
+        if (!seen(v) || v.getWidth() == 0 || v.getHeight() == 0 || away != null && v.getRootView() != top())
+            throw new IllegalArgumentException("not shown: " + idName + " on " + describe());
+        return v;
     }
 
     /** The link inside a text whose words are these (any link if null). */
