@@ -16,8 +16,8 @@ import java.io.PushbackInputStream;
 public abstract class CharacterDecoder {
 
     /**
-     * This is set false when decodeBuffer meets EndOfDataException and is never set true again, so
-     * an instance can only decode once.
+     * This is set true when decodeBuffer starts and set false when it meets EndOfDataException, so
+     * an instance can decode more than once.
      */
     public boolean running = true;
 
@@ -94,6 +94,7 @@ public abstract class CharacterDecoder {
             throws IOException {
 
         int totalBytes = 0;
+        running = true;
         // The pushback wrapper lets hooks and decodeAtom read one byte ahead and then unread it.
         PushbackInputStream ps = new PushbackInputStream(aStream);
 

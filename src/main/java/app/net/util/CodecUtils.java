@@ -21,8 +21,6 @@ public class CodecUtils {
 
 	public static byte[] decode(String src) throws Exception {
 
-		// A new decoder per call is required: its running flag stays false after the first decode,
-		// so a reused instance would return no bytes.
 		CharacterDecoder decoder = new CharacterDecoderImpl();
 
 		return decoder
