@@ -1129,7 +1129,7 @@ object BindUtils {
      * Joins the first character of str with the role label from getNameType2.
      */
     fun getDocTypeValue(str: String?,st2: String?):String{
-        if (TextUtils.isEmpty(str)&&TextUtils.isEmpty(st2)){
+        if (TextUtils.isEmpty(str)){
             return ""
         }
         return str!!.substring(0,1)+getNameType2(st2)
