@@ -82,6 +82,9 @@ public abstract class LoadMoreDataViewModel<T> extends BaseViewModel {
      * Uses postValue, so it can be called from a network callback thread.
      */
     public void networkFail(LoadMoreState loadMoreState){
+        if(!loadMoreState.refreshing){
+            loadMoreState.pageNum--;
+        }
         loadMoreState.loadFailed = true;
         loadMoreState.refreshing = false;
         loadMoreState.noMore = false;
@@ -90,6 +93,9 @@ public abstract class LoadMoreDataViewModel<T> extends BaseViewModel {
         getAdapterLoadMoreMutableLiveData().postValue(loadMoreState);
     }
     public void serviceFail(LoadMoreState loadMoreState,String msg){
+        if(!loadMoreState.refreshing){
+            loadMoreState.pageNum--;
+        }
         loadMoreState.loadFailed = true;
         loadMoreState.refreshing = false;
         loadMoreState.noMore = false;
