@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.viewpager.widget.PagerAdapter
 
 /**带标题的Fragment分页适配器*/
 class PagerFrgAdapter(
@@ -24,6 +25,10 @@ class PagerFrgAdapter(
     override fun getPageTitle(position: Int): CharSequence? {
         // mTitles needs at least as many entries as there are fragments.
         return mTitles[position]
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     fun update(list_frg: List<Fragment>?) {
