@@ -230,11 +230,12 @@ class ChatAdapter : BaseSimpleAdapter<Message>() {
             } else if (data[position].content is EvaluationMessage) {
                 initPJType(dataBinding, (data[position].content) as EvaluationMessage)
             } else if (data[position].content is ImageMessage) {
-                // The click listener captures this bind's position. A rebind replaces it, so the
-                // preview opens on the current row.
+                // The click listener reads the holder's current adapter position, so the preview
+                // opens on the current row even after rows are inserted above it.
                 dataBinding.root.findViewById<RoundCornerImageView>(R.id.item_imchat_right_img)
                     .setOnClickListener {
-                        showImg(position)
+                        val current = holder.adapterPosition
+                        if (current != RecyclerView.NO_POSITION) showImg(current)
                     }
                 dataBinding.root.findViewById<RelativeLayout>(R.id.item_imchat_right_voice_layout).visibility =
                     View.GONE
@@ -363,7 +364,8 @@ class ChatAdapter : BaseSimpleAdapter<Message>() {
             } else if (data[position].content is ImageMessage) {
                 dataBinding.root.findViewById<RoundCornerImageView>(R.id.itemImChatLeftImg)
                     .setOnClickListener {
-                        showImg(position)
+                        val current = holder.adapterPosition
+                        if (current != RecyclerView.NO_POSITION) showImg(current)
                     }
                 dataBinding.root.findViewById<RelativeLayout>(R.id.itemImChatLeftVoiceLayout).visibility =
                     View.GONE
