@@ -281,6 +281,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
                         chatAdapter!!.addAllData(currentShowMessage)
                         binding.recyclerview.smoothScrollToPosition(chatAdapter!!.data.size -1)
                     }else{
+                        currentShowMessage = ArrayList(chatAdapter!!.data)
                         for (message in messages){
                             message?.let {
                                 // Older pages are inserted at index 0 one by one, which puts them
@@ -368,8 +369,9 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
             viewModel.getAliToken()
 
             mStartTime = viewModel.pointListBean.value?.appointTimeLongStart!!
-            // The end time is the start plus preSvrLen minutes, as milliseconds. preSvrLen must be
-            // a non-null integer string at this point, or this throws.
+            // The end time is the start plus preSvrLen minutes, as milliseconds. A missing or empty
+            // preSvrLen defaults to 30 minutes first.
+            viewModel.pointListBean.value?.run { if (preSvrLen.isNullOrEmpty()) preSvrLen = "30" }
             mEndTime = mStartTime + viewModel.pointListBean.value?.preSvrLen!!.toInt() * 60 * 1000
 
             mHandler = Handler()
