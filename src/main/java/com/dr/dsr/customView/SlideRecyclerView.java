@@ -57,6 +57,7 @@ public class SlideRecyclerView extends RecyclerView {
                 }
                 firstX = lastX = x;
                 firstY = y;
+                isSlide = false;
                 View child = findChildViewUnder(x, y);
                 int touched = child == null ? INVALID_POSITION : getChildAdapterPosition(child);
                 if (touched != position || !(child instanceof ViewGroup)) {
