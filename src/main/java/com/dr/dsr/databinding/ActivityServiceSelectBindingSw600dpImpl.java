@@ -29,7 +29,7 @@ public class ActivityServiceSelectBindingSw600dpImpl extends ActivityServiceSele
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_top, 2);
         sViewsWithIds.put(R.id.view_left, 3);
-        sViewsWithIds.put(2131361976, 4);
+        sViewsWithIds.put(R.id.ccTop, 4);
         sViewsWithIds.put(R.id.refresh_layout, 5);
         sViewsWithIds.put(R.id.recyclerview, 6);
     }
