@@ -302,7 +302,7 @@ public class ActivityZxDetailsBindingImpl extends ActivityZxDetailsBinding  {
                 // read viewModel.isShowButton.getValue()
                 viewModelIsShowButton = (String) viewModelIsShowButton1.getValue();
             }
-            boolean showView = viewModelIsShowButton == "2";
+            boolean showView = "2".equals(viewModelIsShowButton);
             if (showButtonDirtyFlags != 0) {
                     dirtyFlags |= showView ? 0x80L : 0x40L;
             }
