@@ -74,7 +74,7 @@ public class FragmentYsAndSqBindingImpl extends FragmentYsAndSqBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.account.AccountAndPassFragVM) variable);
         }
         else {
