@@ -339,8 +339,8 @@ public class FragmentZxDetailsBindingImpl extends FragmentZxDetailsBinding  {
             }
 
 
-            // read viewModel.isShowButton().getValue() == "2" (reference comparison)
-            showButtonIsTwo = (viewModelIsShowButtonGetValue) == ("2");
+            // read "2".equals(viewModel.isShowButton().getValue())
+            showButtonIsTwo = "2".equals(viewModelIsShowButtonGetValue);
             if((dirtyFlags & 0x80L) != 0) {
                 if(showButtonIsTwo) {
                         dirtyFlags |= 0x20L;
