@@ -120,7 +120,7 @@ public class ItemMyComboBindingImpl extends ItemMyComboBinding  {
 
 
                 // When info is null, isChecked stays false, so the negated flag is true and the
-                // row takes the first resource of each pair.
+                // row takes the first color resource of each pair and the plain background.
                 if (info != null) {
                     // read Info.payPrice
                     infoPayPrice = info.getPayPrice();
@@ -156,8 +156,8 @@ public class ItemMyComboBindingImpl extends ItemMyComboBinding  {
             }
 
 
-                // read the mboundView0 background for !Info.isChecked()
-                infoIsCheckedMboundView0AndroidDrawableBgMySelectComboMboundView0AndroidDrawableBgMyComboDetailsR1Drawable2131231353R1Drawable2131231268 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), infoIsChecked1 ? 2131231353 : 2131231268);
+                // read the mboundView0 background for Info.isChecked()
+                infoIsCheckedMboundView0AndroidDrawableBgMySelectComboMboundView0AndroidDrawableBgMyComboDetailsR1Drawable2131231353R1Drawable2131231268 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), infoIsChecked ? 2131231353 : 2131231268);
                 // read the mboundView4 text color for !Info.isChecked()
                 infoPayPriceMboundView4AndroidColorColorBlackMboundView4AndroidColorColorPrimaryInfoIsCheckedR0C0R1Int = ViewDataBinding.getColorFromResource(mboundView4, infoIsChecked1 ? 2131099735 : 2131100236);
                 // read the tvName text color for !Info.isChecked()
