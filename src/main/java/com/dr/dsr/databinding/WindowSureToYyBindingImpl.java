@@ -26,8 +26,8 @@ public class WindowSureToYyBindingImpl extends WindowSureToYyBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rl, 3);
         sViewsWithIds.put(R.id.recyclerview, 4);
-        // Slot 5 becomes the rl1 field. The raw id must keep pointing at that view.
-        sViewsWithIds.put(2131362730, 5);
+        // Slot 5 becomes the rl1 field. The id must keep pointing at that view.
+        sViewsWithIds.put(R.id.rl1, 5);
         sViewsWithIds.put(R.id.et_content, 6);
         sViewsWithIds.put(R.id.tv_cancel, 7);
         sViewsWithIds.put(R.id.tv_ok, 8);
