@@ -142,6 +142,13 @@ class UpdateManager {
                 }
             } catch (e: Exception) {
                 Log.e(TAG, "error: " + e.message, e)
+                (context as Activity).runOnUiThread {
+                    popupWindow?.dismiss()
+                    popupWindow = null
+                    updateVersionBinding = null
+                    Constants.isUpdating = false
+                    ToastUtils.showShort("下载失败")
+                }
             }
         }.start()
     }
@@ -256,7 +263,7 @@ class UpdateManager {
         val length = newVersLength - 1
         if (i <= length) {
             do {
-                val oldVer = oldVers[i].toInt()
+                val oldVer = if (i < oldVers.size) oldVers[i].toInt() else 0
                 val newVer = newVers[i].toInt()
                 if (newVer > oldVer) {
                     return true
@@ -307,7 +314,7 @@ class UpdateManager {
                 data?.run {
                     versionInfo = this
                     delDownloadStatusFile()
-                    if (isUpdate("1.3.1", versionInfo.version)) {
+                    if (isUpdate(Constants.versionName.value?.removePrefix("V"), versionInfo.version)) {
                         if (ignore == 0) {
                             if (versionInfo.downloadUrl != null)
                                 showUpdateWindow()
