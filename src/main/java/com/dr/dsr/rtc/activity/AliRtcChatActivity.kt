@@ -757,10 +757,10 @@ private fun connect() {
                     }
                 }.setCancelable(false).show()
             } else {
-                // mCP makes the next onRestart skip the unbind once. isHangUp makes the following
-                // onPause skip setting Constants.need.
+                // onRestart has already run for this return, so mCP stays clear and the next
+                // onRestart unbinds. isHangUp makes the following onPause skip setting Constants.need.
                 isStartService = true
-                mCP = true
+                mCP = false
                 isHangUp = true
                 moveTaskToBack(true)
                 Constants.mVideoViewLayout = mLocalView
@@ -781,13 +781,14 @@ private fun connect() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PERMISSION_REQ_ID) {
-            // The results are read by index in REQUESTED_PERMISSIONS order. This grant path only
-            // starts the engine and does not call initSocketClient.
+            // The results are read by index in REQUESTED_PERMISSIONS order. This grant path
+            // starts the engine and the socket client.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED &&
                 grantResults[1] == PackageManager.PERMISSION_GRANTED &&
                 grantResults[2] == PackageManager.PERMISSION_GRANTED
             ) {
                 initRTCEngineAndStartPreview()
+                initSocketClient()
             } else {
                 showToast("未允许获取必要的权限，无法使用此功能")
                 finish()
@@ -800,6 +801,7 @@ private fun connect() {
         if (mAliRtcEngine != null) {
             mAliRtcEngine!!.destroy()
         }
+        client?.close()
         // This stops the one-second label refresh, so it no longer touches views after destroy.
         mTipsHandler.removeCallbacksAndMessages(null)
         Constants.isClickFloat=false

@@ -381,9 +381,9 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
                 }).setCancelable(false).show()
             } else {
                 isStartService = true
-                // mCP makes the next onRestart keep the service bound once, and isHangUp makes the
-                // next onPause skip setting Constants.need.
-                mCP = true
+                // onRestart has already run for this return, so mCP stays clear and the next
+                // onRestart unbinds. isHangUp makes the next onPause skip setting Constants.need.
+                mCP = false
                 isHangUp = true
                 //悬浮窗权限获取成功后开启服务
                 moveTaskToBack(true)
