@@ -100,8 +100,8 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
                 && checkSelfPermission(REQUESTED_PERMISSIONS[2], PERMISSION_REQ_ID)
         if (ret) {
             initRTCEngineAndStartPreview()
-            // The socket starts only when every permission is already held. The path through
-            // onRequestPermissionsResult starts the engine but never calls initSocketClient.
+            // The socket starts here when every permission is already held; otherwise
+            // onRequestPermissionsResult starts it together with the engine.
             initSocketClient()
         }
         mTipsHandler = Handler()
@@ -464,6 +464,7 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
                 finish()
             } else {
                 initRTCEngineAndStartPreview()
+                initSocketClient()
             }
         }
     }
@@ -727,6 +728,7 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
     override fun onDestroy() {
         super.onDestroy()
         mAliRtcEngine?.destroy()
+        client?.close()
         // Removing the callbacks stops the self-reposting timer. Without it the runnable would
         // keep this activity alive and touch its views after destroy.
         mTipsHandler.removeCallbacksAndMessages(null)
