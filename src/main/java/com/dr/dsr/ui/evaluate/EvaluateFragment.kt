@@ -86,6 +86,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluteBinding, EvaluateVM>() {
     }
 
     private fun initTopAdapter() {
+        if (::topAdapter.isInitialized) return
         topAdapter = TuiJiamComboAdapter()
         val linearLayoutManager1 = LinearLayoutManager(context)
         linearLayoutManager1.orientation = RecyclerView.VERTICAL
