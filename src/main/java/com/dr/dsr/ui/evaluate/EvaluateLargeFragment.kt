@@ -97,6 +97,7 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
     }
 
     private fun initTopAdapter() {
+        if (::topAdapter.isInitialized) return
         topAdapter = TuiJiamComboLargeAdapter()
         val manager = GridLayoutManager(context, 2, LinearLayoutManager.VERTICAL, false)
         binding.includeNoCombo.rv01.layoutManager = manager
