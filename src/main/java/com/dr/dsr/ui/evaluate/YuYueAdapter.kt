@@ -25,8 +25,8 @@ import java.util.TimerTask
 
 class YuYueAdapter(context: Context) : BaseSimpleAdapter<AppListBean>() {
     /**
-     * The one-second timer starts at construction and is never cancelled here, so it keeps running
-     * as long as this adapter exists.
+     * The one-second timer starts at construction and is cancelled once the activity is
+     * destroyed.
      */
     init {
         this.context = context
@@ -176,8 +176,13 @@ class YuYueAdapter(context: Context) : BaseSimpleAdapter<AppListBean>() {
     }
 
     private fun startTime() {
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                if ((context as Activity).isDestroyed) {
+                    timer.cancel()
+                    return
+                }
                 (context as Activity).runOnUiThread {
                     if (data!!.size > 0) {
                         for (i in 0 until data!!.size) {
