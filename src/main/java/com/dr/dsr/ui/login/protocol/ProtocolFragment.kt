@@ -57,7 +57,7 @@ class ProtocolFragment :
                 // compared. Content within 10 px of the view height counts as read, so the button
                 // is enabled without scrolling.
                 Handler(
-                    (context as Activity).mainLooper, null
+                    view.context.mainLooper, null
                 ).postDelayed({
                     // 内容不足一屏时无需滚动即视为已读到底部
                     if (view.contentHeight * view.scale - view.height <= 10) {

@@ -167,7 +167,7 @@ class PersonInfoFragment :
                 // The 600 ms delay lets the WebView lay out its content before measuring; if the
                 // page fits without scrolling the scroll listener never fires, so submit is
                 // enabled here instead.
-                Handler((context as Activity).mainLooper).postDelayed({
+                Handler(view.context.mainLooper).postDelayed({
                     view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
                     if (view.measuredHeight <= myWebView.height) {
                         windowBinding!!.tvSub.isEnabled = true

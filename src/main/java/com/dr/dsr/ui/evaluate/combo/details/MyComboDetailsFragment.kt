@@ -185,7 +185,7 @@ class MyComboDetailsFragment : BaseFragment<FragmentMyComboDetailsBinding, MyCom
                 imgSizeReset(webView)
                 // 内容不足一屏时直接允许确认
                 Handler(
-                    (context as Activity).mainLooper,
+                    view.context.mainLooper,
                     null
                 ).postDelayed({
                     // Content shorter than the view, within 10 px, cannot be scrolled, so the
