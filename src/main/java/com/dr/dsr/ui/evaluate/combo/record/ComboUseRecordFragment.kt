@@ -38,7 +38,7 @@ class ComboUseRecordFragment : BaseFragment<FragmentComboUseRecordBinding, Combo
         animLoadingText = OverlayMessageView(binding.parentLayout, binding.animText.root)
         // A missing "orderId" argument falls back to -1, which onResume rejects before any request
         // is made.
-        viewModel.orderId.value = arguments?.getLong("orderId", -1)
+        viewModel.orderId.value = arguments?.getLong("orderId", -1) ?: -1L
         initAdapter()
         // The back arrow is wired here instead of through the view model's onClick, and it closes
         // the host activity's current screen.
