@@ -257,6 +257,10 @@ class ComboCourseCalendarAdapter : BaseSimpleAdapter<CheckCalendarBean>() {
         } else {
             // With one or two entries, type "1" fills slot 2 and type "2" fills slot 3; a later
             // entry of the same type overwrites an earlier one.
+            if (calendarSvrList.none { it.memberType == "2" }) {
+                dataBinding.root.findViewById<LinearLayout>(R.id.ll3).visibility = View.INVISIBLE
+                dataBinding.root.findViewById<View>(R.id.view3).visibility = View.INVISIBLE
+            }
             for (i in calendarSvrList.indices) {
                 // Inside this branch memberType is "1", so the label always resolves to "康".
                 if (calendarSvrList[i].memberType == "1") {
