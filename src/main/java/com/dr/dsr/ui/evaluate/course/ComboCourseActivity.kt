@@ -225,7 +225,7 @@ class ComboCourseActivity : BaseActivity<ActivityComboCourseBinding, ComboCourse
                     // The first entry of rsList is taken as the package start day.
                     viewModel.tcStartTimeBean.value = it.rsList!![0].day
                     startTime = viewModel.tcStartTimeBean.value!!.split(".")
-                    endTime = viewModel.tcEndTimeBean.value!!.split(".")
+                    endTime = viewModel.tcEndTimeBean.value?.split(".") ?: return@observe
                     // Both days must split on "." into exactly year, month and day. Otherwise
                     // startTime and endTime are set but the calendar is left untouched.
                     if (startTime.size == 3 && endTime.size == 3) {
@@ -395,6 +395,7 @@ class ComboCourseActivity : BaseActivity<ActivityComboCourseBinding, ComboCourse
                 viewModel.isRiLi.value = !viewModel.isRiLi.value!!
             }
             include.imgDown.setOnClickListener {
+                if (!::startTime.isInitialized || !::endTime.isInitialized) return@setOnClickListener
                 // Going back from January wraps to December of the previous year. The calendar is
                 // only rebuilt when data1 has loaded.
                 if (month == 1) {
@@ -412,6 +413,7 @@ class ComboCourseActivity : BaseActivity<ActivityComboCourseBinding, ComboCourse
                 }
             }
             include.imgUp.setOnClickListener {
+                if (!::startTime.isInitialized || !::endTime.isInitialized) return@setOnClickListener
                 // Going forward from December wraps to January of the next year.
                 if (month == 12) {
                     month = 1

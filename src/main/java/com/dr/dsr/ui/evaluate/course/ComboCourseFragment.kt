@@ -295,9 +295,9 @@ class ComboCourseFragment : BaseFragment<FragmentComboCourseBinding, ComboCourse
                     viewModel.tcStartTimeBean.value = it.rsList!!.get(0).day
 
                     // Both dates are expected as "yyyy.MM.dd". controlLR indexes [0] and [1] of
-                    // these lists, so it must not run before they are set.
+                    // these lists, and does nothing until they are set.
                     startTime = viewModel.tcStartTimeBean.value!!.split(".")
-                    endTime = viewModel.tcEndTimeBean.value!!.split(".")
+                    endTime = viewModel.tcEndTimeBean.value?.split(".") ?: return@observe
 
                     if (startTime.size == 3 && endTime.size == 3) {
                         //不是在服务期间就是显示预约日期，是在服务期间就是显示当前日期
@@ -384,6 +384,7 @@ class ComboCourseFragment : BaseFragment<FragmentComboCourseBinding, ComboCourse
 
 
     fun controlLR() {
+        if (!::startTime.isInitialized || !::endTime.isInitialized) return
 
 
         // The left arrow is disabled on the start month, and the right arrow is disabled on the
