@@ -73,11 +73,11 @@ class MoreCheckAdapter(val pAdapter: RecordsTwoAdapter, val dataPaint: Record) :
                 when (data[position].name) {
                     "其他" -> {
                         refreshDataPosition(position)
-                        // Index 8 is assumed to hold the "无" option; picking any other option
-                        // unchecks it.
-                        if (data[8].isCheck) {
-                            data[8].isCheck = false
-                            refreshDataPosition(8)
+                        // Picking any option other than "无" unchecks "无", wherever it sits.
+                        val noneIndex = data.indexOfFirst { it.name == "无" }
+                        if (noneIndex >= 0 && data[noneIndex].isCheck) {
+                            data[noneIndex].isCheck = false
+                            refreshDataPosition(noneIndex)
                         }
                         // This toggles rather than sets, so the next row stays visible only while
                         // "其他" is checked.
@@ -113,9 +113,10 @@ class MoreCheckAdapter(val pAdapter: RecordsTwoAdapter, val dataPaint: Record) :
                     }
                     else -> {
                         refreshDataPosition(position)
-                        if (data[8].isCheck) {
-                            data[8].isCheck = false
-                            refreshDataPosition(8)
+                        val noneIndex = data.indexOfFirst { it.name == "无" }
+                        if (noneIndex >= 0 && data[noneIndex].isCheck) {
+                            data[noneIndex].isCheck = false
+                            refreshDataPosition(noneIndex)
                         }
                     }
                 }
