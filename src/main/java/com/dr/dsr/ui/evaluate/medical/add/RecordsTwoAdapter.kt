@@ -117,6 +117,7 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
 
         // Values stored as "1.0" through "7.0" are normalised to "1" through "7". Anything else
         // unchecks the group and clears the stored value.
+        binding.root.findViewById<RadioGroup>(R.id.rg).setOnCheckedChangeListener(null)
         when (data[position].value) {
             "1", "1.0" -> {
                 binding.root.findViewById<RadioButton>(R.id.rb1).isChecked = true
@@ -215,11 +216,14 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
         // The 10dp grid gap is also applied as left padding, so the first column is inset by the
         // same amount as the gaps.
         val space = BannerUtils.dp2px(10f).toInt()
+        while (binding.root.findViewById<RecyclerView>(R.id.recyclerview).itemDecorationCount > 0) {
+            binding.root.findViewById<RecyclerView>(R.id.recyclerview).removeItemDecorationAt(0)
+        }
         binding.root.findViewById<RecyclerView>(R.id.recyclerview)
             .addItemDecoration(SpacesItemDecoration(space))
         binding.root.findViewById<RecyclerView>(R.id.recyclerview).setPadding(space, 0, 0, 0)
-        // The image list is loaded after layout. A decoration is added on every call, so rebinding
-        // the same view adds more spacing each time.
+        // The image list is loaded after layout. Earlier decorations are removed before adding,
+        // so rebinding the same view keeps a single spacing.
         binding.root.findViewById<RecyclerView>(R.id.recyclerview).post(Runnable {
             adapter.refreshData(imgList)
         })
@@ -570,6 +574,13 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
                 // Rows that take clicks are made non-focusable, so a tap does not open the
                 // keyboard.
                 bindingTwo.root.findViewById<EditText>(R.id.et).isFocusable = !data[position].canClick
+                (bindingTwo.root.findViewById<EditText>(R.id.et).getTag(R.id.et) as? DecimalInputWatcher)?.let {
+                    bindingTwo.root.findViewById<EditText>(R.id.et).removeTextChangedListener(it)
+                    bindingTwo.root.findViewById<EditText>(R.id.et).setTag(R.id.et, null)
+                }
+                // A height row's length filter is dropped on every bind, so a recycled view keeps
+                // only the filter its own row sets below.
+                bindingTwo.root.findViewById<EditText>(R.id.et).filters = arrayOf<InputFilter>()
 
                 when (data[position].key) {
                     "surname" -> {
@@ -584,16 +595,16 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
                     "weight" -> {
                         //小数输入
                         bindingTwo.root.findViewById<EditText>(R.id.et).inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_CLASS_NUMBER;
-                        // The DecimalInputWatcher is given 3 and 2 as arguments. A new watcher is
-                        // added on every bind to the same recycled EditText.
+                        // The DecimalInputWatcher is given 3 and 2 as arguments. The watcher from
+                        // an earlier bind is removed above, so only one is attached.
+                        val watcher = DecimalInputWatcher(
+                            bindingTwo.root.findViewById<EditText>(
+                                R.id.et
+                            ), 3, 2
+                        )
+                        bindingTwo.root.findViewById<EditText>(R.id.et).setTag(R.id.et, watcher)
                         bindingTwo.root.findViewById<EditText>(R.id.et)
-                            .addTextChangedListener(
-                                DecimalInputWatcher(
-                                    bindingTwo.root.findViewById<EditText>(
-                                        R.id.et
-                                    ), 3, 2
-                                )
-                            )
+                            .addTextChangedListener(watcher)
                     }
                     "age" -> {
                         bindingTwo.root.findViewById<EditText>(R.id.et)
