@@ -479,6 +479,8 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
                         // placeholder.
                         if (!TextUtils.isEmpty(it.value) && it.value != "请选择") {
                             json.put(it.key, it.value)
+                        } else {
+                            json.remove(it.key)
                         }
                     }
                 }
@@ -550,6 +552,8 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
                     } else {
                         if (!TextUtils.isEmpty(it.value) && it.value != "请选择") {
                             json.put(it.key, it.value)
+                        } else {
+                            json.remove(it.key)
                         }
                     }
                 }
@@ -708,10 +712,10 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
             total++
         }
         imgAdapter.refreshData(imgAdapter.data)
-        setValueToImg()
+        setValueToImg(imgAdapter, addAdapter)
     }
 
-    private fun setValueToImg() {
+    private fun setValueToImg(imgAdapter: ImgAdapter, form: RecordsTwoAdapter) {
         val sb = StringBuffer()
         imgAdapter.data.onEach {
             if (it.type == 0 && !TextUtils.isEmpty(it.pathNet)) {
@@ -722,10 +726,10 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
         // Example: "u1,u2," becomes "u1,u2". Entries that were never uploaded, or failed, have no
         // pathNet and are left out.
         if (sb.contains(",")) {
-            addAdapter.data[imgAdapter.positionChild].value =
+            form.data[imgAdapter.positionChild].value =
                 sb.substring(0, sb.length - 1)
         } else {
-            addAdapter.data[imgAdapter.positionChild].value = ""
+            form.data[imgAdapter.positionChild].value = ""
         }
     }
 
@@ -742,23 +746,27 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
         @retrofit2.http.Part partList: List<MultipartBody.Part>?,
         imPosition: Int
     ) {
-        // The callbacks index imgAdapter.data by the position given at call time. If the list
-        // changes while an upload is running, the result is written to whatever entry now sits at
-        // that index.
+        // The callbacks update the entry that sat at the given position at call time, and refresh
+        // it wherever it sits in the list when the upload finishes, with the page that held it.
+        val adapter = imgAdapter
+        val item = adapter.data[imPosition]
+        val form = addAdapter
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.upLoading(partList),
             { res: HttpResponse<Any> ->
-                imgAdapter.data[imPosition].pathNet =
+                item.pathNet =
                     com.dr.dsr.BuildConfig.SERVER + res.url
-                imgAdapter.data[imPosition].loading = false
-                imgAdapter.data[imPosition].loadFail = false
-                imgAdapter.refreshDataPosition(imPosition)
-                setValueToImg()
+                item.loading = false
+                item.loadFail = false
+                val index = adapter.data.indexOfFirst { it === item }
+                if (index >= 0) adapter.refreshDataPosition(index)
+                setValueToImg(adapter, form)
             },
             { t: Throwable ->
-                imgAdapter.data[imPosition].loadFail = true
-                imgAdapter.data[imPosition].loading = false
-                imgAdapter.refreshDataPosition(imPosition)
+                item.loadFail = true
+                item.loading = false
+                val index = adapter.data.indexOfFirst { it === item }
+                if (index >= 0) adapter.refreshDataPosition(index)
                 ToastUtils.showShort(t.message)
             })
     }
@@ -856,16 +864,17 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
 
     override fun onPause() {
         super.onPause()
-        // Until the success message is set, leaving the screen saves the current data as a draft.
+        // For a new record, until the success message is set, leaving the screen saves the current
+        // data as a draft.
         // After success, the draft file is deleted, so the next new record starts from the
         // template.
-        if (viewModel.showSuc.value != "添加诊疗记录成功") {
+        if (viewModel.dataEdit.value == null && viewModel.id.value == -1L && viewModel.showSuc.value != "添加诊疗记录成功") {
             //未提交成功时把数据存储在本地
             ScreenUtils.saveObject(
                 viewModel.data.value,
                 this
             )
-        } else {
+        } else if (viewModel.showSuc.value == "添加诊疗记录成功") {
             ScreenUtils.deleteFile(File(getDir("sava", Context.MODE_PRIVATE), "obj.out")).toString()
         }
     }
