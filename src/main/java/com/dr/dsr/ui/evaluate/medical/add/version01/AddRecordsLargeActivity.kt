@@ -248,6 +248,8 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
                             // placeholder is never put into json.
                             if (!TextUtils.isEmpty(it.value) && it.value != "请选择") {
                                 json.put(it.key,it.value)
+                            } else {
+                                json.remove(it.key)
                             }
                         }
                     }
@@ -319,6 +321,8 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
                         }else{
                             if (!TextUtils.isEmpty(it.value) && it.value != "请选择") {
                                 json.put(it.key,it.value)
+                            } else {
+                                json.remove(it.key)
                             }
                         }
                     }
@@ -504,23 +508,28 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
 
     fun upLoading(@Part partList: List<MultipartBody.Part>?, imPosition: Int) {
 
-        // imPosition is the index captured when the upload started. Both the success and the
-        // failure callbacks update the entry at that index and redraw only that row.
+        // The entry at imPosition is captured when the upload started. Both the success and the
+        // failure callbacks update that entry and redraw only its current row.
+        val bean = imgAdapter.data[imPosition]
+        val adapter = imgAdapter
+        val form = addAdapter
         asyncSubscribe(
             HttpManager.getInstance().chuYuApi.upLoading(partList), { data ->
-                imgAdapter.data[imPosition].pathNet = com.dr.dsr.BuildConfig.SERVER + data.url
-                imgAdapter.data[imPosition].loading = false
-                imgAdapter.data[imPosition].loadFail = false
-                imgAdapter.refreshDataPosition(imPosition)
+                bean.pathNet = com.dr.dsr.BuildConfig.SERVER + data.url
+                bean.loading = false
+                bean.loadFail = false
+                val index = adapter.data.indexOfFirst { item -> item === bean }
+                if (index >= 0) adapter.refreshDataPosition(index)
 
               // The field value is recomputed only after a success, because a failed upload has no
               // pathNet to add.
-              setValueToImg()
+              setValueToImg(adapter, form)
 
             }, {
-                imgAdapter.data[imPosition].loadFail = true
-                imgAdapter.data[imPosition].loading = false
-                imgAdapter.refreshDataPosition(imPosition)
+                bean.loadFail = true
+                bean.loading = false
+                val index = adapter.data.indexOfFirst { item -> item === bean }
+                if (index >= 0) adapter.refreshDataPosition(index)
                 ToastUtils.showShort(it.message)
             }
         )
@@ -553,14 +562,16 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
     }
 
     /**
-     * While the record has not been saved successfully, the form is written to disk so it can be
+     * While a new record has not been saved successfully, the form is written to disk so it can be
      * restored as a draft. After a success, the draft file is deleted so the next new record
      * starts from the config.
      */
     override fun onPause() {
         super.onPause()
         if (viewModel.showSuc.value != "添加诊疗记录成功") {
-            ScreenUtils.saveObject(viewModel.data.value, this)
+            if (viewModel.dataEdit.value == null && viewModel.id.value == -1L) {
+                ScreenUtils.saveObject(viewModel.data.value, this)
+            }
         } else {
             ScreenUtils.deleteFile(File(getDir("sava", MODE_PRIVATE), "obj.out")).toString()
         }
@@ -607,7 +618,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
         }
         imgAdapter.refreshData(imgAdapter.data)
 
-        setValueToImg()
+        setValueToImg(imgAdapter, addAdapter)
 
 
     }
@@ -835,7 +846,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
      * trailing comma. For example, "a,b," becomes "a,b". With no uploaded entry, the value becomes
      * an empty string.
      */
-    private fun setValueToImg() {
+    private fun setValueToImg(imgAdapter: ImgAdapter, form: RecordsTwoAdapter) {
         val stringBuffer = StringBuffer()
         for (item in imgAdapter.data){
             if (item.type == 0 && !TextUtils.isEmpty(item.pathNet)){
@@ -843,13 +854,13 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
             }
         }
 
-        // The result is written into the row of addAdapter at imgAdapter.positionChild, so the
-        // image field of the form always mirrors the upload state.
+        // The result is written into the row of form at imgAdapter.positionChild, so the image
+        // field of the page that holds the images always mirrors the upload state.
         if (stringBuffer.contains(",")){
-            addAdapter.data[imgAdapter.positionChild]?.value =
+            form.data[imgAdapter.positionChild]?.value =
                 stringBuffer.substring(0, stringBuffer.length - 1)
         }else{
-            addAdapter.data[imgAdapter.positionChild]?.value =
+            form.data[imgAdapter.positionChild]?.value =
                 ""
         }
     }
