@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate.medical.details
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.graphics.Paint
 import android.view.View
 import android.widget.ImageView
@@ -96,9 +97,11 @@ class RecordsDetailsAdapter : BaseSimpleAdapter<MedicalRecordsBeanItemItem>() {
                         // finishing, which leaves YuYueActivity in front once the other activities
                         // are cleared.
                         ActivityCollector.clearPartActivities()
-                    } else {
+                    } else if (context is MedicalLargeActivity) {
                         (context as MedicalLargeActivity).startActivity(EvaluationLargeActivity::class.java)
                         (context as MedicalLargeActivity).onBackPressed()
+                    } else {
+                        context.startActivity(Intent(context, EvaluationLargeActivity::class.java))
                     }
                 }
             } else {
