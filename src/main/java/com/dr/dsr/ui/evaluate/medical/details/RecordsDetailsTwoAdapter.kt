@@ -84,8 +84,9 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
         // The same 10dp gap is used between images and as left padding, so the first column lines
         // up with the gaps between the others.
         val space = BannerUtils.dp2px(10F).toInt()
-        binding.root.findViewById<RecyclerView>(R.id.rv_list)
-            .addItemDecoration(SpacesItemDecoration(space))
+        if (binding.root.findViewById<RecyclerView>(R.id.rv_list).itemDecorationCount == 0)
+            binding.root.findViewById<RecyclerView>(R.id.rv_list)
+                .addItemDecoration(SpacesItemDecoration(space))
 
         binding.root.findViewById<RecyclerView>(R.id.rv_list).setPadding(space, 0, 0, 0)
     }
@@ -194,6 +195,8 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
                         mData.add(data[position].value!!)
                     }
                     imgAdapter.refreshData(mData)
+                } else {
+                    bindingTwo.root.findViewById<RecyclerView>(R.id.rv_list).adapter = null
                 }
 
             }
@@ -254,7 +257,7 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
                             }
 
                             // This drops the trailing comma added after the last label.
-                            bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = stringBuffer.toString().substring(0,stringBuffer.length-1)
+                            bindingTwo.root.findViewById<TextView>(R.id.tv_value).text = stringBuffer.toString().removeSuffix(",")
                         }else{
                             list?.forEach {
                                 // A single-character value of "a" shows the ninth option, at index
