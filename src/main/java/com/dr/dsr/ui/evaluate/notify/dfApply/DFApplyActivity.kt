@@ -84,6 +84,7 @@ class DFApplyActivity : BaseActivity<ActivityDfApplyBinding, DFApplyVM>() {
         }
 
         binding.tvPay.setOnClickListener {
+            if (viewModel.data.value == null) return@setOnClickListener
             // Status "3" pays the order directly through a payment channel from this screen; any
             // other status hands off to ServicePayActivity with the order details.
             if (viewModel.data.value?.chgStatus.equals("3")) {
@@ -94,8 +95,8 @@ class DFApplyActivity : BaseActivity<ActivityDfApplyBinding, DFApplyVM>() {
                     Intent(this@DFApplyActivity, ServicePayActivity::class.java)
                 intent.putExtra("chgOrderId", viewModel.chgOrderId.value)
                 intent.putExtra("iconPath", viewModel.data.value?.iconPath ?: null)
-                // These non-null assertions throw if the order info has not loaded yet when the
-                // button is tapped.
+                // The order info has loaded by this point, since taps are ignored while it is
+                // still null.
                 intent.putExtra("packName", viewModel.data.value!!.orderDesc)
                 intent.putExtra("price", viewModel.data.value!!.payPrice)
                 intent.putExtra("familyId", Constants.USER_ID.toString())
