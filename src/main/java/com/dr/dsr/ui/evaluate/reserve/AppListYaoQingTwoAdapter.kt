@@ -219,8 +219,8 @@ class AppListYaoQingTwoAdapter :
 
 
                     } else if (context is YuYueLargeActivity) {
-                        // On tablets the change-mode arguments are added to this bundle, but the
-                        // bundle is never handed to the fragment before showWindowSelect runs.
+                        // On tablets the change-mode arguments are added to this bundle, and the
+                        // bundle is handed to the fragment before showWindowSelect runs.
                         bundle.apply {
                             putSerializable("dataInfo", data[position])
                             putString("appointType", "1")
@@ -230,6 +230,7 @@ class AppListYaoQingTwoAdapter :
                             if (it is EvaluationAppointmentFragment) {
                                 (it as EvaluationAppointmentFragment).listFrg[(it.binding as FragmentEvaluationAppointment02Binding).viewPager.currentItem].run {
                                     this as EvaluationInFragment
+                                    this.args = bundle
                                     this.showWindowSelect(false)
 
 
