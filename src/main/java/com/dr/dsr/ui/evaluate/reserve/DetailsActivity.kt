@@ -50,9 +50,9 @@ class DetailsActivity: BaseActivity<ActivityPgDetailsBinding, DetailsVM>() {
         animLoadingText = OverlayMessageView(binding.parentLayout, binding.animText.root)
         viewModel.data.value = intent.getSerializableExtra("appListBean") as AppListBean?
         viewModel.data.value?.let {
-            // The action buttons are wired only when appointId is empty. A null bean or a
-            // non-empty appointId skips this block and falls through to the error toast.
-            if (TextUtils.isEmpty(it.appointId)){
+            // The action buttons are wired only when appointId is non-empty. A null bean or an
+            // empty appointId skips this block and falls through to the error toast.
+            if (!TextUtils.isEmpty(it.appointId)){
                 binding.tvReceive.setOnClickListener {
                     viewModel.appointId.value = viewModel.data.value!!.appointId.toString()
                     viewModel.agreeAppoint()
