@@ -44,9 +44,9 @@ class DetailsFragment : BaseFragment<FragmentPgDetailsBinding, DetailsVM>() {
         animLoadingText = OverlayMessageView(binding.parentLayout, binding.animText.root)
         viewModel.data.value = arguments?.getSerializable("appListBean") as AppListBean?
         viewModel.data.value?.let {
-            // As on the phone, the action buttons are wired only when appointId is empty;
+            // As on the phone, the action buttons are wired only when appointId is present;
             // otherwise the error toast below is shown.
-            if (TextUtils.isEmpty(it.appointId)) {
+            if (!TextUtils.isEmpty(it.appointId)) {
                 binding.tvReceive.setOnClickListener {
                     viewModel.appointId.value = viewModel.data.value!!.appointId.toString()
                     viewModel.agreeAppoint()
