@@ -451,7 +451,10 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding,
                 .setOutsideTouchable(false) //点击外部不消失
                 .create()
         windowPayFail?.isFocusable = false
-        // Interception is switched on here; this popup sets no dismiss listener to switch it off.
+        windowPayFail?.setOnDismissListener {
+            binding.parentLayout.setInterception(false)
+        }
+        // Interception is switched on here; the dismiss listener above switches it off.
         binding.parentLayout.setInterception(true)
         windowPayFailBinding?.let {
             it.tv1.text = bundle.getString("orderId")
