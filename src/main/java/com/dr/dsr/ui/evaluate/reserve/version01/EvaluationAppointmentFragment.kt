@@ -28,7 +28,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
         super.initData()
         // The titles and listFrg are paired by index, so both must keep the same length and order;
         // "1" and "2" are passed to the two EvaluationInFragment pages.
-        val adapter = PagerFrgAdapter((context as FragmentActivity).supportFragmentManager, mTitles, listFrg)
+        val adapter = PagerFrgAdapter(childFragmentManager, mTitles, listFrg)
         binding.viewPager.adapter = adapter
         // setupWithViewPager rebuilds the tabs from the adapter titles, so the custom views in
         // setTabStyle must be applied after this call or they are discarded.
