@@ -150,7 +150,7 @@ class EvaluationAppointmentVM(application: Application) : BaseViewModel(applicat
                     loadStatus.postValue(RequestState.error(it.message))
                     // 类型转换异常不提示
 
-                    if (!it.message?.contains("nested exception is org.apache.ibatis.type.TypeException:")!!) {
+                    if (it.message?.contains("nested exception is org.apache.ibatis.type.TypeException:") != true) {
                         ToastUtils.showShort(it.message)
                     }
                 }
