@@ -32,6 +32,9 @@ class HomeDocLargeAdapter : BaseSimpleAdapter<GetStarDoctorBean>() {
                 in 0.75f..1.25f -> {
                     setStarValue(binding, 1f, 1)
                 }
+                in 1.25f..1.75f -> {
+                    setStarValue(binding, 1.5f, 2)
+                }
                 in 1.75f..2.25f -> {
                     setStarValue(binding, 2f, 2)
                 }
