@@ -36,9 +36,9 @@ class CouponAdapter(context: Context, var isShow: Boolean) :
     }
 
     override fun myOnCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // The layout is referenced by its raw resource id and inflated unattached; the parent only
+        // The layout is referenced through R and inflated unattached; the parent only
         // supplies layout params.
-        val mBinding = DataBindingUtil.inflate<ItemCouponListBinding>(inflater, 2131558721, parent, false)
+        val mBinding = DataBindingUtil.inflate<ItemCouponListBinding>(inflater, R.layout.item_coupon_list, parent, false)
         return ItemViewHolder(mBinding.root, mBinding)
     }
 
@@ -103,9 +103,9 @@ class CouponAdapter(context: Context, var isShow: Boolean) :
             //判断选中状态
             if (list[position].isCheck){
                 // The two icons show checked and unchecked state from the bean's isCheck flag.
-                mBinding.root.findViewById<AppCompatImageView>(R.id.imgCheck).setImageResource(2131689599)
+                mBinding.root.findViewById<AppCompatImageView>(R.id.imgCheck).setImageResource(R.mipmap.lit_7f0f007f)
             }else{
-                mBinding.root.findViewById<AppCompatImageView>(R.id.imgCheck).setImageResource(2131689598)
+                mBinding.root.findViewById<AppCompatImageView>(R.id.imgCheck).setImageResource(R.mipmap.lit_7f0f007e)
             }
         } else {
             mBinding.root.findViewById<AppCompatImageView>(R.id.imgCheck).visibility = View.GONE
