@@ -61,11 +61,11 @@ class SayFragment : BaseFragment<FragmentSayCouponBinding, SayVM>() {
     }
 
     companion object {
-        fun newInstance(couponBean: CouponBean): MyFragment {
+        fun newInstance(couponBean: CouponBean): SayFragment {
             val bundle = Bundle()
             // This key must match the one read in initData, or the coupon is not found.
             bundle.putSerializable("couponBean", couponBean)
-            val fragment = MyFragment()
+            val fragment = SayFragment()
             fragment.arguments = bundle
             return fragment
         }
