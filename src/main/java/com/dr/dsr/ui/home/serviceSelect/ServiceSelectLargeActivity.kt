@@ -128,6 +128,7 @@ class ServiceSelectLargeActivity : BaseActivity<ActivityServiceSelectLargeBindin
     var flag=-1
     override fun onBackPressed() {
         // Only the last fragment in the list decides the flag, because each pass overwrites it.
+        flag=-1
         supportFragmentManager.fragments.forEach {
             if(it is SayFragment){
                 flag=2

@@ -394,6 +394,7 @@ class ServiceDetailsLargeActivity :
     override fun onBackPressed() {
         // The last attached fragment decides: the coupon list closes the whole pane, a coupon
         // detail goes back to the list, anything else is a normal back.
+        flag = -1
         supportFragmentManager.fragments.forEach {
             flag = if (it is SayFragment) {
                 2
