@@ -54,14 +54,17 @@ class ReAgencyPayFragment : BaseFragment<ActivityRePayBinding, ReAgencyPayVM>() 
                     payType = "2",
                     familyId = viewModel.familyId.value.toString()
                 )
+                binding.btnPay.isEnabled = false
                 HttpManager.getInstance().chuYuApi.createTCOrder(createTCOrder).asyncSubscribe({
+                    binding.btnPay.isEnabled = true
                     // A success response with null data shows no toast and keeps this screen open;
                     // only non-null data confirms the order and goes back.
                     if (it.data != null) {
                         ToastUtils.showShort("申请成功")
-                        (context as MainLargeActivity).onBackPressed()
+                        (context as MainLargeActivity?)?.onBackPressed()
                     }
                 }, {
+                    binding.btnPay.isEnabled = true
                     ToastUtils.showShort(it.message)
                 })
             }
@@ -75,14 +78,17 @@ class ReAgencyPayFragment : BaseFragment<ActivityRePayBinding, ReAgencyPayVM>() 
                     appointDate = viewModel.appointDate.value.toString(),
                     appointTimeNum = viewModel.appointTimeNum.value.toString()
                 )
+                binding.btnPay.isEnabled = false
                 HttpManager.getInstance().chuYuApi.createZXOrder(createZXOrder).asyncSubscribe({
+                    binding.btnPay.isEnabled = true
                     // As with package orders, null data leaves the user on this screen with no
                     // message.
                     if (it.data != null) {
                         ToastUtils.showShort("申请成功")
-                        (context as MainLargeActivity).onBackPressed()
+                        (context as MainLargeActivity?)?.onBackPressed()
                     }
                 }, {
+                    binding.btnPay.isEnabled = true
                     ToastUtils.showShort(it.message)
                 })
             }
