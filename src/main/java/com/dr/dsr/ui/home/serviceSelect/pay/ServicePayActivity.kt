@@ -163,7 +163,8 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),Unif
             // An empty mOrderId means no order exists yet, so a new one is created. Otherwise the
             // known order is paid again. Order type 3 goes through the family repay call and every
             // other type through the plain repay call. isNeedResult is set to true in every branch
-            // so that onResume can start the result query after the payment app returns.
+            // that sends a request, so that onResume can start the result query after the payment
+            // app returns.
             if (mOrderId == "") {
                 viewModel.isNeedResult.value = true
                 createDsrOrder()
@@ -173,6 +174,10 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),Unif
                     viewModel.isNeedResult.value = true
                     familyAppOrderRepay()
                 }else {
+                    if (mPayStl == "2") {//代付
+                        agencyPayOrder()
+                        return@setOnClickListener
+                    }
                     viewModel.isNeedResult.value = true
                     appOrderRepay()
                 }
@@ -234,15 +239,31 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),Unif
     }
 
     /**
+     * Agency pay of an order that already exists: as with the order list's 代付, the family
+     * member is picked in AgencyPayActivity, which asks them to pay this order. No repay request
+     * is sent, since the server has no channel for agency pay.
+     */
+    private fun agencyPayOrder() {
+        animLoadingText.hide()
+        if (!viewModel.orderId.value.isNullOrEmpty()) {
+            startActivity(Intent(this, AgencyPayActivity::class.java).putExtra("orderId", viewModel.orderId.value))
+        }
+    }
+
+    /**
      * 生成订单
      */
     private fun createDsrOrder() {
 
         //已有订单号，直接支付该订单
         if (viewModel.orderId.value != null && viewModel.orderId.value!!.isNotEmpty()) {
+            if (mPayStl == "2") {//代付
+                agencyPayOrder()
+                return
+            }
 
-            // Maps the selected style to the server code: 1 to uac, 3 to wx, 4 to ali. Any other
-            // value, including 2, becomes an empty string.
+            // Maps the selected style to the server code: 1 to uac, 3 to wx, 4 to ali. Style 2 has
+            // left above; any other value becomes an empty string.
             val mPayStlS = when (mPayStl) {
                 "1" -> {
                     "uac"
@@ -612,7 +633,10 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),Unif
                 }
 
             },
-            onError = {}
+            onError = {
+                animLoadingText.hide()
+                ToastUtils.showShort(it.message)
+            }
         )
     }
 
