@@ -422,6 +422,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), Uni
     private fun payAliPay(orderInfo: String) {
         if (!ScreenUtils.isAlipayInstalled(context)) {
             ToastUtils.showShort("未安装支付宝")
+            mOrderId = ""
             return
         }
         val request = UnifyPayRequest()
@@ -441,6 +442,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), Uni
     private fun payCloudQuickPay(orderInfo: String) {
         if (!ScreenUtils.isUnionPayInstalled(context)) {
             ToastUtils.showShort("未安装云闪付")
+            mOrderId = ""
             return
         }
         // If orderInfo is not JSON or has no "tn" key, the JSONException is only logged. The
@@ -465,6 +467,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), Uni
     private fun payWX(orderInfo: String) {
         if (!ScreenUtils.isWeChatInstalled(context)) {
             ToastUtils.showShort("未安装微信")
+            mOrderId = ""
             return
         }
         val request = UnifyPayRequest()
@@ -632,10 +635,11 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), Uni
     override fun onResume() {
         super.onResume()
         // mOrderId is set only once a payment app has been launched, so coming back to this screen
-        // asks the server for the result of that order. Before any payment it stays empty and
+        // asks the server for the result of that order once. Before any payment it stays empty and
         // nothing is queried.
         if (mOrderId.isNotEmpty()) {
             findOrderPayResult()
+            mOrderId = ""
         }
     }
 }
