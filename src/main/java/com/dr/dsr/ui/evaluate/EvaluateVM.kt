@@ -153,8 +153,8 @@ class EvaluateVM(application: Application) : BaseViewModel(application) {
         val findNearAppointList = FindTopPackInfo()
         asyncSubscribe(HttpManager.getInstance().chuYuApi.findTopPackInfo(findNearAppointList), {
 
-            // A null data throws inside this callback; only lists longer than two are trimmed.
-            if (it?.data!!.size > 2) {
+            // Only lists longer than two are trimmed; a null data sets nothing.
+            if ((it?.data?.size ?: 0) > 2) {
                 val list: ArrayList<ServiceDetailsBean> = ArrayList<ServiceDetailsBean>()
                 it.data?.forEach { bean ->
                     if (it.data?.indexOf(bean)!! < 2) {

@@ -157,7 +157,7 @@ class HomeVM(application: Application) : BaseViewModel(application) {
         asyncSubscribe(
             HttpManager.instance.chuYuApi.findTopPackInfo(findTopPackInfo),
             { result ->
-                if (result.data?.size!! > 2) {
+                if ((result.data?.size ?: 0) > 2) {
                     // Keep only the first two packages
                     val topInfo: ArrayList<ServiceDetailsBean>? = arrayListOf()
                     result.data?.forEach {
