@@ -34,6 +34,6 @@ data class IMConsultMessageBean(
     // 订单是否已结束
     fun orderIsFinish(): Boolean{
         // 预约时间不为空视为订单已结束
-        return firstTime != null
+        return !firstTime.isNullOrEmpty()
     }
 }
