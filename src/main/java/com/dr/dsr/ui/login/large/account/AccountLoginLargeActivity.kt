@@ -182,8 +182,8 @@ class AccountLoginLargeActivity : BaseActivity<ActivityAccountLoginLargeBinding,
                         }
                         windowBinding?.tvTitle?.text = "用户服务协议"
                         windowBinding?.webView2?.visibility = View.VISIBLE
-                        // tvSub is hidden for the service agreement until the popup is reopened.
-                        windowBinding?.tvSub?.visibility = View.INVISIBLE
+                        // tvSub stays visible for the service agreement and is enabled once the text is read to the end.
+                        windowBinding?.tvSub?.visibility = View.VISIBLE
                     }
                 }
             }
