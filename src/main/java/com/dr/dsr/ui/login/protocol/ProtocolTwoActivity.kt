@@ -65,7 +65,7 @@ class ProtocolTwoActivity : BaseActivity<ActivityProtocolTwoBinding, ProtocolTwo
         settings.setAppCacheEnabled(false) //缓存
         settings.domStorageEnabled = true
         settings.javaScriptEnabled = true
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -104,9 +104,9 @@ class ProtocolTwoActivity : BaseActivity<ActivityProtocolTwoBinding, ProtocolTwo
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // Only these four error codes swap in the local error page and hide the loading
-                // text. Other errors leave the current page and the loading text as they are.
-                when (error?.errorCode) {
+                // Only these four error codes, on the main frame, swap in the local error page and
+                // hide the loading text. Other errors leave the current page and the loading text as they are.
+                if (request?.isForMainFrame == true) when (error?.errorCode) {
                     ERROR_HOST_LOOKUP-> {
                         //        网络未连接
                         view?.loadUrl("file:///android_asset/error_handle_with_close.html")
