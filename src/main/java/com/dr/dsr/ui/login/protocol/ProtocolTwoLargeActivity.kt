@@ -66,7 +66,7 @@ class ProtocolTwoLargeActivity : BaseActivity<ActivityProtocolTwoBinding, Protoc
         settings.setAppCacheEnabled(false) //缓存
         settings.domStorageEnabled = true
         settings.javaScriptEnabled = true
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -106,8 +106,9 @@ class ProtocolTwoLargeActivity : BaseActivity<ActivityProtocolTwoBinding, Protoc
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // Only these four error codes swap in the local error page and hide the loading
-                // text. Other errors leave the current page and the loading text as they are.
+                // Only these four error codes, for the main frame, swap in the local error page and
+                // hide the loading text. Other errors leave the current page and the loading text as they are.
+                if (request?.isForMainFrame != true) return
                 when (error?.errorCode) {
                     ERROR_HOST_LOOKUP-> {
                         //        网络未连接
