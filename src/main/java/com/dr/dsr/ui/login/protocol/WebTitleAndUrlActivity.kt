@@ -56,7 +56,7 @@ class WebTitleAndUrlActivity : BaseActivity<ActivityWebTitleAndUrlBinding, Proto
         webSettings.setDomStorageEnabled(true)
         // 启用JS
         webSettings.javaScriptEnabled = true
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
     }
 
     @SuppressLint("SetJavaScriptEnabled")
