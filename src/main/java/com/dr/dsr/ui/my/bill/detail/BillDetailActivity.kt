@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
-import android.os.Looper
 import android.provider.MediaStore
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,24 +64,16 @@ class BillDetailActivity : BaseActivity<ActivityBillDetailBinding, BillDetailVM>
                     ContentValues()
                 )
                 if (TextUtils.isEmpty(insert.toString())) {
-                    // A toast from this worker thread needs a Looper; loop() then blocks, so
-                    // nothing after the toast in this thread runs.
-                    Looper.prepare()
-                    ToastUtils.showShort("保存失败！")
-                    Looper.loop()
+                    runOnUiThread { ToastUtils.showShort("保存失败！") }
                     return@Thread
                 }
                 val outputStream = contentResolver.openOutputStream(insert!!)
                 // JPEG at quality 90 drops any alpha channel, so transparent pixels do not
                 // survive.
                 if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)) {
-                    Looper.prepare()
-                    ToastUtils.showShort("保存成功！")
-                    Looper.loop()
+                    runOnUiThread { ToastUtils.showShort("保存成功！") }
                 } else {
-                    Looper.prepare()
-                    ToastUtils.showShort("保存失败！")
-                    Looper.loop()
+                    runOnUiThread { ToastUtils.showShort("保存失败！") }
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
