@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
+import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
 import android.text.TextUtils
@@ -67,24 +68,17 @@ class BillDetailFragment : BaseFragment<FragmentBillDetailBinding, BillDetailVM>
                     ContentValues()
                 )
                 if (TextUtils.isEmpty(insert.toString())) {
-                    // Toasts on this thread need a prepared Looper; loop() blocks, so the thread
-                    // stays alive after the toast.
-                    Looper.prepare()
-                    ToastUtils.showShort("保存失败！")
-                    Looper.loop()
+                    // Toasts are posted to the main thread, so this thread can finish.
+                    Handler(Looper.getMainLooper()).post { ToastUtils.showShort("保存失败！") }
                     return@Thread
                 }
                 val outputStream =
                     (context as Activity).contentResolver.openOutputStream(insert!!)
                 // Quality 90 JPEG; alpha is lost in the saved file.
                 if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)) {
-                    Looper.prepare()
-                    ToastUtils.showShort("保存成功！")
-                    Looper.loop()
+                    Handler(Looper.getMainLooper()).post { ToastUtils.showShort("保存成功！") }
                 } else {
-                    Looper.prepare()
-                    ToastUtils.showShort("保存失败！")
-                    Looper.loop()
+                    Handler(Looper.getMainLooper()).post { ToastUtils.showShort("保存失败！") }
                 }
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
