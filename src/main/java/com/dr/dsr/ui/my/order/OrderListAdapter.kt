@@ -56,6 +56,7 @@ class OrderListAdapter(context: Context) : LoadMoreAdapter<OrderLIstBean>() {
     lateinit var countDownTimer //倒计时
             : UnusedStub
     private val countDownMap = SparseArray<UnusedStub>()
+    private val timer = Timer()
 
     init {
         // Context and inflater are assigned before startTime(), because the timer task and view
@@ -134,12 +135,16 @@ class OrderListAdapter(context: Context) : LoadMoreAdapter<OrderLIstBean>() {
      * row is rebound so its countdown redraws.
      */
     private fun startTime() {
-        val timer = Timer()
         // The first run is immediate (delay 0), then repeats every 1000 ms on the Timer's own
         // background thread.
         timer.schedule(object : TimerTask() {
             override fun run() {
-                (context as Activity).runOnUiThread(Runnable {
+                val activity = context as Activity
+                if (activity.isFinishing || activity.isDestroyed) {
+                    timer.cancel()
+                    return
+                }
+                activity.runOnUiThread(Runnable {
                     val size = list.size
                     if (size > 0) {
                         // Every order is visited, not only the status values that show a
@@ -169,6 +174,11 @@ class OrderListAdapter(context: Context) : LoadMoreAdapter<OrderLIstBean>() {
                 })
             }
         }, 0, 1000)
+    }
+
+    /** Stops the countdown, for a host that outlives the list (the pad's right pane). */
+    fun stopTime() {
+        timer.cancel()
     }
 
     /**

@@ -807,6 +807,11 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
     }
   }
 
+  override fun onDestroy() {
+    super.onDestroy()
+    adapter?.stopTime()
+  }
+
   override fun onResume() {
     super.onResume()
 
