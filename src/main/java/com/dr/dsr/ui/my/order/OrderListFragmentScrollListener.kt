@@ -15,9 +15,9 @@ class OrderListFragmentScrollListener(private val manager:
         if (fragment.adapter?.list?.size != 0 && lastPosition + 1 == fragment.adapter!!.itemCount) {
             fragment.viewModel!!.let { viewModel ->
                 val adapterLoadMoreBean = viewModel.adapterLoadMoreMutableLiveData.value
-                // Loading stops once the last page is reached; isLoading is set before the request
-                // starts.
-                if (!adapterLoadMoreBean!!.noMore) {
+                // Loading stops once the last page is reached or while a request is in flight;
+                // loading is set before the request starts.
+                if (!adapterLoadMoreBean!!.noMore && !adapterLoadMoreBean.loading) {
                     viewModel.setLoading(true)
                     viewModel.loadMoreData()
                 }
