@@ -421,21 +421,28 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding, AfterSaleVM>() 
         partList: List<MultipartBody.Part>?,
         imPosition: Int
     ) {
+        val uploadBean = imgAdapter.data[imPosition]
         HttpManager.getInstance().getChuYuApi().upLoading(partList).asyncSubscribe({
-            // The bean is looked up by index when the response arrives. If cells were deleted in
-            // the meantime, this index may point to a different picture.
-            val imgBean = imgAdapter.data[imPosition]
+            // The bean is captured when the upload starts and its current index is looked up when
+            // the response arrives, so deletions in the meantime do not shift the target.
+            val index = imgAdapter.data.indexOfFirst { bean -> bean === uploadBean }
+            if (index < 0)
+                return@asyncSubscribe
+            val imgBean = uploadBean
             // The server returns a relative url, and the host is prefixed to it here.
             imgBean.pathNet = com.dr.dsr.BuildConfig.SERVER + it.url
             imgBean.loading = false
             imgBean.loadFail = false
-            imgAdapter.refreshDataPosition(imPosition)//刷新adapter 添加图片
+            imgAdapter.refreshDataPosition(index)//刷新adapter 添加图片
             setValueToImg()
         }, {
-            val imgBean = imgAdapter.data[imPosition]
+            val index = imgAdapter.data.indexOfFirst { bean -> bean === uploadBean }
+            if (index < 0)
+                return@asyncSubscribe
+            val imgBean = uploadBean
             imgBean.loadFail = true
             imgBean.loading = false
-            imgAdapter.refreshDataPosition(imPosition)//刷新adapter
+            imgAdapter.refreshDataPosition(index)//刷新adapter
             ToastUtils.showShort(it.message)
         })
     }
