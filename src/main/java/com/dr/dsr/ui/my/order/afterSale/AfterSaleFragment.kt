@@ -401,29 +401,32 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding, AfterSaleVM>() 
     }
 
     /**
-     * Results are applied by index. If the list changes (a delete or a new pick shifts items)
-     * before the response arrives, the result is written to whatever item now sits at that
-     * position.
+     * Results are applied to the item that was at this position when the upload started. If the
+     * list changes (a delete or a new pick shifts items) before the response arrives, that item's
+     * current position is looked up before refreshing.
      */
     fun upLoading(@Part partList: List<MultipartBody.Part>?, imPosition: Int) {
+        val target = imgAdapter.data[imPosition] as ImgBean
         asyncSubscribe(HttpManager.getInstance().chuYuApi.upLoading(partList), {
-            var bean = imgAdapter.data[imPosition] as ImgBean
+            var bean = target
             // The server returns a relative url, which is prefixed here to form the full address
             // stored in pathNet.
             bean.pathNet = com.dr.dsr.BuildConfig.SERVER + it.url
             bean.loading = false
             bean.loadFail = false
-            imgAdapter.refreshDataPosition(imPosition)
+            val index = imgAdapter.data.indexOfFirst { d -> d === target }
+            if (index >= 0) imgAdapter.refreshDataPosition(index)
             //网络回来后,组织下图片路径
             setValueToImg()
 
         }, {
             // On failure the item keeps its local path and is marked loadFail, so againUpdate can
             // retry the same position.
-            var bean = imgAdapter.data[imPosition] as ImgBean
+            var bean = target
             bean.loadFail = true
             bean.loading = false
-            imgAdapter.refreshDataPosition(imPosition)
+            val index = imgAdapter.data.indexOfFirst { d -> d === target }
+            if (index >= 0) imgAdapter.refreshDataPosition(index)
             ToastUtils.showShort(it.message)
         })
     }
