@@ -76,6 +76,11 @@ class AfterSaleVM(application: Application) : BaseViewModel(application) {
             ToastUtils.showShort("至少选择一种原因")
             return
         }
+        val refundMoney = fundMoney.value
+        if (refundMoney == null) {
+            ToastUtils.showShort("退款金额获取失败，请重试")
+            return
+        }
         // Empty optional fields are sent as null rather than as empty strings; this also rewrites
         // the live values, so bound inputs see null afterwards.
         if (moreReason.value == "") {
@@ -91,8 +96,8 @@ class AfterSaleVM(application: Application) : BaseViewModel(application) {
         val moreReasonText = moreReason.value
         val picPathText = picPath.value
         // Requires getReFundMoney to have succeeded first; fundMoney stays null when the query
-        // fails or returns no data, and this line then throws.
-        val amount = fundMoney.value!!.amount
+        // fails or returns no data, and the request is then refused above.
+        val amount = refundMoney.amount
         val fund = LaunchReFund(id, selectedReason, moreReasonText, picPathText, amount)
         asyncSubscribe(HttpManager.instance.chuYuApi.launchReFund(fund),
             onSuccess = {
