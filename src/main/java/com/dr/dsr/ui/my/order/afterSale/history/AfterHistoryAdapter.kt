@@ -31,8 +31,7 @@ class AfterHistoryAdapter :
         binding.setVariable(BR.info, data[position])
         binding.root.findViewById<TextView>(R.id.tv_content).text =
             Html.fromHtml(data[position].content)
-        // Rows without pictures skip this block, so the image grid keeps whatever the recycled
-        // view showed last.
+        // Rows without pictures skip this block and have their image grid emptied below.
         if (!TextUtils.isEmpty(data[position].picPath)) {
 
             initAdapter(binding)
@@ -52,6 +51,8 @@ class AfterHistoryAdapter :
             // The adapter field is replaced on every bind, so it only ever points at the grid of
             // the row bound most recently.
             imgAdapter.refreshData(list)
+        } else {
+            binding.root.findViewById<RecyclerView>(R.id.recyclerview).adapter = null
         }
         // The divider is hidden only under the last row, and shown again when a recycled view is
         // reused elsewhere.
