@@ -20,17 +20,17 @@ class SQSBFragment : BaseFragment<FragmentSqsbBinding, AccountAndPassVM>() {
     override fun initData() {
         super.initData()
         binding.it1.setOnClickListener {
-            // Closes through the fragment's context, so the host activity is what gets closed.
-            NavigationHelper.close(context)
+            // Inside the main host activity only this page is popped; elsewhere the host is closed.
+            closePage()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         binding.it2.setOnClickListener {
-            NavigationHelper.close(context)
+            closePage()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.it3.setOnClickListener {
-            NavigationHelper.close(context)
+            closePage()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.it4.setOnClickListener {
@@ -48,6 +48,14 @@ class SQSBFragment : BaseFragment<FragmentSqsbBinding, AccountAndPassVM>() {
             bundle.putString("type", "HZDGRGXQD")
             replaceFragment(ProtocolThreeFragment(),bundle)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+    }
+    private fun closePage() {
+        val host = context
+        if (host is MainLargeActivity) {
+            host.supportFragmentManager.popBackStack()
+        } else {
+            NavigationHelper.close(host)
         }
     }
     fun replaceFragment(
