@@ -52,10 +52,9 @@ class NotifySettingVM(application: Application) : BaseViewModel(application) {
                     val title = NotifyListBean(itemType =  1, typeName = "勿扰时间段")
                     dataList.add(title)
                 }
-                // A new list is assigned before filling it, so observers see an empty list at that
-                // moment and the filled rows only on a later emission.
-                data.value = ArrayList()
-                data.value!!.addAll(dataList)
+                // The filled list is assigned in one step, so observers see all rows in a single
+                // emission.
+                data.value = dataList
                 loadStatus.postValue(RequestState.success(it.data))
             }, {
                 loadStatus.postValue(RequestState.error(it.message))
