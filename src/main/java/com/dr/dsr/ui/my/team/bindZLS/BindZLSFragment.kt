@@ -72,7 +72,7 @@ class BindZLSFragment : BaseFragment<FragmentBindZlsBinding, BindZLSVM>() {
     private fun showWindowSelect() {
         // With no type list yet, the window is not shown; a fetch is started instead and the user
         // has to tap again once it arrives.
-        if (viewModel.typeList.value == null) {
+        if (viewModel.typeList.value == null || viewModel.typeList.value?.size == 0) {
             if (viewModel.typeList.value == null||viewModel.typeList.value?.size == 0) {
                 viewModel.getStaffTypeList()
                 return
@@ -97,8 +97,8 @@ class BindZLSFragment : BaseFragment<FragmentBindZlsBinding, BindZLSVM>() {
         // A fresh SelectAdapter is attached on every open, so earlier state on the previous
         // adapter is dropped.
         initSelectAdapter(windowExiteLoginBinding)
-        // Index 0 is read unguarded: when typeList is non-null but empty, this line throws before
-        // the "全部" entry is added.
+        // Index 0 is read here only after the check above has returned for a null or empty
+        // typeList, before the "全部" entry is added.
         if (viewModel.typeList.value!![0].doctorTitleId != -1L) {
             // The list is changed in place, and an id of -1 at index 0 marks the entry as present,
             // so later opens don't add "全部" twice.
