@@ -211,7 +211,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
             ) {
                 super.onReceivedError(view, request, error)
                 val errorCode = error?.errorCode
-                if (errorCode != null && errorCode == -6 || errorCode != null && errorCode == -12 || errorCode != null && errorCode == -2 || errorCode != null && errorCode == -8) {
+                if (request?.isForMainFrame == true && (errorCode != null && errorCode == -6 || errorCode != null && errorCode == -12 || errorCode != null && errorCode == -2 || errorCode != null && errorCode == -8)) {
                     view?.loadUrl("file:///android_asset/error_handle.html")
                     animLoadingText.finishAnim()
                 }
@@ -1320,7 +1320,9 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
                         disconnectAliRtcCv()
                         hideAllVideoLayer()
                         resetAllParams()
-                        changeToPortrait()
+                        ThreadUtils.runOnUiThread {
+                            changeToPortrait()
+                        }
                     }
                 }
             }
@@ -1345,7 +1347,9 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
 
             if (cvStatusResBean.code == 500 && cvStatusResBean.message.contains("当前人员较多") && !tooManyConnectFlag) {
                 tooManyConnectFlag = true
-                binding.rlCvStartAlertBox?.visibility = View.VISIBLE
+                ThreadUtils.runOnUiThread {
+                    binding.rlCvStartAlertBox?.visibility = View.VISIBLE
+                }
             }
 
             if (cvStatusResBean.code == 500 && cvStatusResBean.message.contains("出现异常")) {
@@ -1401,6 +1405,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
         trainingVideoUrl = ""
         breakSecondes = 60
         trainingExitReason = null
+        breakCountTimer.cancel()
         breakCountTimer = Timer()
         trainingHasCv = true
         cvIsRunning = false
