@@ -41,6 +41,7 @@ class HollowView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     override fun onDraw(canvas: Canvas) {
         // The rounded rect is drawn first so the SRC_OUT cover drawn next keeps its colour only
         // where nothing is yet. The rect area stays transparent as the hole.
+        paint.color = Color.BLACK
         when (hollowType) {
             "sit_mobile" -> {
                 // The hole spans 22dp from top and bottom and is centred horizontally with
