@@ -1,5 +1,6 @@
 package com.dr.dsr.utils
 
+import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -95,15 +96,9 @@ object ToastUtils {
         try {
             showToast(str,0,0)
         } catch (e: Exception) {
-            // A Toast needs a Looper on the calling thread. After the first attempt throws, one is
-            // prepared here if missing, and the toast is retried.
-            if (Looper.myLooper() == null) {
-                Looper.prepare()
-            }
-            showToast(str,0,0)
-            // Looper.loop() runs this thread's message queue and does not return until the looper
-            // quits.
-            Looper.loop()
+            // A Toast needs a Looper on the calling thread. After the first attempt throws, the
+            // toast is retried on the main thread.
+            Handler(Looper.getMainLooper()).post { showToast(str,0,0) }
         }
     }
     /**
@@ -115,11 +110,7 @@ object ToastUtils {
         try {
             showToast(str,x,y)
         } catch (e: Exception) {
-            if (Looper.myLooper() == null) {
-                Looper.prepare()
-            }
-            showToast(str,x,y)
-            Looper.loop()
+            Handler(Looper.getMainLooper()).post { showToast(str,x,y) }
         }
     }
 }
