@@ -104,7 +104,7 @@ class ImageViewAdapter {
         }
 
         @JvmStatic
-        @BindingAdapter("loadImage", "errorDrawable", requireAll = false)
+        @BindingAdapter("loadImage", "holderDrawable", "errorDrawable", requireAll = false)
         fun loadImage(
             imageView: ImageView,
             url: String?,
@@ -122,7 +122,7 @@ class ImageViewAdapter {
         }
 
         @JvmStatic
-        @BindingAdapter("loadImage")
+        @BindingAdapter("loadImage", "android:src")
         fun loadImage(imageView: ImageView, url: String?, src: Drawable?) {
             // isEmpty treats null as empty, so the url!! below is reached only with a non-empty
             // url.
@@ -141,7 +141,7 @@ class ImageViewAdapter {
             if (url == null || TextUtils.isEmpty(url)) {
                 imageView.setImageResource(R.drawable.error_image)
             } else {
-                if (url.startsWith("http://") || url.startsWith("https://")) {
+                if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("content://")) {
                     Glide.with(imageView.context).load(if (url.startsWith("content://")) Uri.parse(url) else url)
                         .into(imageView)
                 } else {
