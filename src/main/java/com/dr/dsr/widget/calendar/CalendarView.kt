@@ -53,6 +53,8 @@ class CalendarView : FrameLayout {
 
     private var fragmentAdapter: CalendarPagerAdapter? = null
 
+    private var listenerAdded = false
+
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -194,8 +196,11 @@ class CalendarView : FrameLayout {
             vpContainer.adapter = fragmentAdapter
             vpContainer.setCurrentItem(currentPos, false)
         }
-        // The listener is registered after the start page is set.
-        initListener()
+        // The listener is registered once, after the start page is set.
+        if (!listenerAdded) {
+            initListener()
+            listenerAdded = true
+        }
     }
 
     interface OnDateSelectCallBack {
