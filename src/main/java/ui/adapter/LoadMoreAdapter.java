@@ -220,6 +220,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
             return;
         }
         this.list = data;
+        oldSize = data.size();
         notifyDataSetChanged();
         lastPosition = 0;
     }
@@ -283,6 +284,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<RecyclerVi
      */
     public void removePosition(int position) {
         list.remove(position);
+        oldSize = list.size();
         notifyItemRemoved(position);//notify和删除动画
         notifyItemRangeChanged(position, list.size() - position);
     }
