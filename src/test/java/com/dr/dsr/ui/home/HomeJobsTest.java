@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import androidx.viewpager.widget.ViewPager;
 import com.dr.dsr.BuildConfig;
 import com.dr.dsr.R;
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import java.util.Map;
 
 /** Jobs 9-17 on the phone, each from home (the seeded patient 13800000000 with package order 4001). */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +157,26 @@ public class HomeJobsTest {
         WebView web = (WebView) s.find("webView");
         assertEquals(BuildConfig.SERVER + "/self-assessment-mobile?patientId=1001", shadowOf(web).getLastLoadedUrl());
         assertNotNull(shadowOf(web).getJavascriptInterface("scAndroid"));
+    }
+
+    /** A picture on the page that cannot be fetched (its host is not found) leaves the page shown. */
+    @Test
+    public void j16_brokenPictureKeepsThePage() {
+        WebView web = (WebView) Session.patient().tap("llPingGu").find("webView");
+        String page = shadowOf(web).getLastLoadedUrl();
+        WebResourceRequest picture = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("http://img.invalid/a.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        shadowOf(web).getWebViewClient().onReceivedError(web, picture, new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
