@@ -14,13 +14,16 @@ import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.PayApp;
 import com.dr.dsr.host.Screen;
+import com.google.gson.Gson;
 import com.dr.dsr.http.HttpManager;
 import com.dr.dsr.ui.data.CreateTCOrder;
+import com.dr.dsr.ui.data.OrderLIstBean;
 import com.dr.dsr.ui.home.serviceSelect.fail.PayFailActivity;
 import com.dr.dsr.ui.home.serviceSelect.success.PaySuccessActivity;
 import com.dr.dsr.ui.home.serviceSelect.wait.PayWaitActivity;
 import com.dr.dsr.ui.my.family.Session;
 import com.dr.dsr.ui.my.order.afterSale.AfterSaleActivity;
+import com.dr.dsr.ui.my.order.afterSale.AfterSaleVM;
 import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailActivity;
 import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryActivity;
 import com.dr.dsr.ui.my.order.details.OrderDetailsActivity;
@@ -32,6 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import ui.adapter.LoadMoreAdapter;
 
 /** Jobs 46-48 from the phone's My tab: orders by status, pay again or cancel a pending order, after-sale. */
@@ -149,5 +153,15 @@ public class OrderJobsTest {
         Session.tap(s, "tvXSHistory");
         assertEquals(s.describe(), AfterSaleHistoryActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("个人时间冲突"));
+    }
+
+    /** 提交 with a reason when the refund amount did not come back: a message instead of a crash. */
+    @Test
+    public void job48SubmitWithoutRefundAmount() {
+        AfterSaleVM form = new AfterSaleVM(RuntimeEnvironment.getApplication());
+        form.getData().setValue(new Gson().fromJson("{\"id\":\"4001\"}", OrderLIstBean.class));
+        form.getReason().setValue("个人时间冲突");
+        form.launchReFund();
+        assertEquals("退款金额获取失败，请重试", Screen.toast());
     }
 }
