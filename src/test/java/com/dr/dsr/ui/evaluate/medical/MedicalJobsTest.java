@@ -130,6 +130,20 @@ public class MedicalJobsTest {
         assertTrue(s.texts(), s.texts().contains("脑梗死"));
     }
 
+    /** After job 37: the record opened for editing and left, then deleted (38); the next new record's form starts empty. */
+    @Test
+    public void s4_j37_newRecordAfterLeavingAnEditStartsEmpty() {
+        Screen s = list();
+        openFirstRecord(s);
+        Session.tap(s, "tvEdit");
+        assertEquals("170", ((EditText) s.find("et#4")).getText().toString()); // 身高 of s3's record
+        openFirstRecord(s.back());
+        Session.tap(Session.tap(s, "tvDelete"), "tvOk");
+        Session.tap(s, "tvAdd");
+        assertEquals(AddRecordsActivity.class, s.activity().getClass());
+        assertEquals("", ((EditText) s.find("et#4")).getText().toString());
+    }
+
     /** The gallery (PictureSelectorActivity): the user picks one photo; the picker returns it as its result. */
     static byte[] pickPhoto(Screen s, byte... bytes) throws java.io.IOException {
         Session.tap(s, "img_add#1"); // 请上传检查报告
