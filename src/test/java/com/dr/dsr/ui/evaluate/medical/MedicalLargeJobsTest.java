@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
@@ -104,5 +105,26 @@ public class MedicalLargeJobsTest {
         assertTrue(s.texts(), s.texts().contains("脑梗死"));
         Session.tap(Session.tap(s, "tvDelete"), "tvOk");
         assertEquals("删除成功", Screen.toast());
+    }
+
+    /** Job 37 after an edit form was left unsaved and that record deleted: the new form starts empty, not with its answers. */
+    @Test
+    public void j37_newRecordAfterLeftEdit() {
+        Accounts.register("13737370038", "Abc12345");
+        String token = Rpc.token("13737370038");
+        String order = Backend.call(token, "createDsrOrder", "packSpecId", "300101", "payChannel", "uac")
+                .getAsJsonObject("data").get("orderId").getAsString();
+        assertTrue(Backend.get().markPaid(order));
+        Backend.call(token, "commitTreatRecord", "orderId", order, "height", "181", "weight", "80", "illness", "腰痛");
+        Screen s = Session.open(Session.start("13737370038", "Abc12345"), MedicalLargeActivity.class);
+        MedicalJobsTest.openFirstRecord(s);
+        Session.tap(s, "tvEdit"); // no v2HandFlg: the tip before the form
+        assertEquals("181", ((TextView) Session.tap(s, "确定").find("et#4")).getText().toString()); // 身高
+        Session.open(s.back(), MedicalLargeActivity.class);
+        MedicalJobsTest.openFirstRecord(s);
+        Session.tap(Session.tap(s, "tvDelete"), "tvOk"); // the list is empty again: 添加
+        Session.tap(s, "tvAdd");
+        assertEquals(AddRecordsLargeActivity.class, s.activity().getClass());
+        assertEquals("", ((TextView) s.find("et#4")).getText().toString());
     }
 }
