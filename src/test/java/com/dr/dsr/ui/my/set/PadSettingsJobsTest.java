@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.dr.dsr.R;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.login.Accounts;
 import com.dr.dsr.ui.login.large.codeLogin.CodeLoginLargeActivity;
+import com.dr.dsr.ui.mainLarge.MainLargeActivity;
 import com.dr.dsr.ui.my.family.Session;
+import com.dr.dsr.ui.my.set.account.SQSBFragment;
 import com.dr.dsr.utils.SharedPreferencesTools;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,5 +64,15 @@ public class PadSettingsJobsTest {
         assertEquals("当前已是最新版本", Screen.toast());
         s.tap("隐私与授权").tap("隐私政策").tap("tv_cancel").tap("tv_ok");
         assertEquals(CodeLoginLargeActivity.class, s.activity().getClass());
+    }
+
+    @Test
+    public void job57AuthorisationItemReturnsToPrivacyPane() {
+        Screen s = settings("13744450004").tap("隐私与授权").tap("授权管理");
+        Session.fragment(s, SQSBFragment.class).getView().findViewById(R.id.it1).performClick();
+        s.settle();
+        assertEquals(MainLargeActivity.class, s.activity().getClass());
+        assertFalse(s.activity().isFinishing()); // only the 授权管理 page closes
+        assertTrue(s.texts(), s.texts().contains("隐私政策"));
     }
 }
