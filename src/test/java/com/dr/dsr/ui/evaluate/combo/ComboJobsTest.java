@@ -113,6 +113,8 @@ public class ComboJobsTest {
         String t = pad.texts();
         assertTrue(t, (d <= 10 || t.contains("| " + (d - 10) + " | 套餐开始")) && (d <= 3 || t.contains("| " + (d - 3) + " | 康 | 第1期"))
                 && t.contains("| 今 | 康 | 第2期") && (d + 3 > last || t.contains("| " + (d + 3) + " | 治 | 第3期")));
+        month.add(Calendar.MONTH, 1); // the arrow turns the calendar's page: the next month's title
+        assertTrue(pad.tap("imgUp").texts(), pad.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | "));
     }
 
     /** Pad: My tab → 查看 (tvCK) → details → 使用 → 自动续订, all in the My tab's pane. */
