@@ -86,6 +86,17 @@ public class FamilyPayJobsTest {
         assertEquals("4002", info.get("orderId").getAsString());
     }
 
+    /** Paying an existing order again (as PayFailActivity's 继续支付 opens it): 代付 picks the family member for that order. */
+    @Test
+    public void askFamilyFromPayScreenOfExistingOrder() {
+        Screen s = Session.start("13800000000", "Abc12345");
+        s.activity().startActivity(new Intent(s.activity(), ServicePayActivity.class)
+                .putExtra("orderId", "4002").putExtra("payType", "1").putExtra("isComeOrder", true));
+        s.settle().tap("iv_s2").tap("btnPay");
+        assertEquals(s.describe(), AgencyPayActivity.class, s.activity().getClass());
+        assertEquals("4002", s.activity().getIntent().getStringExtra("orderId"));
+    }
+
     @Test
     public void familyMemberRefuses() {
         askFamilyForNewOrder();
