@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
+import com.dr.dsr.ui.login.large.account.AccountLoginLargeActivity;
 import com.dr.dsr.ui.login.large.codeLogin.CodeLoginLargeActivity;
 import com.dr.dsr.ui.login.protocol.ProtocolActivity;
 import com.dr.dsr.ui.login.protocol.WebTitleAndUrlActivity;
@@ -73,5 +74,15 @@ public class ProtocolJobTest {
         s.tap("tvProtocol1").tap("tvSub");
         assertEquals("1.0.0", SharedPreferencesTools.INSTANCE.getString("YHFWXY"));
         assertTrue(s.find("imgCheckLogin1").isSelected());
+    }
+
+    /** Pad password login: the service agreement popup can be accepted too. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void padPasswordLoginAcceptingServiceAgreement() {
+        Screen s = new Screen(AccountLoginLargeActivity.class);
+        SharedPreferencesTools.INSTANCE.clear();
+        s.tap("tvProtocol1").tap("tvSub");
+        assertEquals("1.0.0", SharedPreferencesTools.INSTANCE.getString("YHFWXY"));
     }
 }
