@@ -59,4 +59,16 @@ public class LoadMoreDataViewModelTest {
         assertFalse(state.refreshing);
         assertEquals(Arrays.asList("a", "b", "c"), vm.getData().getValue());
     }
+
+    /** A load-more that fails (the error callback's serviceFail) is retried on the same page. */
+    @Test
+    public void failedLoadMoreRetriesTheSamePage() {
+        PagedVM vm = new PagedVM(RuntimeEnvironment.getApplication());
+        LoadMoreState state = vm.getAdapterLoadMoreMutableLiveData().getValue();
+        vm.loadSuc(state, 50, rows(20));
+        vm.loadMoreData();
+        vm.serviceFail(state, "网络异常");
+        vm.loadMoreData();
+        assertEquals(2, state.pageNum);
+    }
 }
