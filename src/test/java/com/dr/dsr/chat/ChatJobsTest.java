@@ -221,9 +221,13 @@ public class ChatJobsTest {
     }
 
     static String chatFor(long appointId, long start) {
+        return chatFor(appointId, start, "30");
+    }
+
+    static String chatFor(long appointId, long start, String preSvrLen) {
         com.dr.dsr.ui.data.AppListBean bean = new com.google.gson.Gson().fromJson("{\"appointId\":\"" + appointId
-                + "\",\"appointType\":\"1\",\"surName\":\"王明\",\"doctorType\":\"1\",\"preSvrLen\":\"30\",\"appointTimeLongStart\":"
-                + start + "}", com.dr.dsr.ui.data.AppListBean.class);
+                + "\",\"appointType\":\"1\",\"surName\":\"王明\",\"doctorType\":\"1\",\"preSvrLen\":\"" + preSvrLen
+                + "\",\"appointTimeLongStart\":" + start + "}", com.dr.dsr.ui.data.AppListBean.class);
         android.content.Intent i = new android.content.Intent(RuntimeEnvironment.getApplication(), ChatActivity.class);
         i.putExtra("ppointListBean", bean);
         org.robolectric.android.controller.ActivityController<ChatActivity> c = org.robolectric.Robolectric.buildActivity(ChatActivity.class, i).setup();

@@ -56,4 +56,11 @@ public class ChatPeriodTest {
         String later = chatFor(5003, now + 3 * 86_400_000L);
         assertTrue(later, later.contains("距离聊天室开启还有"));
     }
+
+    /** An appointment without a service length counts as 30 minutes, as elsewhere in the app: its chat opens. */
+    @Test
+    public void appointmentWithoutLengthOpens() {
+        String chat = chatFor(5003, System.currentTimeMillis() + 3 * 86_400_000L, "");
+        assertTrue(chat, chat.contains("距离聊天室开启还有"));
+    }
 }
