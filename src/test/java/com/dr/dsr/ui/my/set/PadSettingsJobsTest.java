@@ -75,4 +75,17 @@ public class PadSettingsJobsTest {
         assertFalse(s.activity().isFinishing()); // only the 授权管理 page closes
         assertTrue(s.texts(), s.texts().contains("隐私政策"));
     }
+
+    /** Job 58: a server version with more parts than the app's (1.3.1.1 after 1.3.1) is offered at the start. */
+    @Test
+    public void job58LongerVersionIsOffered() {
+        Backend.get().release("1.3.1.1");
+        try {
+            Screen s = Session.start("13800000000", "Abc12345");
+            assertTrue(s.texts(), s.texts().contains("版本1.3.1.1"));
+            s.tap("imgDelete");
+        } finally {
+            Backend.get().release("1.3.1");
+        }
+    }
 }
