@@ -23,7 +23,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomBinding, WelcomeVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

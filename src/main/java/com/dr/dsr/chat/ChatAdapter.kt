@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.ImagePreviewPopup
 import com.bumptech.glide.Glide
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -176,7 +177,7 @@ class ChatAdapter : BaseSimpleAdapter<Message>() {
         val dataBinding = holder.dataBinding
         // Binding variable id 1 receives the Message before the views are set up by hand below.
         dataBinding.setVariable(
-            1,
+            BR.info,
             data[position]
         )
         if (data[position].senderUserId == Constants.USER_ID_RY) {

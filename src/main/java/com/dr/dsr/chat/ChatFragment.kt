@@ -28,6 +28,7 @@ import com.luck.picture.lib.PictureSelector
 import com.permissionx.guolindev.PermissionX
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.blankj.utilcode.util.ThreadUtils
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
@@ -111,7 +112,7 @@ class ChatFragment : BaseFragment<FragmentChatLayoutBinding, ChatVM>() {
     private var mStartTime: Long = 0
     private var mEndTime: Long = 0
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     /**
      * 检查是否可以进入

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class ActivityAccountAndPassBindingImpl extends ActivityAccountAndPassBinding {
@@ -58,7 +59,7 @@ public class ActivityAccountAndPassBindingImpl extends ActivityAccountAndPassBin
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.my.set.account.AccountAndPassVM) variable);
     }
     else {

@@ -178,7 +178,7 @@ public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLa
     // Only variable id 4 is accepted, and any other id returns false. A value of the wrong type
     // throws ClassCastException at the cast.
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.login.large.account.AccountLoginLargeVM) variable);
     }
     else {

@@ -190,7 +190,7 @@ public class ActivityAddBillBindingImpl extends ActivityAddBillBinding  {
         boolean variableSet = true;
         // 4 is the id notified in setViewModel. Any other id returns false, so the caller can tell
         // the variable is not in this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.bill.add.AddBillVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.evaluate.medical.add.AddRecordsVM;
 import com.dr.dsr.R;
 
@@ -71,7 +72,7 @@ public class ActivityAddRecords1BindingImpl extends ActivityAddRecords1Binding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 matches notifyPropertyChanged(4) below. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddRecordsVM) variable);
         }
         else {

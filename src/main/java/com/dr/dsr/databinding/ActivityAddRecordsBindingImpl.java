@@ -77,7 +77,7 @@ public class ActivityAddRecordsBindingImpl extends ActivityAddRecordsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.medical.add.AddRecordsVM) variable);
         }
         else {

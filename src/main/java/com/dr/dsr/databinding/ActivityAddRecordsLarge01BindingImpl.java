@@ -143,7 +143,7 @@ public class ActivityAddRecordsLarge01BindingImpl extends ActivityAddRecordsLarg
         boolean variableSet = true;
         // 4 is the only accepted id, the same one notified in setViewModel. Any other id returns
         // false, so the caller knows the variable was not applied.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsVM) variable);
         }
         else {

@@ -208,7 +208,7 @@ public class ActivityAddRecordsLargeBindingImpl extends ActivityAddRecordsLargeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.medical.add.AddRecordsVM) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsVM;
 
@@ -104,7 +105,7 @@ public class ActivityAddRecordsUp01BindingImpl extends ActivityAddRecordsUp01Bin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 goes to setViewModel. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsVM) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.data.FundMoney;
 import com.dr.dsr.ui.data.OrderLIstBean;
 import com.dr.dsr.ui.my.order.afterSale.AfterSaleVM;
@@ -154,7 +155,7 @@ public class ActivityAfterSaleBindingImpl extends ActivityAfterSaleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 goes to setViewModel. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AfterSaleVM) variable);
         }
         else {

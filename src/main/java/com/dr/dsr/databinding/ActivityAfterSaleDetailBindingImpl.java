@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailVM;
 
@@ -62,7 +63,7 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 4 is the only variable this binding accepts. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((AfterSaleDetailVM) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryVM;
 
@@ -62,7 +63,7 @@ public class ActivityAfterSaleHistoryBindingImpl extends ActivityAfterSaleHistor
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((AfterSaleHistoryVM) variable);
         } else {
             variableSet = false;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.home.serviceSelect.pay.AgencyPayVM;
 
 /**
@@ -67,7 +68,7 @@ public class ActivityAgencyPayBindingImpl extends ActivityAgencyPayBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Variable id 4 is the only one accepted; others return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((AgencyPayVM) variable);
         } else {
             variableSet = false;

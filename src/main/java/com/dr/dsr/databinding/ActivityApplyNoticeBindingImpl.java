@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.family.notice.ApplyNoticeVM;
 
@@ -62,7 +63,7 @@ public class ActivityApplyNoticeBindingImpl extends ActivityApplyNoticeBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((ApplyNoticeVM) variable);
         } else {
             variableSet = false;

@@ -109,7 +109,7 @@ public class ActivityAppointmentBindingImpl extends ActivityAppointmentBinding {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable. Any other id is rejected and false is returned,
         // so callers can try another binding.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM) variable);
         }
         else {

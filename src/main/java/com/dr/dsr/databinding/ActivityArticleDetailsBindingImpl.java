@@ -90,7 +90,7 @@ public class ActivityArticleDetailsBindingImpl extends ActivityArticleDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.articleDetails.ArticleDetailsVM) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.dr.dsr.databinding;
 
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -76,7 +77,7 @@ public class ActivityArticleShareBindingImpl extends ActivityArticleShareBinding
         boolean variableSet = true;
         // 4 is the same id that setViewModel passes to notifyPropertyChanged. Any other id returns
         // false, meaning the variable is not part of this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.articleShare.ArticleShareVM) variable);
         }
         else {

@@ -68,7 +68,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.bill.detail.BillDetailVM) variable);
         }
         else {

@@ -1,6 +1,7 @@
 package com.dr.dsr.databinding;
 
 import android.view.View;
+import com.dr.dsr.BR;
 
 /**
  * Binds activity_bill_know. Only the back button's click listener comes from the view model.
@@ -65,7 +66,7 @@ public class ActivityBillKnowBindingImpl extends ActivityBillKnowBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 4 matches the id passed to notifyPropertyChanged. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.bill.BillKnowVM) variable);
         }
         else {

@@ -2,6 +2,7 @@ package com.dr.dsr.databinding;
 
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -62,7 +63,7 @@ public class ActivityBillListBindingImpl extends ActivityBillListBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 4 matches the id passed to notifyPropertyChanged. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.bill.BillLIstVM) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.my.family.bindFamily.BindFamilyVM;
 
 /**
@@ -101,7 +102,7 @@ public class ActivityBindFamilyBindingImpl extends ActivityBindFamilyBinding {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable. Any other id returns false so callers
         // can detect a mismatch.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.family.bindFamily.BindFamilyVM) variable);
         }
         else {

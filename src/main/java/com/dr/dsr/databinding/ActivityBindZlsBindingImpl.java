@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.my.team.bindZLS.BindZLSVM;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityBindZlsBindingImpl extends ActivityBindZlsBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the viewModel. Any other id is rejected with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.team.bindZLS.BindZLSVM) variable);
         }
         else {

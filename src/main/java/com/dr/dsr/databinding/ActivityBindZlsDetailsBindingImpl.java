@@ -123,7 +123,7 @@ public class ActivityBindZlsDetailsBindingImpl extends ActivityBindZlsDetailsBin
         // 4 is the generated BR id for viewModel, the same id passed to notifyPropertyChanged in
         // setViewModel; any other id returns false so the caller can tell the variable does not
         // belong to this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.team.bindZLS.details.ZLSDetailsVM) variable);
         }
         else {

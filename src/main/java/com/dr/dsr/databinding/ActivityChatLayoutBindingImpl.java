@@ -184,7 +184,7 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         boolean variableSet = true;
         // 4 is the same id that setViewModel sends to notifyPropertyChanged. Any other id returns
         // false and the variable is ignored.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.chat.ChatVM) variable);
         }
         else {

@@ -92,7 +92,7 @@ public class ActivityCodeLargeBindingImpl extends ActivityCodeLargeBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 4 is the id sent to notifyPropertyChanged in setViewModel; any other id returns false.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.login.large.code.CodeLargeVM) variable);
     }
     else {

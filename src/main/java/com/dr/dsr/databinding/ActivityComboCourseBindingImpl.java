@@ -21,6 +21,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
@@ -167,7 +168,7 @@ public class ActivityComboCourseBindingImpl extends ActivityComboCourseBinding  
         // Only variable id 4 is accepted. Any other id returns false so the caller can tell the
         // variable is unknown. This id space is separate from the local field ids in
         // onFieldChange.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ComboCourseVM) variable);
         }
         else {

@@ -99,7 +99,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
         boolean variableSet = true;
         // 4 is the variable id for viewModel. Any other id is reported as not handled, and the
         // caller may then try a different binding.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.serviceSelect.coupon.CouponVM) variable);
         }
         else {

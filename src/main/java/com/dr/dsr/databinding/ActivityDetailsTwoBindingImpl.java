@@ -72,7 +72,7 @@ public class ActivityDetailsTwoBindingImpl extends ActivityDetailsTwoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DetailsTwoVM) variable);
         }
         else {

@@ -94,7 +94,7 @@ public class ActivityDfApplyBindingImpl extends ActivityDfApplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DFApplyVM) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityEvaluationZxBindingImpl extends ActivityEvaluationZxBinding
         boolean variableSet = true;
         // 4 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.order.evaluation.EvaluationZXVM) variable);
         }
         else {

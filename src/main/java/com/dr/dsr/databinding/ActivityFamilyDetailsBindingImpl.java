@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.R;
@@ -142,7 +143,7 @@ public class ActivityFamilyDetailsBindingImpl extends ActivityFamilyDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.details.FamilyDetailsVM) variable);
         }
         else {

@@ -1,6 +1,7 @@
 package com.dr.dsr.databinding;
 
 import android.view.View;
+import com.dr.dsr.BR;
 
 /**
  * Data binding for the forgot-password screen. Five LiveData fields (isImg, imgValue, getCodeTips,
@@ -205,7 +206,7 @@ public class ActivityFgPassBindingImpl extends ActivityFgPassBinding {
         boolean variableSet = true;
         // 4 is the id for the viewModel variable. Any other id returns false, so the caller knows
         // this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.fgPass.FGPassVM) variable);
         }
         else {

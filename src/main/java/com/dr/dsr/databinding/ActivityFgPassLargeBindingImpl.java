@@ -1,6 +1,7 @@
 package com.dr.dsr.databinding;
 
 import android.view.View;
+import com.dr.dsr.BR;
 
 /**
  * LiveData fields phoneNum, imgCode and getCodeTips use dirty bits 0x1, 0x2 and 0x4. The view
@@ -143,7 +144,7 @@ public class ActivityFgPassLargeBindingImpl extends ActivityFgPassLargeBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.large.fgPass.FGPassLargeVM) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class ActivityGeneralSettingBindingImpl extends ActivityGeneralSettingBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted; any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.generalSetting.GeneralSettingVM) variable);
         }
         else {

@@ -107,7 +107,7 @@ public class ActivityLogOutBindingImpl extends ActivityLogOutBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.log.LogOutVM) variable);
         }
         else {

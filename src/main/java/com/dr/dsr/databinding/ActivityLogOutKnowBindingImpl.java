@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityLogOutKnowBindingImpl extends ActivityLogOutKnowBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted; any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.logOut.LogOutKnowVM) variable);
         }
         else {

@@ -302,7 +302,7 @@ public class ActivityLogin1BindingImpl extends ActivityLogin1Binding  {
         // 4 is the view model's variable id, the same id that setViewModel passes to
         // notifyPropertyChanged. Any other id returns false so the caller knows it was not
         // accepted.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.LoginVM) variable);
         }
         else {

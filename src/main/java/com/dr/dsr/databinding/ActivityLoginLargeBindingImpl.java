@@ -130,7 +130,7 @@ public class ActivityLoginLargeBindingImpl extends ActivityLoginLargeBinding  {
         boolean variableSet = true;
         // 4 is the BR id for viewModel. Any other id returns false so that the caller can report
         // an unknown variable.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.large.codeLogin.CodeLoginLargeVM) variable);
         }
         else {

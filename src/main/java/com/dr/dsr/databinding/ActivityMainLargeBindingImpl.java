@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.Constants;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.NoScrollViewPager;
@@ -121,7 +122,7 @@ public class ActivityMainLargeBindingImpl extends ActivityMainLargeBinding {
         boolean variableSet = true;
         // Id 4 is the only variable this layout accepts. Any other id returns false so the caller
         // knows nothing was set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MainLargeVM) variable);
         }
         else {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsVM;
 
@@ -85,7 +86,7 @@ public class ActivityMedicalDetailsBindingImpl extends ActivityMedicalDetailsBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MedicalDetailsVM) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class ActivityMedicalListAlreadyBindingImpl extends ActivityMedicalListAl
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 4 is handled. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AlreadyMedicalListVM) variable);
         }
         else {

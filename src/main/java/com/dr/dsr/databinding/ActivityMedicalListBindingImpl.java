@@ -81,7 +81,7 @@ public class ActivityMedicalListBindingImpl extends ActivityMedicalListBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 4 is accepted. Other ids return false and leave the binding unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MedicalListVM) variable);
         }
         else {

@@ -81,7 +81,7 @@ public class ActivityMoreArticleBindingImpl extends ActivityMoreArticleBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 4 is handled. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MoreArticleVM) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class ActivityMyComboBindingImpl extends ActivityMyComboBinding {
@@ -79,7 +80,7 @@ public class ActivityMyComboBindingImpl extends ActivityMyComboBinding {
         boolean variableSet = true;
         // Only id 4 (viewModel) is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.combo.MyComboVM) variable);
         }
         else {

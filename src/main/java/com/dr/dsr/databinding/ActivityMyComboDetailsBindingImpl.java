@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.RoundCornerImageView;
@@ -132,7 +133,7 @@ public class ActivityMyComboDetailsBindingImpl extends ActivityMyComboDetailsBin
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyComboDetailsVM) variable);
         } else {
             variableSet = false;

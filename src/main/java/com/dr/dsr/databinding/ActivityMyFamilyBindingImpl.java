@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.my.family.MyFamilyVM;
 
 /**
@@ -79,7 +80,7 @@ public class ActivityMyFamilyBindingImpl extends ActivityMyFamilyBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 4 is the viewModel variable id. Any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyFamilyVM) variable);
         } else {
             variableSet = false;

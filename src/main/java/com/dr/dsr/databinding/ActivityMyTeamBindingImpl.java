@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -75,7 +76,7 @@ public class ActivityMyTeamBindingImpl extends ActivityMyTeamBinding  {
         boolean variableSet = true;
         // Only variable id 4 belongs to this layout; any other id returns false. A value of the
         // wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.team.MyTeamVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -70,7 +71,7 @@ public class ActivityMycollectBindingImpl extends ActivityMycollectBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Accepts only variable id 4; other ids return false and leave the binding untouched.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.collect.MyCollectVM) variable);
         }
         else {

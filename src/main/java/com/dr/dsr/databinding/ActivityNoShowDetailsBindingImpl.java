@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityNoShowDetailsBindingImpl extends ActivityNoShowDetailsBindi
         boolean variableSet = true;
         // Variable id 4 is the only one this layout takes; others return false, and a value of the
         // wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.reserve.noShowDetail.NoShowDetailsVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -69,7 +70,7 @@ public class ActivityNotifyBindingImpl extends ActivityNotifyBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.notify.NotifyVM) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.my.set.notify.NotifySettingVM;
 
@@ -73,7 +74,7 @@ public class ActivityNotifySettingBindingImpl extends ActivityNotifySettingBindi
         boolean variableSet = true;
         // 4 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NotifySettingVM) variable);
         }
         else {

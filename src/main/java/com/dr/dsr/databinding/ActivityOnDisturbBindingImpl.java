@@ -90,7 +90,7 @@ public class ActivityOnDisturbBindingImpl extends ActivityOnDisturbBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id, the same one sent to notifyPropertyChanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NoDisturbVM) variable);
         }
         else {

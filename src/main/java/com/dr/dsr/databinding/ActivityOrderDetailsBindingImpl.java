@@ -132,7 +132,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable in BR. Any other id is reported as not handled.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderDetailsVM) variable);
         }
         else {

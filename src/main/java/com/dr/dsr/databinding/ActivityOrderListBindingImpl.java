@@ -85,7 +85,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderLIstVM) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.home.serviceSelect.pay.ServicePayVM;
@@ -131,7 +132,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         boolean variableSet = true;
         // 4 is the variable id that the constructor's notifyPropertyChanged(4) also uses. Any
         // other id returns false so callers know the variable is not part of this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ServicePayVM) variable);
         }
         else {

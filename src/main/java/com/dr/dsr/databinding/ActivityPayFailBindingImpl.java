@@ -147,7 +147,7 @@ public class ActivityPayFailBindingImpl extends ActivityPayFailBinding  {
         boolean variableSet = true;
         // 4 is the only variable id this layout accepts. Any other id returns false, so the caller
         // knows this binding does not hold it.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.serviceSelect.fail.PayFailVM) variable);
         }
         else {

@@ -145,7 +145,7 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 4, the view model, is accepted; others return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.serviceSelect.success.PaySuccessVM) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class ActivityPayWaitBindingImpl extends ActivityPayWaitBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.serviceSelect.wait.WaitVM) variable);
         }
         else {

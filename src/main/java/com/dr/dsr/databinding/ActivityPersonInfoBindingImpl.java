@@ -140,7 +140,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the BR id for viewModel; any other id is reported as unhandled by returning false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.info.PersonInfoVM) variable);
         }
         else {

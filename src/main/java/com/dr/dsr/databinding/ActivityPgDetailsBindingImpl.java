@@ -103,7 +103,7 @@ public class ActivityPgDetailsBindingImpl extends ActivityPgDetailsBinding {
         boolean variableSet = true;
         // 4 is the same id passed to notifyPropertyChanged. Any other id returns false, so the
         // caller knows this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.reserve.DetailsVM) variable);
         } else {
             variableSet = false;

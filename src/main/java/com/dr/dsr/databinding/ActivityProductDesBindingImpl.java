@@ -87,7 +87,7 @@ public class ActivityProductDesBindingImpl extends ActivityProductDesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.protocol.ProtocolTwoVM) variable);
         } else {
             variableSet = false;

@@ -91,7 +91,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
         boolean variableSet = true;
         // 4 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false, so the caller knows this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.protocol.ProtocolVM) variable);
         }
         else {

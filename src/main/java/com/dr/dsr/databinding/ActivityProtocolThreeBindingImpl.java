@@ -84,7 +84,7 @@ public class ActivityProtocolThreeBindingImpl extends ActivityProtocolThreeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id. Any other id is rejected by returning false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.protocol.ProtocolTwoVM) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.login.protocol.ProtocolTwoVM;
 
@@ -71,7 +72,7 @@ public class ActivityProtocolTwoBindingImpl extends ActivityProtocolTwoBinding {
     boolean variableSet = true;
     // Id 4 is the only variable accepted. Any other id returns false, so the caller knows it was
     // not set.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ProtocolTwoVM) variable);
     }
     else {

@@ -77,7 +77,7 @@ public class ActivityProtocolXdBindingImpl extends ActivityProtocolXdBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (com.dr.dsr.BR.viewModel == variableId) {
       setViewModel((ProtocolVM) variable);
     }
     else {

@@ -86,7 +86,7 @@ public class ActivityQuestionDetailsBindingImpl extends ActivityQuestionDetailsB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((QuestionDetailsVM) variable);
     }
     else {

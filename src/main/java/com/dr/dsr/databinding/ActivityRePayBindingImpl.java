@@ -108,7 +108,7 @@ public class ActivityRePayBindingImpl extends ActivityRePayBinding  {
         boolean variableSet = true;
         // 4 is the id this binding gives to viewModel, the same id passed to
         // notifyPropertyChanged; any other id is refused with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.serviceSelect.pay.ReAgencyPayVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds the register layout to RegisterVM. Two-way text fields and click handlers are refreshed
@@ -132,7 +133,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             // The cast throws ClassCastException if id 4 is given a value that is not a
             // RegisterVM.
             setViewModel((com.dr.dsr.ui.login.register.RegisterVM) variable);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds the large register layout to RegisterLargeVM. It observes two LiveData slots: 0 for
@@ -101,7 +102,7 @@ public class ActivityRegisterLargeBindingImpl extends ActivityRegisterLargeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 (viewModel) belongs to this layout. Other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.large.register.RegisterLargeVM) variable);
         }
         else {

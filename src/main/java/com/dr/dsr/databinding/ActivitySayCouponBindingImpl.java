@@ -83,7 +83,7 @@ public class ActivitySayCouponBindingImpl extends ActivitySayCouponBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the viewModel variable; any other id is reported as not handled.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SayVM) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class ActivitySearchArticleBindingImpl extends ActivitySearchArticleBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchArticleVM) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
@@ -195,7 +196,7 @@ public class ActivityServiceDetailsBindingImpl extends ActivityServiceDetailsBin
         boolean variableSet = true;
         // Any other variable id returns false, so callers can tell the variable is not part of
         // this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ServiceDetailsVM) variable);
         } else {
             variableSet = false;

@@ -130,7 +130,7 @@ public class ActivityServiceDetailsLargeBindingImpl extends ActivityServiceDetai
         boolean variableSet = true;
         // 4 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false, so the caller knows the value was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsVM) variable);
         }
         else {

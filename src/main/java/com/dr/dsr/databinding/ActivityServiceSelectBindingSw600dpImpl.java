@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.home.serviceSelect.ServiceSelectVM;
 
@@ -83,7 +84,7 @@ public class ActivityServiceSelectBindingSw600dpImpl extends ActivityServiceSele
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the view model. Any other id is refused and returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ServiceSelectVM) variable);
         }
         else {

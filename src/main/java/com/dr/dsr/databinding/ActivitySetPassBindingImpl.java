@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.login.setPass.SetPassVM;
 
 /**
@@ -201,7 +202,7 @@ public class ActivitySetPassBindingImpl extends ActivitySetPassBinding  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable; any other id is rejected with false so
         // the caller can try elsewhere.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.setPass.SetPassVM) variable);
         }
         else {

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.login.large.setPass.SetPassLargeVM;
 
 /**
@@ -149,7 +150,7 @@ public class ActivitySetPassLargeBindingImpl extends ActivitySetPassLargeBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Same variable id 4 as the small layout, so one setVariable call works for both.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.large.setPass.SetPassLargeVM) variable);
         }
         else {

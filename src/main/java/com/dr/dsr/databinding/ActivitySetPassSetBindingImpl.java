@@ -190,7 +190,7 @@ public class ActivitySetPassSetBindingImpl extends ActivitySetPassSetBinding  {
         boolean variableSet = true;
         // 4 is the only variable id this layout accepts. Any other id changes nothing and returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.setPass.SetPassSetVM) variable);
         }
         else {

@@ -226,7 +226,7 @@ public class ActivitySpConsultBindingImpl extends ActivitySpConsultBinding  {
         boolean variableSet = true;
         // 4 is the variable id that setViewModel also reports through notifyPropertyChanged(4).
         // Other ids return false. A value of the wrong type under id 4 throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.consult.SPConsultVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -83,7 +84,7 @@ public class ActivitySqsbBindingImpl extends ActivitySqsbBinding  {
         boolean variableSet = true;
         // 4 matches notifyPropertyChanged(4) in setViewModel. Other ids return false. A value of
         // the wrong type under id 4 throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.account.AccountAndPassVM) variable);
         }
         else {

@@ -166,7 +166,7 @@ public class ActivityUpdatePassBindingImpl extends ActivityUpdatePassBinding  {
         boolean variableSet = true;
         // 4 is the only variable id accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.updatePass.UpdatePassVM) variable);
         }
         else {

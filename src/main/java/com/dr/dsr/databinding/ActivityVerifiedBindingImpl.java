@@ -137,7 +137,7 @@ public class ActivityVerifiedBindingImpl extends ActivityVerifiedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VerifiedVM) variable);
         }
         else {

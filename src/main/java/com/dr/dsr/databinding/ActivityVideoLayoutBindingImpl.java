@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.chat.video.VideoVM;
 
@@ -71,7 +72,7 @@ public class ActivityVideoLayoutBindingImpl extends ActivityVideoLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VideoVM) variable);
         }
         else {

@@ -75,7 +75,7 @@ public class ActivityWebTitleAndUrlBindingImpl extends ActivityWebTitleAndUrlBin
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 4 is the variable id for viewModel. Any other id leaves state unchanged and returns false.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.login.protocol.ProtocolTwoVM) variable);
     }
     else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class ActivityYsAndSqBindingImpl extends ActivityYsAndSqBinding {
@@ -70,7 +71,7 @@ public class ActivityYsAndSqBindingImpl extends ActivityYsAndSqBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 4 is the variable id for viewModel. Any other id returns false.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.my.set.account.AccountAndPassVM) variable);
     }
     else {

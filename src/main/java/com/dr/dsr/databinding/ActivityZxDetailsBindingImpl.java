@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
@@ -125,7 +126,7 @@ public class ActivityZxDetailsBindingImpl extends ActivityZxDetailsBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DetailsVM) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.rtc.activity.AliRtcChatVM;
@@ -93,7 +94,7 @@ public class AlirtcActivityChatBindingImpl extends AlirtcActivityChatBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AliRtcChatVM) variable);
         }
         else {

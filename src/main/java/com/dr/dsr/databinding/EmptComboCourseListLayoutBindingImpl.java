@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.data.TraceListBean;
 
@@ -79,7 +80,7 @@ public class EmptComboCourseListLayoutBindingImpl extends EmptComboCourseListLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is info. Any other id leaves everything unchanged and returns false.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((TraceListBean) variable);
         }
         else {

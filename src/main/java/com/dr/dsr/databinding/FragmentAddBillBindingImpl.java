@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import android.view.View;
+import com.dr.dsr.BR;
 
 /**
  * Binding for the add-bill layout. Dirty bits: 0x1 email, 0x2 data, 0x4 phone, 0x8 viewModel, 0x10
@@ -164,7 +165,7 @@ public class FragmentAddBillBindingImpl extends FragmentAddBillBinding {
         boolean variableSet = true;
         // Variable id 4 is the only one this layout accepts. Any other id returns false so the
         // caller can tell that the variable was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.bill.add.AddBillVM) variable);
         }
         else {

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import android.view.View;
+import com.dr.dsr.BR;
 
 /**
  * Dirty bits: 0x1 reason, 0x2 data, 0x4 moreReason, 0x8 fundMoney, 0x10 viewModel, 0x20
@@ -126,7 +127,7 @@ public class FragmentAfterSaleBindingImpl extends FragmentAfterSaleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.order.afterSale.AfterSaleVM) variable);
         }
         else {

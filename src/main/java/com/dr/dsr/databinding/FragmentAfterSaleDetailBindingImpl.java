@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Links the back button to the view model's onClick listener. mDirtyFlags records which parts
@@ -70,7 +71,7 @@ public class FragmentAfterSaleDetailBindingImpl extends FragmentAfterSaleDetailB
         boolean variableSet = true;
         // Here 4 means viewModel, the same id passed to notifyPropertyChanged. Any other id
         // returns false. A value of the wrong type fails the cast with ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailVM) variable);
         }
         else {

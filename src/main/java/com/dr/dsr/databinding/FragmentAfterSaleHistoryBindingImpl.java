@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Sets ivBack's click listener from the view model's onClick. Pending work is tracked in the bits
@@ -69,7 +70,7 @@ public class FragmentAfterSaleHistoryBindingImpl extends FragmentAfterSaleHistor
         boolean variableSet = true;
         // Id 4 is viewModel here and is also the id given to notifyPropertyChanged. Other ids are
         // reported unset with false. A mistyped value throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Sets ivBack's click listener from the view model's onClick. Only that listener depends on the
@@ -72,7 +73,7 @@ public class FragmentApplyNoticeBindingImpl extends FragmentApplyNoticeBinding {
         boolean variableSet = true;
         // 4 is this binding's id for viewModel, matching notifyPropertyChanged(4). Any other id
         // returns false. A value of another type fails the cast with ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.family.notice.ApplyNoticeVM) variable);
         }
         else {

@@ -106,7 +106,7 @@ public class FragmentAppointmentBindingImpl extends FragmentAppointmentBinding {
         boolean variableSet = true;
         // Only variable id 4 belongs to this binding. Any other id returns false, so the caller
         // knows the value was not accepted.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM) variable);
         }
         else {

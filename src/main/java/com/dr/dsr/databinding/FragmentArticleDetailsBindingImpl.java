@@ -92,7 +92,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.articleDetails.ArticleDetailsVM) variable);
         }
         else {

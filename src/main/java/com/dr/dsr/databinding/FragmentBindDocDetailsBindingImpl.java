@@ -131,7 +131,7 @@ public class FragmentBindDocDetailsBindingImpl extends FragmentBindDocDetailsBin
         boolean variableSet = true;
         // 4 is the BR id of viewModel, the same id passed to notifyPropertyChanged. Any other id
         // is reported as not handled.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsVM) variable);
         }
         else {

@@ -117,7 +117,7 @@ public class FragmentBindFamilyBindingImpl extends FragmentBindFamilyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.family.bindFamily.BindFamilyVM) variable);
         }
         else {

@@ -92,7 +92,7 @@ public class FragmentBindZlsBindingImpl extends FragmentBindZlsBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BindZLSVM) variable);
         }
         else {

@@ -161,7 +161,7 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
         boolean variableSet = true;
         // 4 is the variable id for viewModel, the same id passed to notifyPropertyChanged. Any
         // other id returns false, so the caller can tell the variable was not accepted.
-        if (4 == variableId) {
+        if (com.dr.dsr.BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.chat.ChatVM) variable);
         }
         else {

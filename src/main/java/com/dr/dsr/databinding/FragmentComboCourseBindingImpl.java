@@ -176,7 +176,7 @@ public class FragmentComboCourseBindingImpl extends FragmentComboCourseBinding {
         boolean variableSet = true;
         // Variable id 4 is the only one this layout accepts. Any other id returns false and the
         // object is ignored.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.course.ComboCourseVM) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.MyConstraintLayout;
 
 /**
@@ -74,7 +75,7 @@ public class FragmentComboUseRecordBindingImpl extends FragmentComboUseRecordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is accepted; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.combo.record.ComboUseRecordVM) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dr.dsr.BR;
 
 /**
  * Data-binding implementation for the coupon fragment: mirrors three LiveData fields of CouponVM
@@ -106,7 +107,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
         boolean variableSet = true;
         // 4 is the generated id of the viewModel variable; any other id is reported as not set so
         // the caller can handle it.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.serviceSelect.coupon.CouponVM) variable);
         }
         else {

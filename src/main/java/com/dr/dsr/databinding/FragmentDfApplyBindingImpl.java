@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Fills name, price, description and avatar from the PayOrderInfo in DFApplyVM.data and toggles
@@ -97,7 +98,7 @@ public class FragmentDfApplyBindingImpl extends FragmentDfApplyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyVM) variable);
         }
         else {

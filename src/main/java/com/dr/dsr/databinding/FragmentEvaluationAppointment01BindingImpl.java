@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationAppointmentVM;
 import com.dr.dsr.viewAdapter.BindingAptKt;
@@ -92,7 +93,7 @@ public class FragmentEvaluationAppointment01BindingImpl extends FragmentEvaluati
         boolean variableSet = true;
         // 4 is the viewModel variable id. Any other id returns false, so callers can tell the
         // variable is not in this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EvaluationAppointmentVM) variable);
         }
         else {

@@ -92,7 +92,7 @@ public class FragmentEvaluationBindingImpl extends FragmentEvaluationBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only variable id 4 is accepted. Any other id returns false and changes nothing.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((EvaluationVM) variable);
     }
     else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.my.order.evaluation.EvaluationZXVM;
 
@@ -70,7 +71,7 @@ public class FragmentEvaluationZxBindingImpl extends FragmentEvaluationZxBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((EvaluationZXVM) variable);
     }
     else {

@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.R;
@@ -188,7 +189,7 @@ public class FragmentEvaluteBindingImpl extends FragmentEvaluteBinding {
         boolean variableSet = true;
         // Only variable id 4 (viewModel) is accepted; any other id returns false so the caller
         // knows it was not set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EvaluateVM) variable);
         }
         else {

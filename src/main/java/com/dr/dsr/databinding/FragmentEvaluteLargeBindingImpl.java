@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.ui.data.ComboBean;
@@ -161,7 +162,7 @@ public class FragmentEvaluteLargeBindingImpl extends FragmentEvaluteLargeBinding
         boolean variableSet = true;
         // Variable id 4 is the viewModel id; any other id is rejected so the caller can try
         // another binding.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.EvaluateVM) variable);
         }
         else {

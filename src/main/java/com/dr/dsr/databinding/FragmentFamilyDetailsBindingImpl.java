@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.customView.CircleImageView;
@@ -122,7 +123,7 @@ public class FragmentFamilyDetailsBindingImpl extends FragmentFamilyDetailsBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.details.FamilyDetailsVM) variable);
         }
         else {

@@ -72,7 +72,7 @@ public class FragmentGeneralSettingBindingImpl extends FragmentGeneralSettingBin
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 4 is the variable id for viewModel; any other id is reported as not set.
-    if (4 == variableId) {
+    if (com.dr.dsr.BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.my.set.generalSetting.GeneralSettingFragVM) variable);
     }
     else {

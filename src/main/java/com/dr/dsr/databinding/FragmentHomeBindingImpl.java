@@ -118,7 +118,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 4 is the variable id for viewModel; any other id reports false.
-    if (4 == variableId) {
+    if (com.dr.dsr.BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.home.HomeVM) variable);
     }
     else {

@@ -1,6 +1,7 @@
 package com.dr.dsr.databinding;
 
 import android.view.View;
+import com.dr.dsr.BR;
 
 /**
  * Generated binding for layout 2131558635. The bindings array has 30 slots: 0-13 are tagged views,
@@ -154,7 +155,7 @@ public class FragmentHomeLarge01BindingImpl extends FragmentHomeLarge01Binding {
         boolean variableSet = true;
         // 4 is the data binding variable id for viewModel; any other id is rejected by returning
         // false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.update01.HomeVM) variable);
         }
         else {

@@ -144,7 +144,7 @@ public class FragmentHomeLargeBindingSw600dpImpl extends FragmentHomeLargeBindin
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 4 is the binding id of the view model variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.HomeVM) variable);
         } else {
             variableSet = false;

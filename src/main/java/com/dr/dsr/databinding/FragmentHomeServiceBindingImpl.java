@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binding for a layout whose only variable is viewModel. Nothing is bound from the model, so a
@@ -69,7 +70,7 @@ public class FragmentHomeServiceBindingImpl extends FragmentHomeServiceBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.service.ServiceVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.Constants;
 
 /**
@@ -159,7 +160,7 @@ public class FragmentHomeUp01BindingImpl extends FragmentHomeUp01Binding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.update01.HomeVM) variable);
         }
         else {

@@ -110,7 +110,7 @@ public class FragmentLogOutBindingImpl extends FragmentLogOutBinding  {
         boolean variableSet = true;
         // Only id 4 is handled; other ids return false and change nothing. A value of another type
         // throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.log.LogOutVM) variable);
         }
         else {

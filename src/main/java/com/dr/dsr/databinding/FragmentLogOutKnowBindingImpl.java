@@ -81,7 +81,7 @@ public class FragmentLogOutKnowBindingImpl extends FragmentLogOutKnowBinding  {
         boolean variableSet = true;
         // Only id 4 is handled; other ids return false. A value of another type throws
         // ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.logOut.LogOutKnowVM) variable);
         }
         else {

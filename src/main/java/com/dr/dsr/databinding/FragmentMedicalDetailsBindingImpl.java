@@ -91,7 +91,7 @@ public class FragmentMedicalDetailsBindingImpl extends FragmentMedicalDetailsBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsVM) variable);
         }
         else {

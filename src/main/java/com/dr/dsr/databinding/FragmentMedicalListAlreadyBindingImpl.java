@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentMedicalListAlreadyBindingImpl extends FragmentMedicalListAl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of another type throws ClassCastException here.
             setViewModel((com.dr.dsr.ui.my.already.AlreadyMedicalListVM) variable);
         }

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.customView.CircleImageView;
@@ -160,7 +161,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
     boolean variableSet = true;
     // 4 is the generated id of the viewModel variable; any other id is reported as not handled by
     // returning false.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.my.MyVM) variable);
     }
     else {

@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.RoundCornerImageView;
@@ -459,7 +460,7 @@ public class FragmentMyComboDetailsBindingImpl extends FragmentMyComboDetailsBin
     public boolean setVariable(int variableId, Object object) {
         // 4 is the id that setViewModel passes to notifyPropertyChanged. Any other id returns
         // false, meaning it is not handled here.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyComboDetailsVM) object);
         } else {
             return false;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.my.family.MyFamilyVM;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentMyFamilyBindingImpl extends FragmentMyFamilyBinding {
 
     @Override
     public boolean setVariable(int variableId, Object object) {
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyFamilyVM) object);
         } else {
             return false;

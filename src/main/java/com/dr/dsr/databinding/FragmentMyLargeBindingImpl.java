@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.large.content.MyLargeVM;
 
@@ -63,7 +64,7 @@ public class FragmentMyLargeBindingImpl extends FragmentMyLargeBinding {
 
     @Override
     public boolean setVariable(int variableId, Object object) {
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyLargeVM) object);
         } else {
             return false;

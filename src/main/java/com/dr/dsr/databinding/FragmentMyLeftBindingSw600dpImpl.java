@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.customView.CircleImageView;
@@ -190,7 +191,7 @@ public class FragmentMyLeftBindingSw600dpImpl extends FragmentMyLeftBinding  {
         boolean variableSet = true;
         // Variable id 4 is the only one this binding accepts; any other id returns false so the
         // caller knows nothing was set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyLeftVM) variable);
         }
         else {

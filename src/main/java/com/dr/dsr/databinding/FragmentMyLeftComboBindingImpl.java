@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.evaluate.combo.MyComboVM;
 
 /**
@@ -63,7 +64,7 @@ public class FragmentMyLeftComboBindingImpl extends FragmentMyLeftComboBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyComboVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.my.team.MyTeamVM;
 
 public class FragmentMyTeamBindingImpl extends FragmentMyTeamBinding  {
@@ -64,7 +65,7 @@ public class FragmentMyTeamBindingImpl extends FragmentMyTeamBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyTeamVM) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class FragmentMycollectBindingImpl extends FragmentMycollectBinding {
@@ -70,7 +71,7 @@ public class FragmentMycollectBindingImpl extends FragmentMycollectBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the viewModel variable id. Any other id returns false to show it was not taken.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.my.collect.MyCollectVM) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class FragmentNoShowDetailsBindingImpl extends FragmentNoShowDetailsBinding {
@@ -74,7 +75,7 @@ public class FragmentNoShowDetailsBindingImpl extends FragmentNoShowDetailsBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.evaluate.reserve.noShowDetail.NoShowDetailsVM) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class FragmentNotifyBindingImpl extends FragmentNotifyBinding {
@@ -67,7 +68,7 @@ public class FragmentNotifyBindingImpl extends FragmentNotifyBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 4 is the viewModel id. Other ids return false.
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.evaluate.notify.NotifyVM) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class FragmentNotifySettingBindingImpl extends FragmentNotifySettingBinding {
@@ -70,7 +71,7 @@ public class FragmentNotifySettingBindingImpl extends FragmentNotifySettingBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.dr.dsr.ui.my.set.notify.NotifySettingVM) variable);
     }
     else {

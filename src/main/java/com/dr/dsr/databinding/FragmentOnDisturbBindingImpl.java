@@ -97,7 +97,7 @@ public class FragmentOnDisturbBindingImpl extends FragmentOnDisturbBinding {
         boolean variableSet = true;
         // 4 is the id setViewModel also reports to notifyPropertyChanged. Any other id is refused
         // with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.set.disturb.NoDisturbVM) variable);
         }
         else {

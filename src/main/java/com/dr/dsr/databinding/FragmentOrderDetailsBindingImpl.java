@@ -131,7 +131,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderDetailsVM) variable);
         }
         else {

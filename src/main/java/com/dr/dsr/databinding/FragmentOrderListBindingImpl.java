@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.my.order.OrderLIstVM;
 
@@ -104,7 +105,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 4 is the variable id of viewModel
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((OrderLIstVM) variable);
         } else {
             variableSet = false;

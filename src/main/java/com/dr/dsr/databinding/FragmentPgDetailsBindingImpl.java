@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.AppListBean;
@@ -94,7 +95,7 @@ public class FragmentPgDetailsBindingImpl extends FragmentPgDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.reserve.DetailsVM) variable);
         }
         else {

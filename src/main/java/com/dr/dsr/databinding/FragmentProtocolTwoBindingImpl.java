@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentProtocolTwoBindingImpl extends FragmentProtocolTwoBinding {
         boolean variableSet = true;
         // Id 4 here expects a ProtocolTwoVM. Passing any other non-null type throws
         // ClassCastException at the cast.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.login.protocol.ProtocolTwoVM) variable);
         }
         else {

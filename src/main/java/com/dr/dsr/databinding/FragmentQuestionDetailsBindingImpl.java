@@ -80,7 +80,7 @@ public class FragmentQuestionDetailsBindingImpl extends FragmentQuestionDetailsB
         boolean variableSet = true;
         // Variable id 4 is the id used for viewModel here and in notifyPropertyChanged; other ids
         // return false so the caller knows nothing was set.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.service.QuestionDetailsVM) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class FragmentRejectReasonBindingImpl extends FragmentRejectReasonBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.team.reject.RejectReasonVM) variable);
         }
         else {

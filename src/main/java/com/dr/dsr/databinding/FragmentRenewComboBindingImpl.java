@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.ui.data.MyComboListBean;
 import com.dr.dsr.ui.data.PackOrder;
@@ -120,7 +121,7 @@ public class FragmentRenewComboBindingImpl extends FragmentRenewComboBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable; any other id is reported back as not handled.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.combo.renew.RenewComboVM) variable);
         }
         else {

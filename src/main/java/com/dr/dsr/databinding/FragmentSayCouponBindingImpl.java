@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.ui.data.CouponBean;
 import com.dr.dsr.ui.home.serviceSelect.coupon.say.SayVM;
@@ -80,7 +81,7 @@ public class FragmentSayCouponBindingImpl extends FragmentSayCouponBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel variable id; other ids return false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SayVM) variable);
         }
         else {

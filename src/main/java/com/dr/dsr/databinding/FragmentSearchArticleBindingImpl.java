@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.home.moreArticle.SearchArticleVM;
 
 /**
@@ -93,7 +94,7 @@ public class FragmentSearchArticleBindingImpl extends FragmentSearchArticleBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is viewModel; other ids are rejected.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SearchArticleVM) variable);
         }
         else {

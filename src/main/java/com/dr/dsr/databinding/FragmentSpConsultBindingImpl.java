@@ -229,7 +229,7 @@ public class FragmentSpConsultBindingImpl extends FragmentSpConsultBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the viewModel id here. Any other id returns false and changes nothing.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.consult.SPConsultVM) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
@@ -91,7 +92,7 @@ public class FragmentWebTitleAndUrlBindingImpl extends FragmentWebTitleAndUrlBin
         // 4 is the generated id for the viewModel variable, and it matches the
         // notifyPropertyChanged(4) call in setViewModel. Other ids return false so the caller
         // knows the variable doesn't belong to this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProtocolTwoVM) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds the views of this layout to the fields of FragmentXlBinding. No view takes a value from
@@ -227,7 +228,7 @@ public class FragmentXlBindingImpl extends FragmentXlBinding  {
         boolean variableSet = true;
         // 4 is the only variable id accepted. Any other id returns false and nothing is stored. A
         // value of the wrong type for id 4 throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.xl.XLVM) variable);
         }
         else {

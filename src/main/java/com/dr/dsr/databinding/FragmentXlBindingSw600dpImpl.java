@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds the same FragmentXlBinding fields as FragmentXlBindingImpl, with an identical slot table
@@ -226,7 +227,7 @@ public class FragmentXlBindingSw600dpImpl extends FragmentXlBinding  {
         boolean variableSet = true;
         // Only variable id 4 is handled, and every other id reports false. A wrong type for id 4
         // throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.xl.XLVM) variable);
         }
         else {

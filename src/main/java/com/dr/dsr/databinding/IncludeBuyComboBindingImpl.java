@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.R;
@@ -104,7 +105,7 @@ public class IncludeBuyComboBindingImpl extends IncludeBuyComboBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 4 is accepted; any other id returns false and nothing is stored.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeVM) variable);
         }
         else {

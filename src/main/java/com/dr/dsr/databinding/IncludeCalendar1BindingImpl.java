@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.course.ComboCourseVM;
 import com.dr.dsr.widget.calendar.CalendarView;
@@ -80,7 +81,7 @@ public class IncludeCalendar1BindingImpl extends IncludeCalendar1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ComboCourseVM) variable);
         }
         else {

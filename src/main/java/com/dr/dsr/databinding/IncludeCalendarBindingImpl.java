@@ -83,7 +83,7 @@ public class IncludeCalendarBindingImpl extends IncludeCalendarBinding {
         boolean variableSet = true;
         // Only id 4 is accepted, the same id sent by notifyPropertyChanged in setViewModel. Any
         // other id returns false, so the caller knows this layout does not hold it.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.course.ComboCourseVM) variable);
         }
         else {

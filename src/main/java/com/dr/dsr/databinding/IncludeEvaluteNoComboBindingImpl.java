@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.evaluate.EvaluateVM;
 import com.dr.dsr.viewAdapter.BindingAptKt;
 
@@ -101,7 +102,7 @@ public class IncludeEvaluteNoComboBindingImpl extends IncludeEvaluteNoComboBindi
         boolean variableSet = true;
         // Only variable id 4 is recognised. Any other id leaves the binding unchanged and returns
         // false. A non-null variable that is not an EvaluateVM throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EvaluateVM) variable);
         }
         else {

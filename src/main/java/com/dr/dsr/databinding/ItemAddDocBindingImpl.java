@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.dr.dsr.BR;
 
 public class ItemAddDocBindingImpl extends ItemAddDocBinding {
 
@@ -59,7 +60,7 @@ public class ItemAddDocBindingImpl extends ItemAddDocBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is info; any other id is rejected with false so callers can try elsewhere.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.TeamBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class ItemAfterSaleDetailChildBindingImpl extends ItemAfterSaleDetailChildBinding {
@@ -65,7 +66,7 @@ public class ItemAfterSaleDetailChildBindingImpl extends ItemAfterSaleDetailChil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.BillDetail) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.data.DsrTypesList;
@@ -85,7 +86,7 @@ public class ItemArticleTypeBindingImpl extends ItemArticleTypeBinding  {
         boolean variableSet = true;
         // Only variable id 1 (info) is accepted; any other id returns false so the caller knows it
         // was not handled.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((DsrTypesList) variable);
         }
         else {

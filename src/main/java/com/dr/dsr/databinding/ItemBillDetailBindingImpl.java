@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.data.BillDetail;
@@ -80,7 +81,7 @@ public class ItemBillDetailBindingImpl extends ItemBillDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is info; other ids are ignored and reported as not set.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((BillDetail) variable);
         }
         else {

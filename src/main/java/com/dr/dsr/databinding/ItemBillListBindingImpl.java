@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.customView.RoundCornerImageView;
@@ -123,7 +124,7 @@ public class ItemBillListBindingImpl extends ItemBillListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 (info) is handled here.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((OrderLIstBean) variable);
         }
         else {

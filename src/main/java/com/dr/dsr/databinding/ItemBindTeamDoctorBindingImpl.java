@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.data.BindDocBean;
 
 public class ItemBindTeamDoctorBindingImpl extends ItemBindTeamDoctorBinding {
@@ -71,7 +72,7 @@ public class ItemBindTeamDoctorBindingImpl extends ItemBindTeamDoctorBinding {
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts; any other id returns false so the
         // caller can try elsewhere.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((BindDocBean) variable);
         }
         else {

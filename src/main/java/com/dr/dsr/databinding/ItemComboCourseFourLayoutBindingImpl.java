@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.ui.data.SvrListBean;
 import com.dr.dsr.viewAdapter.BindingAptKt;
@@ -70,7 +71,7 @@ public class ItemComboCourseFourLayoutBindingImpl extends ItemComboCourseFourLay
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((SvrListBean) variable);
         }
         else {

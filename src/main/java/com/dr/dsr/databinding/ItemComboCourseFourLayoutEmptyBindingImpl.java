@@ -76,7 +76,7 @@ public class ItemComboCourseFourLayoutEmptyBindingImpl extends ItemComboCourseFo
         boolean variableSet = true;
         // Id 1 is taken here as the info variable; any other id returns false so the caller knows
         // it was not applied.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((SvrListBean) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class ItemComboCourseListLayoutBindingImpl extends ItemComboCourseListLay
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((SvrListBean) variable);
         }
         else {

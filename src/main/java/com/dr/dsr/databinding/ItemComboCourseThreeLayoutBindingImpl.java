@@ -7,6 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.viewAdapter.BindingAptKt;
@@ -94,7 +95,7 @@ public class ItemComboCourseThreeLayoutBindingImpl extends ItemComboCourseThreeL
         boolean variableSet = true;
         // Variable id 1 is the only one this layout takes; any other id returns false so the
         // caller can try elsewhere.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.SvrListBean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 
 /**
@@ -111,7 +112,7 @@ public class ItemConsultDoctorBindingImpl extends ItemConsultDoctorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.DocBindBean) variable);
         }
         else {

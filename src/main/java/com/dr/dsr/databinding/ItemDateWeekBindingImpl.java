@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds the week heading text straight from info with no formatting or null substitution.
@@ -58,7 +59,7 @@ public class ItemDateWeekBindingImpl extends ItemDateWeekBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((java.lang.String) variable);
         }
         else {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 
 /**
@@ -59,7 +60,7 @@ public class ItemDocTypeBindingImpl extends ItemDocTypeBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((java.lang.String) variable);
         }
         else {

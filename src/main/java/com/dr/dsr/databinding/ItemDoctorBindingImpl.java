@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
@@ -109,7 +110,7 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the generated id of the info variable; any other id is rejected by returning false.
-    if (1 == variableId) {
+    if (BR.info == variableId) {
       setInfo((com.dr.dsr.ui.data.TeamBean) variable);
     }
     else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.data.TeamBean;
 
@@ -70,7 +71,7 @@ public class ItemDoctorHomeEmptyBindingImpl extends ItemDoctorHomeEmptyBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the info variable id; other ids return false.
-    if (1 == variableId) {
+    if (BR.info == variableId) {
       setInfo((com.dr.dsr.ui.data.TeamBean) variable);
     }
     else {

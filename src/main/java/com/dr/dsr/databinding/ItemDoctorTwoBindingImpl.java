@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
@@ -98,7 +99,7 @@ public class ItemDoctorTwoBindingImpl extends ItemDoctorTwoBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the info variable id; anything else returns false.
-    if (1 == variableId) {
+    if (BR.info == variableId) {
       setInfo((com.dr.dsr.ui.data.TeamBean) variable);
     }
     else {

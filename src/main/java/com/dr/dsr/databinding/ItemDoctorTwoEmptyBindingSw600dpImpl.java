@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binding for the large-screen layout variant; it binds no expressions, so the info variable is
@@ -60,7 +61,7 @@ public class ItemDoctorTwoEmptyBindingSw600dpImpl extends ItemDoctorTwoEmptyBind
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.TeamBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dr.dsr.BR;
 
 /**
  * Binds a TeamBean to the avatar and three text views; any null field is shown via getNoNullString
@@ -77,7 +78,7 @@ public class ItemDoctorTwoTwoBindingImpl extends ItemDoctorTwoTwoBinding {
         boolean variableSet = true;
         // Variable id 1 is info, the only variable this layout declares; any other id is reported
         // as not set.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.TeamBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dr.dsr.BR;
 
 /**
  * Binds a GetDsrContentBean to an image and two text views; title and type name are passed through
@@ -71,7 +72,7 @@ public class ItemEducateBindingImpl extends ItemEducateBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (info) is accepted; the cast throws if another type is passed for it.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.GetDsrContentBean) variable);
         }
         else {

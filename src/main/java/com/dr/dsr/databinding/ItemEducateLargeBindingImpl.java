@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dr.dsr.BR;
 
 /**
  * Default-configuration binding for the large item; shows image path, type name and title of a
@@ -64,7 +65,7 @@ public class ItemEducateLargeBindingImpl extends ItemEducateLargeBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 1 is info; other ids return false so a caller can try elsewhere.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.GetDsrContentBean) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dr.dsr.BR;
 
 /**
  * Large-screen variant of the large item; its binding logic matches the default variant, only the
@@ -62,7 +63,7 @@ public class ItemEducateLargeBindingSw600dpImpl extends ItemEducateLargeBinding 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 1 is handled; the cast throws for a value of another type.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.GetDsrContentBean) variable);
         }
         else {

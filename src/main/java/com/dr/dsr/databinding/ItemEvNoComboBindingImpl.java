@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.viewAdapter.BindingAptKt;
 
 /**
@@ -69,7 +70,7 @@ public class ItemEvNoComboBindingImpl extends ItemEvNoComboBinding {
         boolean variableSet = true;
         // Variable id 1 is info. Any other id is refused and false is returned, and a non-String
         // value throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((String) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.data.EvWeiYuYueBean;
@@ -91,7 +92,7 @@ public class ItemEvWeiYuYueBindingImpl extends ItemEvWeiYuYueBinding {
         boolean variableSet = true;
         // Variable id 1 is info. Other ids return false, and a value of the wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((EvWeiYuYueBean) variable);
         }
         else {

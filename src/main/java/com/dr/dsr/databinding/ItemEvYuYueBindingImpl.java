@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
@@ -100,7 +101,7 @@ public class ItemEvYuYueBindingImpl extends ItemEvYuYueBinding {
         boolean variableSet = true;
         // Variable id 1 is info. Other ids return false, and a non-AppListBean value throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((AppListBean) variable);
         } else {
             variableSet = false;

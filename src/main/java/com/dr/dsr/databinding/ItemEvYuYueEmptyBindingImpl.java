@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.data.AppListBean;
 
 /**
@@ -65,7 +66,7 @@ public class ItemEvYuYueEmptyBindingImpl extends ItemEvYuYueEmptyBinding {
         boolean variableSet = true;
         // Variable id 1 is info. Other ids return false, and the wrong type throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((AppListBean) variable);
         }
         else {

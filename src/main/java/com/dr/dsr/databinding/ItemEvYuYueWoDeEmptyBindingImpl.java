@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binding for a layout with only a root LinearLayout; the info variable is stored but nothing
@@ -60,7 +61,7 @@ public class ItemEvYuYueWoDeEmptyBindingImpl extends ItemEvYuYueWoDeEmptyBinding
         boolean variableSet = true;
             // Variable id 1 is info; any other id returns false so the caller knows it was not
             // taken.
-            if (1 == variableId) {
+            if (BR.info == variableId) {
                 setInfo((com.dr.dsr.ui.data.AppListBean) variable);
             }
             else {

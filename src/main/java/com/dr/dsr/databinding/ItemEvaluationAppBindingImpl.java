@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dr.dsr.BR;
 
 /**
  * Binds info.title into tvTitle2; the other views are only looked up.
@@ -73,7 +74,7 @@ public class ItemEvaluationAppBindingImpl extends ItemEvaluationAppBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.info == variableId) {
                 setInfo((com.dr.dsr.ui.data.EvaluationItemBean) variable);
             }
             else {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.customView.CircleImageView;
 
@@ -77,7 +78,7 @@ public class ItemEvaluationAppointmenBindingImpl extends ItemEvaluationAppointme
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.info == variableId) {
                 setInfo((com.dr.dsr.ui.data.AppListBean) variable);
             }
             else {

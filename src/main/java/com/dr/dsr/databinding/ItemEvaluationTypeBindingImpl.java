@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.ui.data.TagsByBisType;
 import com.dr.dsr.viewAdapter.BindingAptKt;
@@ -63,7 +64,7 @@ public class ItemEvaluationTypeBindingImpl extends ItemEvaluationTypeBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.info == variableId) {
                 setInfo((com.dr.dsr.ui.data.TagsByBisType) variable);
             }
             else {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.Family;
 
@@ -81,7 +82,7 @@ public class ItemFamilyBindingImpl extends ItemFamilyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((Family) variable);
         }
         else {

@@ -96,7 +96,7 @@ public class ItemHomeDocLargeBindingSw600dpImpl extends ItemHomeDocLargeBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.GetStarDoctorBean) variable);
         }
         else {

@@ -95,7 +95,7 @@ public class ItemImchatRightViewBindingImpl extends ItemImchatRightViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((io.rong.imlib.model.Message) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.data.ImgBean;
@@ -65,7 +66,7 @@ public class ItemImgAddThreeBindingImpl extends ItemImgAddThreeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((ImgBean) variable);
         }
         else {

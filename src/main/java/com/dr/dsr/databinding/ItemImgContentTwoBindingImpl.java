@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.viewAdapter.ImageViewAdapter;
 
@@ -62,7 +63,7 @@ public class ItemImgContentTwoBindingImpl extends ItemImgContentTwoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((String) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class ItemMoreArticleBindingImpl extends ItemMoreArticleBinding  {
@@ -67,10 +68,10 @@ public class ItemMoreArticleBindingImpl extends ItemMoreArticleBinding  {
         boolean variableSet = true;
         // Ids 1 and 3 are the info and type variables; any other id returns false so the caller
         // knows it was not taken.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.GetDsrContentBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
@@ -73,10 +74,10 @@ public class ItemMyCollectBindingImpl extends ItemMyCollectBinding  {
         boolean variableSet = true;
         // Variable id 1 expects a GetDsrContentBean and id 3 a String; a wrong type fails with a
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.GetDsrContentBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {

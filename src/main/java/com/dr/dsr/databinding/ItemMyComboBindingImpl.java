@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 public class ItemMyComboBindingImpl extends ItemMyComboBinding  {
@@ -70,7 +71,7 @@ public class ItemMyComboBindingImpl extends ItemMyComboBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 1 is accepted; setting the type id returns false.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.OrderLIstBean) variable);
         }
         else {

@@ -3,6 +3,7 @@ package com.dr.dsr.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 
@@ -68,10 +69,10 @@ public class ItemMyFamilyBindingImpl extends ItemMyFamilyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.Family) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.type == variableId) {
             // Type is stored but sets no dirty bit and triggers no rebind, so changing it alone
             // never refreshes the views.
             setType((java.lang.String) variable);

@@ -3,6 +3,7 @@ package com.dr.dsr.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 
@@ -66,7 +67,7 @@ public class ItemNotifyBindingImpl extends ItemNotifyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.NotifMsg) variable);
         }
         else {

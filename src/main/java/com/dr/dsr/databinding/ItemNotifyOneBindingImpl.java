@@ -3,6 +3,7 @@ package com.dr.dsr.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 
 public class ItemNotifyOneBindingImpl extends ItemNotifyOneBinding {
@@ -55,7 +56,7 @@ public class ItemNotifyOneBindingImpl extends ItemNotifyOneBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.NotifyListBean) variable);
         }
         else {

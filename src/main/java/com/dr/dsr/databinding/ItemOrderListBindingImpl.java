@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.R;
@@ -130,7 +131,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
         boolean variableSet = true;
         // Id 1 is the only variable this layout accepts; any other id returns false so the caller
         // can try another binding.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((OrderLIstBean) variable);
         }
         else {

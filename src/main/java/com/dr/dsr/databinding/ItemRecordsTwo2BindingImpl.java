@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 
 /**
@@ -74,7 +75,7 @@ public class ItemRecordsTwo2BindingImpl extends ItemRecordsTwo2Binding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.Record) variable);
         }
         else {

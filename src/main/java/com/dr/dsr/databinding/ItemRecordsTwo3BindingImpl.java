@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds one Record to a row of seven radio buttons in a group, with a label and a visibility
@@ -86,7 +87,7 @@ public class ItemRecordsTwo3BindingImpl extends ItemRecordsTwo3Binding  {
         boolean variableSet = true;
         // Id 1 is the only variable this layout accepts; any other id is reported back as not set
         // so the caller can try elsewhere.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.Record) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds a Record to an editable text row with a label and a required marker, and copies edits back
@@ -96,7 +97,7 @@ public class ItemRecordsTwo4BindingImpl extends ItemRecordsTwo4Binding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.Record) variable);
         }
         else {

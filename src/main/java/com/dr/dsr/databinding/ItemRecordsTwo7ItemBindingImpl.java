@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.data.CheckBean;
 
@@ -67,7 +68,7 @@ public class ItemRecordsTwo7ItemBindingImpl extends ItemRecordsTwo7ItemBinding  
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             // An argument that is not a CheckBean throws ClassCastException. Ids other than 1 are
             // refused with false.
             setInfo((CheckBean) variable);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.ui.data.Record;
 
@@ -71,7 +72,7 @@ public class ItemRecordsTwo8BindingImpl extends ItemRecordsTwo8Binding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             // A value that is not a Record throws ClassCastException. Ids other than 1 return
             // false.
             setInfo((Record) variable);

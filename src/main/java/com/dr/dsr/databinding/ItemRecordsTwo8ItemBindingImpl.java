@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.data.CheckBean;
 
@@ -65,7 +66,7 @@ public class ItemRecordsTwo8ItemBindingImpl extends ItemRecordsTwo8ItemBinding  
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             // Only id 1 is accepted. The wrong argument type throws ClassCastException.
             setInfo((CheckBean) variable);
         }

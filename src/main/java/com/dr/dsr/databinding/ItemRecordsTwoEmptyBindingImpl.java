@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.ui.data.Record;
 
 /**
@@ -56,7 +57,7 @@ public class ItemRecordsTwoEmptyBindingImpl extends ItemRecordsTwoEmptyBinding  
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             // A value that is not a Record throws ClassCastException. Other ids return false.
             setInfo((Record) variable);
         }

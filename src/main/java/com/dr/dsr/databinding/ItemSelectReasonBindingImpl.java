@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 
@@ -73,7 +74,7 @@ public class ItemSelectReasonBindingImpl extends ItemSelectReasonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the info variable
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             // The cast throws if a value of another type is passed for id 1.
             setInfo((com.dr.dsr.ui.data.TypeListBean) variable);
         }

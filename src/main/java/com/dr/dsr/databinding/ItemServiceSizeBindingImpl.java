@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import com.dr.dsr.ui.data.PackSpecBean;
 import com.dr.dsr.viewAdapter.BindingAptKt;
@@ -82,7 +83,7 @@ public class ItemServiceSizeBindingImpl extends ItemServiceSizeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             // The cast throws ClassCastException if a non-PackSpecBean is passed under id 1. Null
             // is accepted.
             setInfo((com.dr.dsr.ui.data.PackSpecBean) variable);

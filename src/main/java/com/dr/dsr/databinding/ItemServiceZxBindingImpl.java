@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
@@ -92,7 +93,7 @@ public class ItemServiceZxBindingImpl extends ItemServiceZxBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             // Throws ClassCastException for a wrong type under id 1. Null is allowed and binds the
             // empty defaults.
             setInfo((com.dr.dsr.ui.data.AppListBean) variable);

@@ -2,6 +2,7 @@ package com.dr.dsr.databinding;
 
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.ui.data.AppListBean;
 
@@ -91,7 +92,7 @@ public class ItemShouPingYiYuYueBindingImpl extends ItemShouPingYiYuYueBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 (info) is known; any other id is reported back as not set.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.AppListBean) variable);
         }
         else {

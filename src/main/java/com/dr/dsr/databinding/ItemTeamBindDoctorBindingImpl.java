@@ -2,6 +2,7 @@ package com.dr.dsr.databinding;
 
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemTeamBindDoctorBindingImpl extends ItemTeamBindDoctorBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.DocBindBean) variable);
         }
         else {

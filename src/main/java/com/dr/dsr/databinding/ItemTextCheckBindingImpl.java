@@ -2,6 +2,7 @@ package com.dr.dsr.databinding;
 
 import android.view.View;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -59,7 +60,7 @@ public class ItemTextCheckBindingImpl extends ItemTextCheckBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 1 (info) is accepted.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.CheckBean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Loads a PackSpecBean's appPath into the root RoundCornerImageView.
@@ -57,7 +58,7 @@ public class ItemTuiJianComboBindingImpl extends ItemTuiJianComboBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.PackSpecBean) variable);
         }
         else {

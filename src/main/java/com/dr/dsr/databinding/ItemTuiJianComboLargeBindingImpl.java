@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds PackSpecBean.ipadPath into the rounded image view at index 1.
@@ -62,7 +63,7 @@ public class ItemTuiJianComboLargeBindingImpl extends ItemTuiJianComboLargeBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.PackSpecBean) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -75,7 +76,7 @@ public class ItemTypeCheckBindingImpl extends ItemTypeCheckBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.CheckBean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 
 /**
@@ -68,7 +69,7 @@ public class ItemUseRecordThreeBindingImpl extends ItemUseRecordThreeBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.KeyAndValue) variable);
         }
         else {

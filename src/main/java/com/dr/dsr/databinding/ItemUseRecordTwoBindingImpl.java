@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * info is stored but never bound to any view.
@@ -53,7 +54,7 @@ public class ItemUseRecordTwoBindingImpl extends ItemUseRecordTwoBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.KeyAndValue) variable);
         }
         else {

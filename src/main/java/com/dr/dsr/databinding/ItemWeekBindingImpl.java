@@ -12,6 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -79,10 +80,10 @@ public class ItemWeekBindingImpl extends ItemWeekBinding {
         boolean variableSet = true;
         // Ids 1 and 3 are the ids of the info and type variables; any other id returns false so
         // callers can detect an unknown variable.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.CheckBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.String) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemYyServiceBindingImpl extends ItemYyServiceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, info, is accepted; every other id returns false.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((java.lang.String) variable);
         }
         else {

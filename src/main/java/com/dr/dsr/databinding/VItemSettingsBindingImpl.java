@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.customView.ItemSettingsBean;
 
 /**
@@ -76,7 +77,7 @@ public class VItemSettingsBindingImpl extends VItemSettingsBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // variable id 1 is "info"
-    if (1 == variableId) {
+    if (BR.info == variableId) {
       setInfo((ObservableField<ItemSettingsBean>) variable);
     }
     else {

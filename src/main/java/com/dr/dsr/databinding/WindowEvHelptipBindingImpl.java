@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
 import com.dr.dsr.ui.data.ComboBean;
@@ -116,7 +117,7 @@ public class WindowEvHelptipBindingImpl extends WindowEvHelptipBinding {
         boolean variableSet = true;
         // 4 is the id of the viewModel variable. Other ids return false so callers know this
         // layout does not declare them.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.EvaluateVM) variable);
         }
         else {

@@ -135,7 +135,7 @@ public class WindowEvHelptipIndexBindingImpl extends WindowEvHelptipIndexBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of viewModel
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeVM) variable);
         }
         else {

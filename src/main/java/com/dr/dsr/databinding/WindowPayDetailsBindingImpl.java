@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds the pay details window to a ServiceDetailsVM. Each field change sets one bit in
@@ -116,7 +117,7 @@ public class WindowPayDetailsBindingImpl extends WindowPayDetailsBinding {
         boolean variableSet = true;
         // Only the view model is accepted, under id 4. Any other id returns false so the caller
         // knows the variable belongs elsewhere.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsVM) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.BR;
 
 /**
  * Binds the DFApplyVM pay window. Its dirty bits are data 0x1, payType 0x2, view model 0x4 and all
@@ -95,7 +96,7 @@ public class WindowPayDetailsDaiFuBindingImpl extends WindowPayDetailsDaiFuBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyVM) variable);
         }
         else {

@@ -131,7 +131,7 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
         boolean variableSet = true;
         // Only variable ID 4 is accepted; for any other ID this returns false so the caller knows
         // the value was not taken.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.my.order.OrderLIstVM) variable);
         }
         else {

@@ -102,7 +102,7 @@ public class WindowPayDetailsSpBindingImpl extends WindowPayDetailsSpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM) variable);
         }
         else {

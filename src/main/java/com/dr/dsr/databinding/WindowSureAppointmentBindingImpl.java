@@ -77,7 +77,7 @@ public class WindowSureAppointmentBindingImpl extends WindowSureAppointmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the binding id of the viewModel variable
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             // A wrong type throws ClassCastException here; null is accepted.
             setViewModel((AppointmentVM) variable);
         }

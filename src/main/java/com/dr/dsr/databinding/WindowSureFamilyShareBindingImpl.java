@@ -88,10 +88,10 @@ public class WindowSureFamilyShareBindingImpl extends WindowSureFamilyShareBindi
         boolean variableSet = true;
         // The ids are BR constants as compiled: 1 is info and 4 is viewModel. For any other id
         // this returns false, meaning the variable is not in this layout.
-        if (1 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.dr.dsr.ui.data.Family) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.home.articleShare.ArticleShareVM) variable);
         }
         else {

@@ -86,7 +86,7 @@ public class WindowSureToYyBindingImpl extends WindowSureToYyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is BR.viewModel as compiled. For any other id this returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM) variable);
         }
         else {

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.R;
 import com.dr.dsr.http.VersionInfo;
@@ -93,7 +94,7 @@ public class WindowUpdateVersionBindingImpl extends WindowUpdateVersionBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the binding id of the "item" variable
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((VersionInfo) variable);
     }
     else {

@@ -1,6 +1,7 @@
 package com.dr.dsr.chat.video
 
 import android.view.View
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityVideoLayoutBinding
@@ -14,7 +15,7 @@ class VideoHActivity : BaseActivity<ActivityVideoLayoutBinding, VideoVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
 

@@ -52,6 +52,7 @@ import com.core.app.meeting.adapter.UserListAdapter
 import com.core.app.meeting.adapter.UserListAdapter.OnSubConfigChangeListener
 import app.loading.ScreenUtils
 import app.loading.JWebSocketClient
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -843,7 +844,7 @@ class AliRtcChatHActivity : BaseActivity<AlirtcActivityChatBinding, AliRtcChatVM
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
@@ -39,7 +40,7 @@ class DocTopAdapter : BaseSimpleAdapter<TeamBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
         // binding variable id 1 holds the item bean
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         if (data[position].type == 0) {
             // The top divider shows only when a name row sits first, and the bottom divider is

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.loading.EmptyClickListener
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
@@ -57,7 +58,7 @@ class EvaluateFragment : BaseFragment<FragmentEvaluteBinding, EvaluateVM>() {
     private var windowHelpBinding: WindowEvHelptipBinding? = null
     private var windowExiteLoginBinding: WindowWxTipsBinding? = null
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
 

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate
 
 import android.os.Bundle
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
@@ -24,7 +25,7 @@ class ItemYYAdapter : BaseSimpleAdapter<String>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
         // Variable id 1 is the data-binding slot the item layout reads the String from.
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         when (position) {
             0 -> {

@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.evaluate
 
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -11,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class NoComboAdapter(val position: Int) : BaseSimpleAdapter<String>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         // Clicks on these rows are only tracked and open nothing.
         binding.root.setOnClickListener {

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate
 
 import android.os.Bundle
+import com.dr.dsr.BR
 import com.dr.dsr.MainActivity
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -15,7 +16,7 @@ import java.io.Serializable
 class TuiJiamComboAdapter : BaseSimpleAdapter<PackSpecBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         binding.root.setOnClickListener {
             // Rows with a null or empty packId do nothing beyond tracking.
             if (!data[position].packId.isNullOrEmpty()) {

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate
 
 import android.os.Bundle
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.PackSpecBean
@@ -16,7 +17,7 @@ import java.io.Serializable
 class TuiJiamComboLargeAdapter : BaseSimpleAdapter<PackSpecBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         binding.root.setOnClickListener {
             // A null or empty packId skips navigation, so the click is only tracked.
             if (!data[position].packId.isNullOrEmpty()) {

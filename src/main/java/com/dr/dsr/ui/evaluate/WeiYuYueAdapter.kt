@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
@@ -25,7 +26,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class WeiYuYueAdapter : BaseSimpleAdapter<EvWeiYuYueBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         // Hides the divider under the last row only.
         if (position == data.size - 1)

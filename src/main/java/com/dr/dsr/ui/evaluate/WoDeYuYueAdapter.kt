@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate
 import android.view.View
 import android.widget.ImageView
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
@@ -26,7 +27,7 @@ class WoDeYuYueAdapter() :
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val mBinding = holder.dataBinding
-        mBinding.setVariable(1, data[position])
+        mBinding.setVariable(BR.info, data[position])
         // Only the first row shows the extra view and gets the first image. Both branches set both
         // values because recycled holders keep earlier state.
         if (position == 0) {

@@ -8,6 +8,7 @@ import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
@@ -53,7 +54,7 @@ class YuYueAdapter(context: Context) : BaseSimpleAdapter<AppListBean>() {
         super.onBindViewHolder(holder, position, payloads)
         val mBinding = holder.dataBinding
         if (payloads.size == 0) {
-            mBinding.setVariable(1, data!![position])
+            mBinding.setVariable(BR.info, data!![position])
             if (data!![position].type == 0) {
                 // From 10 minutes (600000 ms) before the start time, the row offers to enter the
                 // chat room instead of a countdown.

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.dr.dsr.BR
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -21,7 +22,7 @@ import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsActivity
 class HomeDocAdapter : BaseSimpleAdapter<GetStarDoctorBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         // Only the first card shows R.id.view. The else branch resets it, so a recycled holder
         // never keeps a visible copy.

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 
 import androidx.databinding.ViewDataBinding
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -22,7 +23,7 @@ class HomeDocLargeAcAdapter : BaseSimpleAdapter<GetStarDoctorBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         // six items per row: hide the outer dividers of the first and last column
         when (position % 6) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.databinding.ViewDataBinding
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -20,7 +21,7 @@ import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsHActivity
 class HomeDocLargeAdapter : BaseSimpleAdapter<GetStarDoctorBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         // A rating string that is not numeric throws on toFloat. Ranges are checked top to bottom,
         // so on shared bounds the lower bucket wins.

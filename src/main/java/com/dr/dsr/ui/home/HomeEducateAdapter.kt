@@ -3,6 +3,7 @@ package com.dr.dsr.ui.home
 import android.os.Bundle
 import android.view.View
 
+import com.dr.dsr.BR
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -16,7 +17,7 @@ import com.dr.dsr.ui.home.articleDetails.ArticleDetailsActivity
 class HomeEducateAdapter : BaseSimpleAdapter<GetDsrContentBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         // The first two items show R.id.view. The else branch clears it on recycled holders.
         if (position == 0 || position == 1) binding.root.findViewById<View>(R.id.view).visibility = View.VISIBLE

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.home
 
 import android.os.Bundle
 
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.GetDsrContentBean
@@ -15,7 +16,7 @@ import com.dr.dsr.ui.mainLarge.MainLargeActivity
 class HomeEducateLargeAdapter : BaseSimpleAdapter<GetDsrContentBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         // This cast requires the context to be MainLargeActivity. Any other host throws
         // ClassCastException on tap.

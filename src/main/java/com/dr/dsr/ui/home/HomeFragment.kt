@@ -10,6 +10,7 @@ import app.loading.EmptyClickListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -186,7 +187,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     companion object {
         /**

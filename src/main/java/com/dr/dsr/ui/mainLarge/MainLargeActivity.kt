@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.loading.AnalyticsInitializer
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -109,7 +110,7 @@ class MainLargeActivity : BaseActivity<ActivityMainLargeBinding, MainLargeVM>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -55,6 +55,7 @@ import com.aliyun.player.IPlayer
 import com.aliyun.player.bean.InfoCode
 import com.aliyun.player.source.UrlSource
 import com.blankj.utilcode.util.ThreadUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
 import com.dr.dsr.R
@@ -170,7 +171,7 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
     private val SELECT_SQ_WAIT_TIME = 3000L
     private val PAUSE_TIME_OUT = 1000L * 60 * 5
     var handler = Handler()
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     companion object {
         private const val PERMISSION_REQ_ID = 2

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate.combo
 
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -12,7 +13,7 @@ import com.dr.dsr.databinding.ActivityMyComboBinding
  */
 class MyComboActivity  : BaseActivity<ActivityMyComboBinding,MyComboVM>() {
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.EmptyClickListener
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentMyLeftComboBinding
@@ -32,7 +33,7 @@ class MyLeftComboFragment :
         }
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     private fun initAdapter() {
         // Casts context to Activity, so this must run only while the fragment is attached to an

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -43,7 +44,7 @@ class SPConsultActivity : BaseActivity<ActivitySpConsultBinding, SPConsultVM>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     private fun initAdapter(){

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -56,7 +57,7 @@ class SPConsultFragment : BaseFragment<FragmentSpConsultBinding, SPConsultVM>() 
     /**
      * Binding variable id used by BaseFragment to attach the view model to the layout.
      */
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     private fun initAdapter() {
         adapter = ConsultDocAdapter(context as Activity)

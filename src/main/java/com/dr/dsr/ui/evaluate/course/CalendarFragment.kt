@@ -2,6 +2,7 @@ package com.dr.dsr.ui.evaluate.course
 
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentCalendarBinding
 import com.dr.dsr.ui.data.CheckCalendarBean
@@ -20,7 +21,7 @@ class CalendarFragment(val onDateSelectCallBack: CalendarView.OnDateSelectCallBa
 
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     private fun controlCalendarData(userBean: FindOrderTraceCalendarUserBean): ArrayList<CheckCalendarBean> {

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -113,7 +114,7 @@ class ComboCourseCalendarAdapter : BaseSimpleAdapter<CheckCalendarBean>() {
         }
         // Binding runs after showBlack is set, so the cell reflects the range result from this
         // pass.
-        dataBinding.setVariable(1, data[position])
+        dataBinding.setVariable(BR.info, data[position])
         // The last cell of each calendar row has no trailing divider
         if (position == 6 || position == 13 || position == 20 || position == 27 || position == 34) {
             dataBinding.root.findViewById<View>(R.id.viewJcEnd).visibility = View.GONE

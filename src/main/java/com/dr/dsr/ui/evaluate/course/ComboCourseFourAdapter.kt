@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -31,7 +32,7 @@ class ComboCourseFourAdapter : BaseSimpleAdapter<SvrListBean>() {
         val dataBinding = holder.dataBinding
         // Variable id 1 must match the binding variable declared in both layouts, or the row shows
         // no bean data.
-        dataBinding.setVariable(1, data[position])
+        dataBinding.setVariable(BR.info, data[position])
         when (data[position].type) {
             "0" -> {
                 // A memberType other than "1" or "2" leaves the icon untouched, so a recycled view

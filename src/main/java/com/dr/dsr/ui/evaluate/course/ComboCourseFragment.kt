@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import app.pager.swipe.SwipeDirection
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -40,7 +41,7 @@ class ComboCourseFragment : BaseFragment<FragmentComboCourseBinding, ComboCourse
     private var windowTipsBinding: WindowJcTipsBinding? = null
     private var windowTips: CommonPopupWindow? = null
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     private lateinit var adapter: ComboCourseAdapter
 

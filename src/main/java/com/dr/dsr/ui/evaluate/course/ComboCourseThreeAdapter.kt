@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate.course
 import android.view.View
 import android.widget.TextView
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -15,7 +16,7 @@ class ComboCourseThreeAdapter : BaseSimpleAdapter<SvrListBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val dataBinding = holder.dataBinding
         // Variable id 1 must match the variable declared in the layout.
-        dataBinding.setVariable(1, data[position])
+        dataBinding.setVariable(BR.info, data[position])
         // Status "1" or "2" shows the recommended range; any other status shows the appointment
         // time.
         if (data[position].svrStatusVal == "1" || data[position].svrStatusVal == "2") {

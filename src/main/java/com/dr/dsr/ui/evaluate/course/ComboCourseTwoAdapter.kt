@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -16,7 +17,7 @@ import com.dr.dsr.ui.data.SvrListBean
 class ComboCourseTwoAdapter : BaseSimpleAdapter<SvrListBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val dataBinding = holder.dataBinding
-        dataBinding.setVariable(1, data[position])
+        dataBinding.setVariable(BR.info, data[position])
         // A memberType other than "1" or "2" sets no icon, so the view keeps the image left by its
         // previous binding.
         when (data[position].memberType) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -21,7 +22,7 @@ class MedicalListActivity : BaseActivity<ActivityMedicalListBinding, MedicalList
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     lateinit var adapter: MedicalListAdapter

@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate.medical
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentMedicalListBinding
@@ -11,7 +12,7 @@ import com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsLargeActivity
 class MedicalListFragment : BaseFragment<FragmentMedicalListBinding, MedicalListVM>() {
     private lateinit var adapter: MedicalListAdapter
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     companion object {

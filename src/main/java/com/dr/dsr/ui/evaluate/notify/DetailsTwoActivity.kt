@@ -4,6 +4,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityDetailsTwoBinding
@@ -74,6 +75,6 @@ class DetailsTwoActivity :BaseActivity<ActivityDetailsTwoBinding, DetailsTwoVM>(
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 }

@@ -4,6 +4,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentDetailsTwoBinding
 
@@ -83,7 +84,7 @@ class DetailsTwoFragment  : BaseFragment<FragmentDetailsTwoBinding, DetailsTwoVM
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
 }

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.evaluate.notify
 
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -55,7 +56,7 @@ class NotifyActivity  : BaseActivity<ActivityNotifyBinding, NotifyVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.evaluate.notify
 
 import android.os.Bundle
 import android.view.View
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -33,7 +34,7 @@ class NotifyAdapterTwo : BaseSimpleAdapter<NotifMsg>() {
         if( (data[position] as NotifMsg).type=="1"){
             var binding= holder.dataBinding
             // binding variable id of the item
-            binding.setVariable(1,data[position])
+            binding.setVariable(BR.info,data[position])
             // Compares against the whole data size, so the divider hides only on the very last
             // entry even if it is not a notification.
             if (data.size-1==position){

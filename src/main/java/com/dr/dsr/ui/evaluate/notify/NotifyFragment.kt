@@ -2,6 +2,7 @@ package com.dr.dsr.ui.evaluate.notify
 
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentNotifyBinding
@@ -10,7 +11,7 @@ import com.dr.dsr.databinding.FragmentNotifyBinding
      /**
       * Literal binding variable id for the view model in FragmentNotifyBinding.
       */
-     override fun getBindingVariable(): Int = 4
+     override fun getBindingVariable(): Int = BR.viewModel
      var adapter:NotifyAdapter?=null
 
      override fun initData() {

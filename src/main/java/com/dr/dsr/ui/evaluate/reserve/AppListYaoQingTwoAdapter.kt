@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -36,7 +37,7 @@ class AppListYaoQingTwoAdapter :
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // Variable id 1 is passed as a raw int instead of a generated BR constant, so it only
         // binds if the layout's variable receives that id.
-        holder.dataBinding.setVariable(1, data[position])
+        holder.dataBinding.setVariable(BR.info, data[position])
         if (!data[position].isEmpty) {
             // Statuses 4, 5 and 9 are no-show closures, shown in the warning color. Statuses 3 and
             // 6 both read as completed. Any other value clears the label but keeps whatever color

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -266,7 +267,7 @@ class DetailsActivity: BaseActivity<ActivityPgDetailsBinding, DetailsVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

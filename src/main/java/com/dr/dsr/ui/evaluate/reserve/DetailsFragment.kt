@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -225,6 +226,6 @@ class DetailsFragment : BaseFragment<FragmentPgDetailsBinding, DetailsVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 }

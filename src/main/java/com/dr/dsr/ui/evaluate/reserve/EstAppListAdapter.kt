@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.evaluate.reserve
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -8,7 +9,7 @@ import com.dr.dsr.ui.data.UserPackAppBean2
 class EstAppListAdapter : BaseSimpleAdapter<UserPackAppBean2>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // binding variable id 1 holds the list item
-        holder.dataBinding.setVariable(1 ,data[position])
+        holder.dataBinding.setVariable(BR.info ,data[position])
     }
 
     override fun getItemViewType(position: Int): Int {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -43,7 +44,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
     private lateinit var addAdapter: EvaluationFirstAdapter
     private lateinit var estAppListAdapter: EstAppListAdapter
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     private fun initEstAppListAdapter() {
         estAppListAdapter = EstAppListAdapter()

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -14,7 +15,7 @@ class EvaluationFirstAdapter : BaseSimpleAdapter<EvaluationItemBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.dataBinding.apply {
-            setVariable(1, data[position])
+            setVariable(BR.info, data[position])
             // The top header can appear only above the first group, and only when that group has
             // isShowTitle set; every later row hides it explicitly because views are recycled.
             if (position == 0) {

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -30,7 +31,7 @@ class EvaluationFirstTwoAdapter : BaseSimpleAdapter<AppListBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.dataBinding.apply {
-            setVariable(1, data[position])
+            setVariable(BR.info, data[position])
             // Rows without an appointment get only the tvGo button; the three listeners below
             // exist only in the yes-appointment layout.
             if (data[position].appointId == "") {

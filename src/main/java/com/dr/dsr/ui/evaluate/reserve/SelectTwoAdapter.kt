@@ -2,6 +2,7 @@ package com.dr.dsr.ui.evaluate.reserve
 
 import android.view.View
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -40,7 +41,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
         val binding = holder.dataBinding
         // Variable id 1 is the data-binding slot for the row item; it must match the variable
         // index generated for item_select_doc_bind.
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         binding.root.setOnClickListener {
             // On phones the behaviour depends on the concrete host activity; any other context
             // type makes the click do nothing.

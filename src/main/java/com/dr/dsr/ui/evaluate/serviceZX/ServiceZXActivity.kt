@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate.serviceZX
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityServiceZxBinding
@@ -18,7 +19,7 @@ class ServiceZXActivity : BaseActivity<ActivityServiceZxBinding, ServiceZXVM>() 
     lateinit var adapter: ServiceZXAdapter
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

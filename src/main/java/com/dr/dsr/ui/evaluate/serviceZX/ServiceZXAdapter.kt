@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -27,7 +28,7 @@ class ServiceZXAdapter : BaseSimpleAdapter<AppListBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val bind = holder.dataBinding
         // Binding variable 1 carries the row bean.
-        bind.setVariable(1, data[position])
+        bind.setVariable(BR.info, data[position])
 
         if (context is ServiceZXActivity) {
             // Copies the current tab onto the row; the !! throws if bisType has no value yet when

@@ -14,6 +14,7 @@ import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 import app.ui.home.web.ArticleImageBridge
 
+import com.dr.dsr.BR
 import com.dr.dsr.BuildConfig
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -32,7 +33,7 @@ class ArticleDetailsActivity : BaseActivity<ActivityArticleDetailsBinding, Artic
     lateinit var animLoadingText: OverlayMessageView
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -12,6 +12,7 @@ import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 import app.ui.home.web.ArticleImageBridge
+import com.dr.dsr.BR
 import com.dr.dsr.BuildConfig
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -30,7 +31,7 @@ class ArticleDetailsFragment : BaseFragment<FragmentArticleDetailsBinding, Artic
     private var windowArticleShareBinding1: WindowArticleShareBinding? = null
     lateinit var animLoadingText :OverlayMessageView
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

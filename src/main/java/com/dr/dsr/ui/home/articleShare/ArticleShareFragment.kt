@@ -8,6 +8,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -32,7 +33,7 @@ class ArticleShareFragment :
     var adapter: AgencyPayAdapter? = null
 
     lateinit var animLoadingText: OverlayMessageView
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
     private var windowFamilySure: CommonPopupWindow? = null
     private var windowSureFamilyShareBinding: WindowSureFamilyShareBinding? = null
     private fun initAdapter(){

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -22,7 +23,7 @@ import com.garriren.mvvmlib.pop.CommonPopupWindow
 
 class ArticleShareHActivity : BaseActivity<ActivityArticleShareBinding, ArticleShareVM>() {
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setLayoutId(): Int = R.layout.activity_article_share
 

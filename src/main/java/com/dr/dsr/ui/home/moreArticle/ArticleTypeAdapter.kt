@@ -3,6 +3,7 @@ package com.dr.dsr.ui.home.moreArticle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -32,7 +33,7 @@ class ArticleTypeAdapter : BaseSimpleAdapter<DsrTypesList>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding: ViewDataBinding = holder.dataBinding
         val bean = data[position]
-        binding.setVariable(1, bean)
+        binding.setVariable(BR.info, bean)
         //点击事件
         binding.root.setOnClickListener { view: View ->
             if (ClickGuard.isFastClick(view.id)) return@setOnClickListener

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityMoreArticleBinding
@@ -20,7 +21,7 @@ class MoreArticleActivity : BaseActivity<ActivityMoreArticleBinding, MoreArticle
     var typesId: String? = null
     var curPos: Int = 0
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setLayoutId(): Int = 2131558482
 

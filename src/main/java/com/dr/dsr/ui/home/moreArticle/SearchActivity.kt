@@ -3,6 +3,7 @@ package com.dr.dsr.ui.home.moreArticle
 import android.annotation.SuppressLint
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -94,7 +95,7 @@ class SearchActivity : BaseActivity<ActivitySearchArticleBinding, SearchArticleV
 
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentSearchArticleBinding
@@ -90,7 +91,7 @@ class SearchFragment : BaseFragment<FragmentSearchArticleBinding, SearchArticleV
      * @return 变量
      */
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setListener() {
         super.setListener()

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -27,7 +28,7 @@ class ServiceActivity :
 
     private lateinit var adapterType: ArticleTypeAdapter
 
-    override fun getBindingVariable(): Int   = 4
+    override fun getBindingVariable(): Int   = BR.viewModel
 
     override fun setLayoutId(): Int  =R.layout.activity_home_service
 

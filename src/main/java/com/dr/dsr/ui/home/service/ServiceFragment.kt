@@ -5,6 +5,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentHomeServiceBinding
@@ -18,7 +19,7 @@ class ServiceFragment : BaseFragment<FragmentHomeServiceBinding,ServiceVM>(){
 
     private lateinit var adapterType: ArticleTypeAdapter
 
-    override fun getBindingVariable(): Int   = 4
+    override fun getBindingVariable(): Int   = BR.viewModel
 
     private fun initAdapter() {
         // Needs a host Activity; the cast fails if context is not one.

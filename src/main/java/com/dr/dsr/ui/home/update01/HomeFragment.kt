@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.MainActivity
@@ -63,7 +64,7 @@ class HomeFragment : BaseFragment<FragmentHomeUp01Binding, HomeVM>() {
     /**
      * This must match the BR id of the binding variable that receives the view model.
      */
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     lateinit var animLoadingImg: EmptyClickListener
     companion object {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.BuildConfig
@@ -63,7 +64,7 @@ class HomeLargeFragment : BaseFragment<FragmentHomeLarge01Binding, HomeVM>() {
     /**
      * The data-binding variable id that this base class links to the view model.
      */
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     companion object {
         /**

@@ -10,6 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -38,7 +39,7 @@ class ProtocolCancelActivity : BaseActivity<ActivityProtocolCancelBinding, Proto
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     private fun imgSizeReset(webView: WebView) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -235,6 +236,6 @@ class ProtocolCancelFragment : BaseFragment<FragmentProtocolCancelBinding, Proto
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityProtocolThreeBinding
@@ -136,7 +137,7 @@ class ProtocolThreeActivity :
         }
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setLayoutId(): Int = R.layout.activity_protocol_three
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.text.TextUtils
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentProtocolTwoBinding
 import com.dr.dsr.utils.ToastUtils
@@ -99,5 +100,5 @@ class ProtocolThreeFragment :
         }
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 }

@@ -12,6 +12,7 @@ import android.webkit.WebViewClient
 
 import core.lib.app.ui.common.ext.ActivityUtils
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityProtocolTwoBinding
@@ -30,7 +31,7 @@ class ProtocolTwoLargeActivity : BaseActivity<ActivityProtocolTwoBinding, Protoc
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
 

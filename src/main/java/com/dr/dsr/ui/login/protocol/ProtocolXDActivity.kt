@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityProtocolXdBinding
@@ -18,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 class ProtocolXDActivity : BaseActivity<ActivityProtocolXdBinding, ProtocolVM>() {
     lateinit var animLoadingText: OverlayMessageView
     override fun setLayoutId(): Int = R.layout.activity_protocol_xd
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initData() {

@@ -6,6 +6,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityWebTitleAndUrlBinding
@@ -14,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 class WebTitleAndUrlActivity : BaseActivity<ActivityWebTitleAndUrlBinding, ProtocolTwoVM>() {
     lateinit var animLoadingText: OverlayMessageView
     override fun setLayoutId(): Int = R.layout.activity_web_title_and_url
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     private fun imgSizeReset(view: WebView) {
         view.loadUrl(

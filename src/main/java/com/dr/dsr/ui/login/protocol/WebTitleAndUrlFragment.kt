@@ -5,6 +5,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentWebTitleAndUrlBinding
 
@@ -85,6 +86,6 @@ class WebTitleAndUrlFragment : BaseFragment<FragmentWebTitleAndUrlBinding, Proto
 
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
 }

@@ -14,6 +14,7 @@ import app.loading.CaptchaGenerator
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -272,6 +273,6 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterVM>() {
 
     override fun setLayoutId(): Int = R.layout.activity_register
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
 }

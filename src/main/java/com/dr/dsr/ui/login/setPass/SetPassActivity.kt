@@ -3,6 +3,7 @@ package com.dr.dsr.ui.login.setPass
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivitySetPassBinding
@@ -19,7 +20,7 @@ class SetPassActivity : BaseActivity<ActivitySetPassBinding, SetPassVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.already
 
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -73,6 +74,6 @@ class AlreadyMedicalListActivity : BaseActivity<ActivityMedicalListAlreadyBindin
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 }

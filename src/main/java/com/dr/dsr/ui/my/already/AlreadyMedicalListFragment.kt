@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.already
 
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentMedicalListAlreadyBinding
@@ -70,6 +71,6 @@ class AlreadyMedicalListFragment : BaseFragment<FragmentMedicalListAlreadyBindin
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 }

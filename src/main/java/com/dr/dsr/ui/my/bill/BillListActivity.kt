@@ -1,12 +1,13 @@
 package com.dr.dsr.ui.my.bill
 
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.ActivityBillListBinding
 
 class BillListActivity : BaseActivity<ActivityBillListBinding, BillLIstVM>() {
-    override fun getBindingVariable(): Int =4
+    override fun getBindingVariable(): Int =BR.viewModel
 
     override fun setLayoutId(): Int =2131558447
 

@@ -2,12 +2,13 @@ package com.dr.dsr.ui.my.bill
 
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentBillListBinding
 
 class BillListFragment: BaseFragment<FragmentBillListBinding, BillLIstVM>() {
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setListener() {
         super.setListener()

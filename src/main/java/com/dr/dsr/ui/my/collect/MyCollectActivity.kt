@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.collect
 import android.annotation.SuppressLint
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -70,7 +71,7 @@ class MyCollectActivity : BaseActivity<ActivityMycollectBinding, MyCollectVM>() 
         })
     }
 
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     override fun setLayoutId() = R.layout.activity_mycollect
 

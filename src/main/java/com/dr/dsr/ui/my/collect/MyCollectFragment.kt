@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.collect
 import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.FragmentMycollectBinding
@@ -74,6 +75,6 @@ class MyCollectFragment :  BaseFragment<FragmentMycollectBinding, MyCollectVM>()
         }
     }
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 }

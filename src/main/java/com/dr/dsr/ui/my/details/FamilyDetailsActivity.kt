@@ -4,6 +4,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -29,7 +30,7 @@ class FamilyDetailsActivity : BaseActivity<ActivityFamilyDetailsBinding, FamilyD
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -42,7 +43,7 @@ class FamilyDetailsFragment: BaseFragment<FragmentFamilyDetailsBinding, FamilyDe
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
     private fun replaceFragment(fragment: Fragment) {
         // The cast fails unless the hosting activity is MainLargeActivity.

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -28,7 +29,7 @@ class MyFamilyFragment : BaseFragment<FragmentMyFamilyBinding, MyFamilyVM>() {
 
     var adapter: MyFamilyFragmentAdapter? = null
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
 
     private fun initAdapter() {

@@ -24,6 +24,7 @@ import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import com.luck.picture.lib.PictureSelector
 import com.blankj.utilcode.util.SpanUtils
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
@@ -64,7 +65,7 @@ class PersonInfoFragment :
     /**
      * Binding variable id 4 is the one the layout uses for the view model.
      */
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
     private val REQUEST_CODE_IMG: Int = 102
     private val REQUEST_CODE_ICON: Int = 103
     private val REQUEST_CODE_VIDEO: Int = 104

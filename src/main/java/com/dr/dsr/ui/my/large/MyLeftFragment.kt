@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import app.loading.EmptyClickListener
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -196,7 +197,7 @@ class MyLeftFragment : BaseFragment<FragmentMyLeftBinding, MyLeftVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     // Highlights the menu entry whose flag matches str and resets all others.

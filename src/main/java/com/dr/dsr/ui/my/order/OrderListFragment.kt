@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.loading.QrCodeUtil
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -754,7 +755,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderLIstVM>(),
     )
   }
 
-  override fun getBindingVariable(): Int = 4
+  override fun getBindingVariable(): Int = BR.viewModel
 
   override fun initData() {
     super.initData()

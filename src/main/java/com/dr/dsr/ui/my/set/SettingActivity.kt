@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -24,7 +25,7 @@ import com.garriren.mvvmlib.pop.CommonPopupWindow
 class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVM>() {
     private var windowExitLogin: CommonPopupWindow? = null
     private var windowExiteLoginBinding: WindowExiteLoginTwoBinding? = null
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun setLayoutId(): Int {
         return R.layout.activity_setting
     }

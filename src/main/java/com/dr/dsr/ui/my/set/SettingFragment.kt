@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import app.loading.EmptyClickListener
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -52,7 +53,7 @@ class SettingFragment : BaseFragment<FagmentSettingBinding, SettingFragmentVM>()
     }
 
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     /**
      * The host must be MainLargeActivity; any other context makes this cast throw.

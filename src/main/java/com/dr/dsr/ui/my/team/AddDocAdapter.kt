@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -33,7 +34,7 @@ class AddDocAdapter : BaseSimpleAdapter<TeamBean>() {
         val dataBinding = holder.dataBinding
         // Variable id 1 is the binding slot the item layouts read the TeamBean from; changing it
         // breaks every binding expression in both layouts.
-        dataBinding.setVariable(1, data[position])
+        dataBinding.setVariable(BR.info, data[position])
         // Only types 1 and 0 get any binding beyond the data variable; any other type is shown
         // with no listeners or visibility changes.
         when (data[position].type) {

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.team
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -15,7 +16,7 @@ import com.dr.dsr.ui.data.TeamBean
 class BindTeamDocDocAdapter: BaseSimpleAdapter<BindDocBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.dataBinding.let {
-            it.setVariable(1, data[position])
+            it.setVariable(BR.info, data[position])
             val recyclerView = it.root.findViewById<RecyclerView>(R.id.recyclerview)
             // A new adapter and layout manager are built on every bind, so a recycled row never
             // keeps the previous row's list.

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -145,7 +146,7 @@ class MyTeamActivity : BaseActivity<ActivityMyTeamBinding,MyTeamVM>() {
     /**
      * This must match the generated BR id of the layout's view-model variable.
      */
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun onResume() {
         super.onResume()

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -64,7 +65,7 @@ class MyTeamFragment : BaseFragment<FragmentMyTeamBinding, MyTeamVM>() {
         binding.tvBind.setOnClickListener { findUserValidPack() }
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     private fun findUserValidPack() {
         val findUserValidPack = FindUserValidPack()

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.team
 
 import android.view.View
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -22,7 +23,7 @@ class SelectThreeAdapter:BaseSimpleAdapter<TypeListBean>() {
         holder.let {
 
             it.dataBinding.let {
-                it.setVariable(1,data[position])
+                it.setVariable(BR.info,data[position])
                 it.root.setOnClickListener { view ->
                     if (context is MyTeamActivity){
                         val activity = context as MyTeamActivity

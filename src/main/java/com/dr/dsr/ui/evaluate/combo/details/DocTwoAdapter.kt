@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate.combo.details
 
 import android.widget.TextView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -19,7 +20,7 @@ class DocTwoAdapter: BaseSimpleAdapter<TeamBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val dataBinding = holder.dataBinding
-        dataBinding.setVariable(1, data[position])
+        dataBinding.setVariable(BR.info, data[position])
         // memberType "2" and "3" both show the same label and background; any other value leaves
         // the badge unset, so a recycled view can keep the previous row's badge.
         when(data[position].memberType ){

@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate.combo.record
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityComboUseRecordBinding
@@ -18,7 +19,7 @@ class ComboUseRecordActivity : BaseActivity<ActivityComboUseRecordBinding, Combo
     lateinit var animLoadingText: OverlayMessageView
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

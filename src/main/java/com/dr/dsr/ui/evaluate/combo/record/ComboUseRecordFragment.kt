@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentComboUseRecordBinding
 import com.dr.dsr.utils.ToastUtils
@@ -18,7 +19,7 @@ class ComboUseRecordFragment : BaseFragment<FragmentComboUseRecordBinding, Combo
     lateinit var animLoadingText: OverlayMessageView
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
 

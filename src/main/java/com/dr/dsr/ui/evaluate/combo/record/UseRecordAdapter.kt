@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -80,7 +81,7 @@ class UseRecordAdapter : BaseSimpleAdapter<ArrayList<PackUseList>>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
 
-        holder.dataBinding.setVariable(1, data.get(position))
+        holder.dataBinding.setVariable(BR.info, data.get(position))
         // Reads the first record, so an empty group throws here. A turnNum of "0" is the first
         // evaluation, and any other value is shown as its service count.
         if (data.get(position).get(0).turnNum == "0") {

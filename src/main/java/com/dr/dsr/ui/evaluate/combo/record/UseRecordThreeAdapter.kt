@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.evaluate.combo.record
 
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.KeyAndValue
@@ -15,7 +16,7 @@ class UseRecordThreeAdapter : BaseSimpleAdapter<KeyAndValue>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // Variable id 1 is the binding slot for the row's data. It must match the id used by the
         // layout's binding.
-        holder.dataBinding.setVariable(1, data.get(position))
+        holder.dataBinding.setVariable(BR.info, data.get(position))
 
     }
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 
 import com.blankj.utilcode.util.SpanUtils
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.pop.CommonUtil
 import com.dr.dsr.databinding.ActivityRenewComboBinding
@@ -45,7 +46,7 @@ class RenewComboActivity : BaseActivity<ActivityRenewComboBinding, RenewComboVM>
         return 2131558515
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun initData() {
         super.initData()

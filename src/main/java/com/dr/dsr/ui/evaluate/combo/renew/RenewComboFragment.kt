@@ -15,6 +15,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.SpanUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.MyWebView
@@ -38,7 +39,7 @@ class RenewComboFragment : BaseFragment<FragmentRenewComboBinding, RenewComboVM>
     private var windowWXTip: CommonPopupWindow? = null                       //二次提示
     private var windowWXTipBinding: WindowWxTipBinding? = null                 //二次提示Binding
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -16,6 +16,7 @@ import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 import com.luck.picture.lib.PictureSelector
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.base.BaseActivity
@@ -383,7 +384,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -17,6 +17,7 @@ import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.PictureSelector
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.R
@@ -93,7 +94,7 @@ class AddRecordsLargeActivity:BaseActivity<ActivityAddRecordsLargeBinding,AddRec
         enterGallery(REQUEST_CODE_ICON)
     }
 
-    override fun getBindingVariable(): Int  = 4
+    override fun getBindingVariable(): Int  = BR.viewModel
 
     override fun setObservable() {
         super.setObservable()

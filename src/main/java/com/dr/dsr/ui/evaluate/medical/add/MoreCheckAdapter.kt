@@ -2,6 +2,7 @@ package com.dr.dsr.ui.evaluate.medical.add
 
 import android.view.View
 import app.loading.LogUtil
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -17,7 +18,7 @@ class MoreCheckAdapter(val pAdapter: RecordsTwoAdapter, val dataPaint: Record) :
     BaseSimpleAdapter<CheckBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         // The divider on the right is hidden on the last option only, so no trailing separator is
         // drawn.
         if (position == data.size - 1) {

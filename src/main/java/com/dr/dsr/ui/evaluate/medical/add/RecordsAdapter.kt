@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -19,7 +20,7 @@ class RecordsAdapter : BaseSimpleAdapter<MedicalRecordsBeanItemItem>() {
     lateinit var manager: LinearLayoutManager
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         if (position == data.size - 1) {
             binding.root.findViewById<View>(R.id.viewButton).visibility = View.VISIBLE
         } else {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.loading.DecimalInputWatcher
 import app.loading.LogUtil
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -556,7 +557,7 @@ class RecordsTwoAdapter(val positionPaint: Int) : BaseSimpleAdapter<Record>() {
         // bindingTwo always points at the row bound most recently, and setClick reads it, so
         // setClick has to be called during the same bind.
         bindingTwo = holder.dataBinding
-        bindingTwo.setVariable(1, data[position])
+        bindingTwo.setVariable(BR.info, data[position])
         // On phone layouts the row is measured unconstrained, and its height is saved on the
         // Record for use elsewhere.
         if (!Constants.IS_PAD) {

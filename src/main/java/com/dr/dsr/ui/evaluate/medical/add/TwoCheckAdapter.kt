@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate.medical.add
 
 import android.view.View
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -11,7 +12,7 @@ import kotlin.math.abs
 class TwoCheckAdapter(val dataPaint: Record) : BaseSimpleAdapter<CheckBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         if (position == data.size - 1) {
             binding.root.findViewById<View>(R.id.viewRight).visibility = View.GONE
         } else {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.pop.CommonUtil
@@ -195,7 +196,7 @@ class MedicalDetailsActivity : BaseActivity<ActivityMedicalDetailsBinding, Medic
         }
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun setObservable() {
         super.setObservable()
         // Picks the form layout by record version: "new" uses records_config_1.json, anything else

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -187,7 +188,7 @@ class MedicalDetailsFragment : BaseFragment<FragmentMedicalDetailsBinding, Medic
     lateinit var animLoadingText: OverlayMessageView
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

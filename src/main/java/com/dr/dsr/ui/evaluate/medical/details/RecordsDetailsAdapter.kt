@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -51,7 +52,7 @@ class RecordsDetailsAdapter : BaseSimpleAdapter<MedicalRecordsBeanItemItem>() {
             binding = it
             // Variable id 1 is passed as a raw number, so it must match the generated BR id of the
             // item variable in both layouts.
-            it.setVariable(1, data[position])
+            it.setVariable(BR.info, data[position])
             if (position == 0) {
                 //就诊信息
                 setTitleValue()

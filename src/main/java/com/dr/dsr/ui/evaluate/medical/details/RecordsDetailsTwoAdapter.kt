@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -97,7 +98,7 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
         // item's views.
         bindingTwo = holder.dataBinding
         // Binding variable id of the item
-        bindingTwo.setVariable(1, data[position])
+        bindingTwo.setVariable(BR.info, data[position])
         if (!TextUtils.isEmpty(data[position].keyName)){
 
             // Only the first matching branch runs. A title containing "？" loses only that

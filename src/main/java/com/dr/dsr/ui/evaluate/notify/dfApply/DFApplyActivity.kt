@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import app.loading.OverlayMessageView
 import app.loading.QrCodeUtil
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -47,7 +48,7 @@ class DFApplyActivity : BaseActivity<ActivityDfApplyBinding, DFApplyVM>() {
     private var windowQRCodeBinding: WindowQrCodePhoneBinding? = null
     private var mPayStl = ""
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setLayoutId(): Int = R.layout.activity_df_apply
 

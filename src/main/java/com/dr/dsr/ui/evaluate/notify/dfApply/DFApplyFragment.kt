@@ -13,6 +13,7 @@ import android.view.View
 import app.loading.OverlayMessageView
 import app.loading.QrCodeUtil
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -109,7 +110,7 @@ class DFApplyFragment : BaseFragment<FragmentDfApplyBinding, DFApplyVM>() {
     }
 
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     /**
      * umsType "1" is stored by findUnPayOrderReqs just before it hands off to an external payment

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.ScreenUtils
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -52,7 +53,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, Appointment
     private lateinit var timeListData: ArrayList<CheckBean>
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

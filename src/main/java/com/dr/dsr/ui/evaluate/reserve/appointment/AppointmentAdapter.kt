@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate.reserve.appointment
 import android.view.View
 import android.widget.ImageView
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -34,7 +35,7 @@ class AppointmentAdapter : BaseSimpleAdapter<StaffApCalendarBean>() {
         val dataBinding = holder.dataBinding
         // Binding variable id 1 is passed as a raw number; the bean is bound under that id and
         // must match the generated id in the layout.
-        dataBinding.setVariable(1, data[position])
+        dataBinding.setVariable(BR.info, data[position])
 
         // Position 0 is treated as today's date, so only the first row shows the today marker; the
         // else branch must reset it because holders are recycled.

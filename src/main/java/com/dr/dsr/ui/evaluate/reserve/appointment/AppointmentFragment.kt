@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.R
@@ -849,7 +850,7 @@ class AppointmentFragment : BaseFragment<FragmentAppointmentBinding,
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
 }

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.evaluate.reserve.version01
 
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.PagerFrgAdapter
@@ -21,7 +22,7 @@ class EvaluationAppointmentFragment : BaseFragment<FragmentEvaluationAppointment
     )
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -36,7 +37,7 @@ class EvaluationInFragment :
     var args: Bundle = Bundle()
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.PagerFrgAdapter
@@ -22,7 +23,7 @@ import com.garriren.mvvmlib.pop.CommonPopupWindow
 
 class YuYueActivity : BaseActivity<ActivityEvaluationAppointment01Binding, EvaluationVM>() {
     override fun setLayoutId(): Int = R.layout.activity_evaluation_appointment_01
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
     private var mTitles = arrayOf("套餐内预约", "套餐外预约")
     val listFrg: List<EvaluationInFragment> =
         listOf(

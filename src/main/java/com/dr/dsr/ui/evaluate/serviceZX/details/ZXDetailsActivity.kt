@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.pop.CommonUtil
@@ -36,7 +37,7 @@ class ZXDetailsActivity : BaseActivity<ActivityZxDetailsBinding, DetailsVM>() {
         TypeListBean(2, "其他")
     )
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun setLayoutId(): Int = R.layout.activity_zx_details
 
     override fun initData() {

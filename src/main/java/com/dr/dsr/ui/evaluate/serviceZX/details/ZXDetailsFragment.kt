@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -93,7 +94,7 @@ class ZXDetailsFragment : BaseFragment<FragmentZxDetailsBinding, DetailsVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setObservable() {

@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate.serviceZX.evaluation
 import androidx.recyclerview.widget.DefaultItemAnimator
 import app.loading.OverlayMessageView
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityEvaluationBinding
 import com.dr.dsr.ui.data.AppListBean
@@ -17,7 +18,7 @@ class EvaluationActivity :
     BaseActivity<ActivityEvaluationBinding, EvaluationVM>(){
     lateinit var animLoadingText: OverlayMessageView
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.view.View
 import app.loading.OverlayMessageView
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentEvaluationBinding
 import com.dr.dsr.ui.data.AppListBean
@@ -23,7 +24,7 @@ import com.dr.dsr.utils.AutoLineFeedLayoutManager
 class EvaluationFragment : BaseFragment<FragmentEvaluationBinding, EvaluationVM>() {
     lateinit var animLoadingText: OverlayMessageView
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
     private lateinit var typeAdapter: EvaluationTypeAdapter
     private fun initAdapter() {

@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.evaluate.serviceZX.evaluation
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -22,7 +23,7 @@ class EvaluationTypeAdapter : BaseSimpleAdapter<TagsByBisType>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
         // binds the tag item to the layout's data variable
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         // The click handler reads data[position] when tapped, not when bound, so it sees the list
         // as it is at that moment.
         binding.root.setOnClickListener {

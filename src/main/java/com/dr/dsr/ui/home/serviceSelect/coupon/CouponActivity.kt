@@ -2,6 +2,7 @@ package com.dr.dsr.ui.home.serviceSelect.coupon
 
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.ActivityCouponBinding
@@ -15,7 +16,7 @@ class CouponActivity : BaseActivity<ActivityCouponBinding, CouponVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     /**

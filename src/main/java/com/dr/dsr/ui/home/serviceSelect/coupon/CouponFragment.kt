@@ -2,6 +2,7 @@ package com.dr.dsr.ui.home.serviceSelect.coupon
 
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -17,7 +18,7 @@ import ui.adapter.LoadMoreState
 class CouponFragment : BaseFragment<FragmentCouponBinding, CouponVM>() {
     var adapter: CouponAdapter? = null
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     private fun initAdapter() {

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.home.serviceSelect.details
 
 import android.view.View
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -15,7 +16,7 @@ class GuiGeQanYiAdapter: BaseSimpleAdapter<RightBean>() {
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.dataBinding.setVariable(1, data[position])
+        holder.dataBinding.setVariable(BR.info, data[position])
 
         // The divider view is hidden on the last row only and shown on every other row, since
         // recycled rows keep their old visibility.

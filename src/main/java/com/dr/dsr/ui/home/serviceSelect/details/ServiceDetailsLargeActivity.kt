@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -231,7 +232,7 @@ class ServiceDetailsLargeActivity :
         ActivityCollector.removePartActivity(this)
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setLayoutId(): Int {
         return R.layout.activity_service_details_large

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.home.serviceSelect.details
 
 import android.view.View
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -14,7 +15,7 @@ class ServiceSizeAdapter : BaseSimpleAdapter<PackSpecBean>() {
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.dataBinding.setVariable(1, data[position])
+        holder.dataBinding.setVariable(BR.info, data[position])
         // The divider under the last spec row is hidden, and other rows reset it because rows are
         // recycled.
         if (position==data.size-1){

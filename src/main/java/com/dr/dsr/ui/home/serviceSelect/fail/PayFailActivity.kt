@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.home.serviceSelect.fail
 
 import android.content.Intent
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityPayFailBinding
@@ -12,7 +13,7 @@ class PayFailActivity : BaseActivity<ActivityPayFailBinding, PayFailVM>() {
 
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

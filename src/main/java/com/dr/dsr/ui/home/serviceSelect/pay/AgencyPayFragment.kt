@@ -3,6 +3,7 @@ package com.dr.dsr.ui.home.serviceSelect.pay
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -19,7 +20,7 @@ import com.dr.dsr.utils.ToastUtils
  */
 class AgencyPayFragment  : BaseFragment<ActivityAgencyPayBinding, AgencyPayVM>() {
 
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     var adapter: AgencyPayAdapter? = null
 

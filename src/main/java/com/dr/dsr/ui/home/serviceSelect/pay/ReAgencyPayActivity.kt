@@ -2,6 +2,7 @@ package com.dr.dsr.ui.home.serviceSelect.pay
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityRePayBinding
@@ -20,7 +21,7 @@ class ReAgencyPayActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>() 
 
     override fun setLayoutId(): Int = R.layout.activity_re_pay
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

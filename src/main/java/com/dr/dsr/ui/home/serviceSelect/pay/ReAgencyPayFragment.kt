@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.home.serviceSelect.pay
 
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.ActivityRePayBinding
 import com.dr.dsr.http.HttpManager
@@ -11,7 +12,7 @@ import com.dr.dsr.utils.ToastUtils
 
 class ReAgencyPayFragment : BaseFragment<ActivityRePayBinding, ReAgencyPayVM>() {
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -3,6 +3,7 @@ package com.dr.dsr.ui.home.serviceSelect.pay
 import android.os.Bundle
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityRePayBinding
@@ -21,7 +22,7 @@ import com.garriren.mvvmlib.utils.ActivityCollector
 class ReAgencyPayHActivity : BaseActivity<ActivityRePayBinding, ReAgencyPayVM>() {
     override fun setLayoutId(): Int = R.layout.activity_re_pay
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     /**
      * Only payType "1", "2" and "4" send a request; any other value, including null when the extra

@@ -19,6 +19,7 @@ import com.chinaums.pppay.unify.UnifyPayListener
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.chinaums.pppay.unify.UnifyPayRequest
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -57,7 +58,7 @@ class ServicePayFragment : BaseFragment<ActivityPayBinding, ServicePayVM>(), Uni
 
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     /**

@@ -20,6 +20,7 @@ import app.loading.AnalyticsInitializer
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.MyWebView
@@ -37,7 +38,7 @@ class AccountLoginLargeActivity : BaseActivity<ActivityAccountLoginLargeBinding,
 
     override fun setLayoutId(): Int = R.layout.activity_account_login_large
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     lateinit var animLoadingText: OverlayMessageView
 

@@ -14,6 +14,7 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import app.loading.CaptchaGenerator
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.pop.CommonUtil
@@ -24,7 +25,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.garriren.mvvmlib.pop.CommonPopupWindow
 
 class CodeLargeActivity: BaseActivity<ActivityCodeLargeBinding, CodeLargeVM>() {
-    override fun getBindingVariable(): Int = 4 //  xml中配置的数据模型id（定义在模型id@bind中的key） databing自身做的变化
+    override fun getBindingVariable(): Int = BR.viewModel //  xml中配置的数据模型id（定义在模型id@bind中的key） databing自身做的变化
 
     override fun setLayoutId(): Int = R.layout.activity_code_large
     lateinit var animLoadingText: OverlayMessageView

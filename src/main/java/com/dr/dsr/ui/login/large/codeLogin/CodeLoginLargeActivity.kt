@@ -21,6 +21,7 @@ import app.loading.CaptchaGenerator
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.MyWebView
@@ -49,7 +50,7 @@ class CodeLoginLargeActivity : BaseActivity<ActivityLoginLargeBinding, CodeLogin
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     private fun imgSizeReset(webView: WebView) {

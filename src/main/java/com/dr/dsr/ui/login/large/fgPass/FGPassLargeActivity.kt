@@ -2,6 +2,7 @@ package com.dr.dsr.ui.login.large.fgPass
 
 import android.text.InputType
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityFgPassLargeBinding
@@ -16,7 +17,7 @@ class FGPassLargeActivity : BaseActivity<ActivityFgPassLargeBinding, FGPassLarge
      * This value must match the binding variable id generated for the layout's view-model
      * variable. Otherwise the view model is not bound.
      */
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -4,6 +4,7 @@ import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityAddBillBinding
@@ -16,7 +17,7 @@ import com.dr.dsr.utils.ToastUtils
  */
 class AddBillActivity : BaseActivity<ActivityAddBillBinding, AddBillVM>() {
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
     lateinit var animLoadingText: OverlayMessageView
 

@@ -6,6 +6,7 @@ import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 
+import com.dr.dsr.BR
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentAddBillBinding
@@ -20,7 +21,7 @@ import com.dr.dsr.utils.ToastUtils
  */
 class AddBillFragment : BaseFragment<FragmentAddBillBinding, AddBillVM>() {
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
     lateinit var animLoadingText: OverlayMessageView
 

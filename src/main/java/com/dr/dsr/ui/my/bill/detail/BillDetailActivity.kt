@@ -10,6 +10,7 @@ import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityBillDetailBinding
 import com.dr.dsr.utils.ToastUtils
@@ -136,7 +137,7 @@ class BillDetailActivity : BaseActivity<ActivityBillDetailBinding, BillDetailVM>
     }
 
     override fun getBindingVariable(): Int {
-        return 4;
+        return BR.viewModel;
     }
 
     override fun setLayoutId(): Int {

@@ -13,6 +13,7 @@ import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentBillDetailBinding
 import com.dr.dsr.utils.ToastUtils
@@ -140,7 +141,7 @@ class BillDetailFragment : BaseFragment<FragmentBillDetailBinding, BillDetailVM>
     }
 
     override fun getBindingVariable(): Int {
-        return 4;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -23,7 +24,7 @@ class FamilyBeanAdapter : BaseSimpleAdapter<Family>() {
 
         val binding: ViewDataBinding = holder.dataBinding
         // binding variable id 1 holds the item
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         // Every branch sets all three views and the background, since recycled holders keep the
         // previous row's state; status "1" is applied, "2" is bound, and null or any other value
         // can be applied for.

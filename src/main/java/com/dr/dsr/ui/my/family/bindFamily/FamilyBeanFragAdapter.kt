@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -25,7 +26,7 @@ class FamilyBeanFragAdapter : BaseSimpleAdapter<Family>() {
 
         val binding: ViewDataBinding = holder.dataBinding
         // binding variable id 1 holds the item
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         // Each branch resets the icon, label, colour and background because holders are recycled;
         // "1" is applied, "2" is bound, anything else or null can be applied for.
         if (data[position].status != null) {

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.family.notice
 
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.ActivityApplyNoticeBinding
@@ -13,7 +14,7 @@ import com.dr.dsr.databinding.ActivityApplyNoticeBinding
 class ApplyNoticeActivity :
     BaseActivity<ActivityApplyNoticeBinding, ApplyNoticeVM>() {
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -16,7 +17,7 @@ import com.dr.dsr.ui.mainLarge.MainLargeActivity
 class ApplyNoticeFragment :
     BaseFragment<FragmentApplyNoticeBinding, ApplyNoticeVM>() {
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     /**

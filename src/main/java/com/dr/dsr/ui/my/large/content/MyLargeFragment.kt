@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.large.content
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.loading.EmptyClickListener
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentMyLargeBinding
@@ -19,7 +20,7 @@ class MyLargeFragment : BaseFragment<FragmentMyLargeBinding, MyLargeVM>() {
      */
     lateinit var animLoadingImg: EmptyClickListener
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -17,6 +17,7 @@ import app.loading.LogUtil
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 import com.luck.picture.lib.PictureSelector
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.R
@@ -50,7 +51,7 @@ class AfterSaleActivity : BaseActivity<ActivityAfterSaleBinding, AfterSaleVM>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     lateinit var imgAdapter: ImgAdapter//图片adapter

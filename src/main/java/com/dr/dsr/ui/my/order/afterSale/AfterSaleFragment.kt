@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.luck.picture.lib.PictureSelector
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.R
@@ -55,7 +56,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding, AfterSaleVM>() 
     var windowExitLogin: CommonPopupWindow? = null
     lateinit var animLoadingText: OverlayMessageView
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     fun addImg(imgAdapter: ImgAdapter, position: Int) {

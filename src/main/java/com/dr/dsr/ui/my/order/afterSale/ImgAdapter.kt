@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -27,7 +28,7 @@ class ImgAdapter : BaseSimpleAdapter<ImgBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val dataBinding = holder.dataBinding
-        dataBinding.setVariable(1, data[position])//绑定条目数据
+        dataBinding.setVariable(BR.info, data[position])//绑定条目数据
         when (data[position].type) {
             0 -> {//有图片item类型
                 Glide.with(context)

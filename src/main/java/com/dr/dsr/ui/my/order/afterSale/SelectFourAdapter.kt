@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.order.afterSale
 
 import android.view.View
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -19,7 +20,7 @@ class SelectFourAdapter : BaseSimpleAdapter<TypeListBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val dataBinding = holder.dataBinding
-        dataBinding.setVariable(1, data[position])//绑定条目数据
+        dataBinding.setVariable(BR.info, data[position])//绑定条目数据
         //事件绑定
         dataBinding.root.setOnClickListener {
             // The phone page sets the reason and closes the popup directly.

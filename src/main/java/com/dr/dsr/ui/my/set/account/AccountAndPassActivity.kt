@@ -1,5 +1,6 @@
 package com.dr.dsr.ui.my.set.account
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityAccountAndPassBinding
@@ -12,7 +13,7 @@ class AccountAndPassActivity : BaseActivity<ActivityAccountAndPassBinding, Accou
 
     override fun setLayoutId() = R.layout.activity_account_and_pass
 
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import app.loading.EmptyClickListener
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -32,7 +33,7 @@ class AccountAndPassFragment : BaseFragment<FragmentAccountAndPassBinding, Accou
 
     lateinit var animLoadingImg: EmptyClickListener
 
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     override fun initData() {
         super.initData()

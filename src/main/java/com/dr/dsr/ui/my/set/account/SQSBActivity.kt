@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import app.loading.NavigationHelper
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivitySqsbBinding
@@ -14,7 +15,7 @@ class SQSBActivity : BaseActivity<ActivitySqsbBinding, AccountAndPassVM>() {
 
     override fun setLayoutId() = R.layout.activity_sqsb
 
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     override fun initData() {
         super.initData()

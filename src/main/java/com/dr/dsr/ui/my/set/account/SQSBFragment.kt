@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import app.loading.NavigationHelper
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentSqsbBinding
@@ -15,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class SQSBFragment : BaseFragment<FragmentSqsbBinding, AccountAndPassVM>() {
 
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     override fun initData() {
         super.initData()

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.set.account
 
 import android.content.Intent
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityYsAndSqBinding
@@ -12,7 +13,7 @@ class YSAndSQActivity : BaseActivity<ActivityYsAndSqBinding, AccountAndPassVM>()
 
     override fun setLayoutId() = R.layout.activity_ys_and_sq
 
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     override fun initData() {
         super.initData()

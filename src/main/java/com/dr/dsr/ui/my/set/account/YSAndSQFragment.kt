@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import app.loading.EmptyClickListener
 
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentYsAndSqBinding
@@ -27,7 +28,7 @@ class YSAndSQFragment : BaseFragment<FragmentYsAndSqBinding, AccountAndPassFragV
         }
     }
 
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     override fun initData() {
         super.initData()

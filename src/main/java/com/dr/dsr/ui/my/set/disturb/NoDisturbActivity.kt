@@ -13,6 +13,7 @@ import app.loading.LogUtil
 import app.loading.OverlayMessageView
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -120,7 +121,7 @@ class NoDisturbActivity : BaseActivity<ActivityOnDisturbBinding, NoDisturbVM>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

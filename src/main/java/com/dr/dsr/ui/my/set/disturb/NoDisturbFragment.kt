@@ -14,6 +14,7 @@ import app.loading.LogUtil
 import app.loading.OverlayMessageView
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -45,7 +46,7 @@ class NoDisturbFragment : BaseFragment<FragmentOnDisturbBinding, NoDisturbVM>() 
     )
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

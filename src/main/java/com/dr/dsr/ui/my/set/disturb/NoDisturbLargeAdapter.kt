@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.set.disturb
 
 import android.view.View
 import android.widget.TextView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -14,7 +15,7 @@ class NoDisturbLargeAdapter : BaseSimpleAdapter<CheckBean>() {
     override fun getItemViewType(position: Int): Int = 2131558810
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.dataBinding.setVariable(1, data[position])
+        holder.dataBinding.setVariable(BR.info, data[position])
         // Background is reset on every bind, so a recycled row never shows another item's
         // selection.
         if (data[position].isCheck) {

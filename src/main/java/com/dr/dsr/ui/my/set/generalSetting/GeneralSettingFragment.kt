@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -31,7 +32,7 @@ class GeneralSettingFragment : BaseFragment<FragmentGeneralSettingBinding, Gener
     private var windowAppLoad: CommonPopupWindow? = null
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
 

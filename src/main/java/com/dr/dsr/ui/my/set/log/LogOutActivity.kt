@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.set.log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityLogOutBinding
@@ -115,6 +116,6 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding, LogOutVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentLogOutBinding
@@ -122,6 +123,6 @@ class LogOutFragment : BaseFragment<FragmentLogOutBinding, LogOutVM>() {
 
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 }

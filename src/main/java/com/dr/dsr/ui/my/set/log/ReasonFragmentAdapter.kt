@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.set.log
 
 import androidx.appcompat.widget.AppCompatImageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -14,7 +15,7 @@ import com.dr.dsr.ui.mainLarge.MainLargeActivity
 class ReasonFragmentAdapter : BaseSimpleAdapter<CheckBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
 
         if (data[position].isCheck) {
             binding.root.findViewById<AppCompatImageView>(R.id.imgCheck)

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment
 import app.loading.CaptchaGenerator
 import app.loading.OverlayMessageView
 import com.blankj.utilcode.util.SpanUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -34,7 +35,7 @@ class LogOutKnowFragment :
     BaseFragment<FragmentLogOutKnowBinding, LogOutKnowVM>() {
     private var windowSureLogOut: CommonPopupWindow? = null
     private var windowSureLogOutBinding: WindowSureLogOutBinding? = null
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
 
     companion object {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.Switch
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -33,7 +34,7 @@ class NotifySetIngAdapter : BaseSimpleAdapter<NotifyListBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         when (data[position].itemType) {
             0 -> {
                 // Only turnOffAllowance "2" gets the on-style drawables and a checked switch; the

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.set.notify
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityNotifySettingBinding
@@ -56,7 +57,7 @@ class NotifySettingActivity : BaseActivity<ActivityNotifySettingBinding, NotifyS
     /**
      * 4 is the data-binding variable id the base class binds the view model to.
      */
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setLayoutId(): Int = R.layout.activity_notify_setting
 

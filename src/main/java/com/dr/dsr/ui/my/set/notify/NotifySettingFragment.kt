@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentNotifySettingBinding
@@ -78,6 +79,6 @@ class NotifySettingFragment: BaseFragment<FragmentNotifySettingBinding, NotifySe
     /**
      * Same binding variable id as the activity.
      */
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
 }

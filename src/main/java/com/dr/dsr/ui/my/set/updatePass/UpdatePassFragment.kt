@@ -6,6 +6,7 @@ import android.text.method.PasswordTransformationMethod
 import androidx.fragment.app.Fragment
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentUpdatePassBinding
@@ -15,7 +16,7 @@ import com.dr.dsr.utils.ToastUtils
 class UpdatePassFragment : BaseFragment<FragmentUpdatePassBinding, UpdatePassVM>(){
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
     lateinit var animLoadingText: OverlayMessageView
     override fun initData() {

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.set.verified
 
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityVerifiedBinding
@@ -14,7 +15,7 @@ class VerifiedActivity : BaseActivity<ActivityVerifiedBinding, VerifiedVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     lateinit var animLoadingText: OverlayMessageView

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentVerifiedBinding
@@ -29,7 +30,7 @@ class VerifiedFragment : BaseFragment<FragmentVerifiedBinding, VerifiedVM>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     lateinit var animLoadingText: OverlayMessageView

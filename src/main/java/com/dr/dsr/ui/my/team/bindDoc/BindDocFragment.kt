@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.adapter.LoadMoreState
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.BaseFragment
@@ -34,7 +35,7 @@ class BindDocFragment : BaseFragment<FragmentBindDocBinding, BindDocVM>() {
     private var windowExiteLoginBinding: WindowDocSelectBinding? = null
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

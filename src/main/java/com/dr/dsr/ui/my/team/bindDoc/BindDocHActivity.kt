@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.adapter.LoadMoreState
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -24,7 +25,7 @@ import com.garriren.mvvmlib.pop.CommonPopupWindow
 import com.garriren.mvvmlib.utils.ActivityCollector
 
 class BindDocHActivity : BaseActivity<ActivityBindDocBinding, BindDocVM>() {
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     var adapter: BindDocAdapter? = null
 

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.team.bindDoc
 
 import android.view.View
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
@@ -28,7 +29,7 @@ class SelectAdapter : BaseSimpleAdapter<TypeListBean>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val select = holder.dataBinding
         // binding variable id of the item
-        select.setVariable(1, data[position])
+        select.setVariable(BR.info, data[position])
         // Each branch does the same four steps in this order: set doctorTitleId, set
         // doctorTitleValue, dismiss the popup, then refreshData. refreshData comes last so the
         // reload reads the new filter values.

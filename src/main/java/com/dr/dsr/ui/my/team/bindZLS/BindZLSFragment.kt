@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.BaseFragment
@@ -29,7 +30,7 @@ class BindZLSFragment : BaseFragment<FragmentBindZlsBinding, BindZLSVM>() {
     var windowExitLogin: CommonPopupWindow? = null
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     private fun initAdapter() {

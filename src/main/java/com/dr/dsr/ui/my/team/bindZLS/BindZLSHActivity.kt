@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -122,7 +123,7 @@ class BindZLSHActivity : BaseActivity<ActivityBindZlsBinding, BindZLSVM>() {
         windowExiteLoginBinding!!.tvCancel.setOnClickListener { windowExitLogin!!.dismiss() }
     }
 
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     override fun setLayoutId() = R.layout.activity_bind_zls
 

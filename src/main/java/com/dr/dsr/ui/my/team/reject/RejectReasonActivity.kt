@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.team.reject
 
 import androidx.lifecycle.Observer
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityRejectReasonBinding
 import com.dr.dsr.ui.data.TeamBean
@@ -9,7 +10,7 @@ import com.dr.dsr.ui.data.TeamBean
 class RejectReasonActivity : BaseActivity<ActivityRejectReasonBinding, RejectReasonVM>() {
 
     // data binding variable id
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     // layout resource id
     override fun setLayoutId() = 2131558514

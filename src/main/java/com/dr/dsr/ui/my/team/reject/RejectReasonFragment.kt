@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.team.reject
 
 import androidx.lifecycle.Observer
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentRejectReasonBinding
 import com.dr.dsr.ui.data.TeamBean
@@ -9,7 +10,7 @@ import com.dr.dsr.ui.data.TeamBean
 class RejectReasonFragment : BaseFragment<FragmentRejectReasonBinding, RejectReasonVM>() {
 
     // data binding variable id
-    override fun getBindingVariable() = 4
+    override fun getBindingVariable() = BR.viewModel
 
     lateinit var animLoadingText: OverlayMessageView
 

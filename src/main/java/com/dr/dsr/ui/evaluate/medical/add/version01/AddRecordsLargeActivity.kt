@@ -20,6 +20,7 @@ import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.PictureSelector
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
@@ -582,7 +583,7 @@ class AddRecordsLargeActivity : BaseActivity<ActivityAddRecordsLarge01Binding, A
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     fun onImgDeleteClick(imgAdapter: ImgAdapter, position: Int) {

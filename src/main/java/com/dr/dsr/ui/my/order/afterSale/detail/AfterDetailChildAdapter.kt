@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.my.order.afterSale.detail
 
 import android.view.View
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
@@ -14,7 +15,7 @@ class AfterDetailChildAdapter :BaseSimpleAdapter<BillDetail>(){
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val binding = holder.dataBinding
         // binding variable id of the bill detail item
-        binding.setVariable(1, data[position])
+        binding.setVariable(BR.info, data[position])
         if (position == data.size - 1) {
             binding.root.findViewById<View>(R.id.view).visibility = View.GONE
         } else {

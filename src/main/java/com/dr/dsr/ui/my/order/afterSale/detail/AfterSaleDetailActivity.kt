@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.order.afterSale.detail
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityAfterSaleDetailBinding
 import com.dr.dsr.utils.ToastUtils
@@ -23,7 +24,7 @@ class AfterSaleDetailActivity :
 
     // binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     // layout resource id of the activity

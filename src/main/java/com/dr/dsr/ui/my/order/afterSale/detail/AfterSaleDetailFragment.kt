@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.order.afterSale.detail
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentAfterSaleDetailBinding
 import com.dr.dsr.utils.ToastUtils
@@ -24,7 +25,7 @@ class AfterSaleDetailFragment :
 
     // binding variable id of the view model
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -109,7 +110,7 @@ class DocDetailsActivity : BaseActivity<ActivityBindDocDetailsBinding, DocDetail
         binding.recyclerview.adapter = typeAdapter
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun setLayoutId(): Int = R.layout.activity_bind_doc_details
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.Window
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -120,7 +121,7 @@ class DocDetailsFragment : BaseFragment<FragmentBindDocDetailsBinding, DocDetail
 
     }
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.viewModel
 
 
     override fun setObservable() {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -32,7 +33,7 @@ class DocDetailsHActivity : BaseActivity<ActivityBindDocDetailsBinding, DocDetai
 
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

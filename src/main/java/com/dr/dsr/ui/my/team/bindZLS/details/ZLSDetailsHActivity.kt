@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.pop.CommonUtil
@@ -30,7 +31,7 @@ class ZLSDetailsHActivity : BaseActivity<ActivityBindZlsDetailsBinding, ZLSDetai
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.viewModel
     }
 
     private fun initAdapter() {
