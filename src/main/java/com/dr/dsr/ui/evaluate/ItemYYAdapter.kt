@@ -145,6 +145,6 @@ class ItemYYAdapter : BaseSimpleAdapter<String>() {
      * All rows use one view type, which is the layout resource id.
      */
     override fun getItemViewType(position: Int): Int {
-        return 2131558811
+        return R.layout.item_yy_service
     }
 }

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate
 
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -21,6 +22,6 @@ class NoComboAdapter(val position: Int) : BaseSimpleAdapter<String>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 2131558735
+        return R.layout.item_ev_no_combo
     }
 }

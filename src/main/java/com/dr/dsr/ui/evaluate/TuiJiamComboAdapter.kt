@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate
 import android.os.Bundle
 import com.dr.dsr.BR
 import com.dr.dsr.MainActivity
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.PackSpecBean
@@ -36,6 +37,6 @@ class TuiJiamComboAdapter : BaseSimpleAdapter<PackSpecBean>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 2131558803
+        return R.layout.item_tui_jian_combo
     }
 }

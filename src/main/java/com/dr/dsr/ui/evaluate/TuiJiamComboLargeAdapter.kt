@@ -2,6 +2,7 @@ package com.dr.dsr.ui.evaluate
 
 import android.os.Bundle
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.PackSpecBean
@@ -35,6 +36,6 @@ class TuiJiamComboLargeAdapter : BaseSimpleAdapter<PackSpecBean>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 2131558804
+        return R.layout.item_tui_jian_combo_large
     }
 }

@@ -109,6 +109,6 @@ class WeiYuYueAdapter : BaseSimpleAdapter<EvWeiYuYueBean>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 2131558736
+        return R.layout.item_ev_wei_yu_yue
     }
 }

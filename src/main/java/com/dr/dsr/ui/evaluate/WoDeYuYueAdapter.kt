@@ -22,7 +22,7 @@ class WoDeYuYueAdapter() :
     BaseSimpleAdapter<EvWeiYuYueBean>() {
     override fun getItemViewType(position: Int): Int {
         // Every row uses one layout id, so all items share a single view type.
-        return 2131558736
+        return R.layout.item_ev_wei_yu_yue
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -36,9 +36,9 @@ class YuYueAdapter(context: Context) : BaseSimpleAdapter<AppListBean>() {
 
     override fun getItemViewType(position: Int): Int {
         return if (data!![position].type == 0) {
-            2131558737
+            R.layout.item_ev_yu_yue
         } else {
-            2131558738
+            R.layout.item_ev_yu_yue_empty
         }
     }
 

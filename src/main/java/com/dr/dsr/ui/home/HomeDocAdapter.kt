@@ -97,7 +97,7 @@ class HomeDocAdapter : BaseSimpleAdapter<GetStarDoctorBean>() {
         }
     }
 
-    override fun getItemViewType(position: Int): Int = 2131558748
+    override fun getItemViewType(position: Int): Int = R.layout.item_home_doc
 
     /**
      * 设置星星显示

@@ -110,7 +110,7 @@ class HomeDocLargeAcAdapter : BaseSimpleAdapter<GetStarDoctorBean>() {
         }
     }
 
-    override fun getItemViewType(position: Int): Int = 2131558750
+    override fun getItemViewType(position: Int): Int = R.layout.item_home_doc_large_ac
 
     /**
      * 设置星星显示

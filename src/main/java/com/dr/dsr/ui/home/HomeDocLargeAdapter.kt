@@ -86,7 +86,7 @@ class HomeDocLargeAdapter : BaseSimpleAdapter<GetStarDoctorBean>() {
         }
     }
 
-    override fun getItemViewType(position: Int): Int = 2131558749
+    override fun getItemViewType(position: Int): Int = R.layout.item_home_doc_large
 
 
     /**

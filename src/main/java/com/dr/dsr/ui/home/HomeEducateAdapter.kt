@@ -33,6 +33,6 @@ class HomeEducateAdapter : BaseSimpleAdapter<GetDsrContentBean>() {
         }
     }
 
-    override fun getItemViewType(position: Int): Int = 2131558731
+    override fun getItemViewType(position: Int): Int = R.layout.item_educate
 
 }

@@ -3,6 +3,7 @@ package com.dr.dsr.ui.home
 import android.os.Bundle
 
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.GetDsrContentBean
@@ -28,6 +29,6 @@ class HomeEducateLargeAdapter : BaseSimpleAdapter<GetDsrContentBean>() {
         }
     }
 
-    override fun getItemViewType(position: Int): Int = 2131558732
+    override fun getItemViewType(position: Int): Int = R.layout.item_educate_large
 
 }

@@ -62,7 +62,7 @@ class CalendarView : FrameLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         // The inflated layout must contain R.id.vpContainer, which initView looks up right after
         // this call.
-        View.inflate(context, 2131558957, this)
+        View.inflate(context, R.layout.view_calendar, this)
         initView()
     }
 

@@ -11,7 +11,7 @@ import com.dr.dsr.ui.my.large.content.EmptyFragment
 class MyComboLargeActivity : BaseLargeActivity() {
 
     override fun setLayoutId(): Int {
-        return 2131558487
+        return R.layout.activity_my_combo_large
 
     }
 

@@ -429,6 +429,6 @@ class ComboCourseCalendarAdapter : BaseSimpleAdapter<CheckCalendarBean>() {
      * Every cell returns the same constant, so all calendar cells share a single view type.
      */
     override fun getItemViewType(position: Int): Int {
-        return 2131558758
+        return R.layout.item_jc_calendar
     }
 }

@@ -22,9 +22,9 @@ class ComboCourseFourAdapter : BaseSimpleAdapter<SvrListBean>() {
     override fun getItemViewType(position: Int): Int {
         // The view type is the layout resource id of the item
         return if (data[position].type == "0") {
-            2131558716
+            R.layout.item_combo_course_four_layout
         } else {
-            2131558717
+            R.layout.item_combo_course_four_layout_empty
         }
     }
 

@@ -46,6 +46,6 @@ class ComboCourseThreeAdapter : BaseSimpleAdapter<SvrListBean>() {
 
     override fun getItemViewType(position: Int): Int {
         // The view type is the layout resource id of the item
-        return 2131558719
+        return R.layout.item_combo_course_three_layout
     }
 }

@@ -97,7 +97,7 @@ class ComboCourseTwoAdapter : BaseSimpleAdapter<SvrListBean>() {
 
     override fun getItemViewType(position: Int): Int {
         // The view type is the layout resource id of the item
-        return 2131558718
+        return R.layout.item_combo_course_list_layout
     }
 
 }

@@ -22,7 +22,7 @@ import app.loading.click.ClickGuard
 class ServiceZXAdapter : BaseSimpleAdapter<AppListBean>() {
     override fun getItemViewType(position: Int): Int {
         // Every row uses the same view type, returned as a raw resource id.
-        return 2131558792
+        return R.layout.item_service_zx
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -22,7 +22,7 @@ class ServiceZXLargeActivity : BaseLargeActivity() {
 
 
     override fun setLayoutId(): Int {
-        return 2131558524
+        return R.layout.activity_service_zx_large
     }
 
     override fun initData() {

@@ -23,7 +23,7 @@ class ArticleTypeAdapter : BaseSimpleAdapter<DsrTypesList>() {
      * Every row uses the same layout, so one fixed view type is returned for all positions.
      */
     override fun getItemViewType(position: Int): Int {
-        return 2131558706
+        return R.layout.item_article_type
     }
 
     /**

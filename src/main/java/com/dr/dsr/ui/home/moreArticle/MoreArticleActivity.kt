@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityMoreArticleBinding
@@ -23,7 +24,7 @@ class MoreArticleActivity : BaseActivity<ActivityMoreArticleBinding, MoreArticle
 
     override fun getBindingVariable(): Int = BR.viewModel
 
-    override fun setLayoutId(): Int = 2131558482
+    override fun setLayoutId(): Int = R.layout.activity_more_article
 
     var adapter: MoreArticleAdapter? = null;
     private fun initAdapter() {

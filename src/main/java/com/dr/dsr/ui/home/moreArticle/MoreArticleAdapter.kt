@@ -22,7 +22,7 @@ class MoreArticleAdapter(context: Context) : LoadMoreAdapter<GetDsrContentBean>(
     override fun myOnCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ViewDataBinding = DataBindingUtil.inflate(
             inflater,
-            2131558762,
+            R.layout.item_more_article,
             viewGroup,
             false
         )

@@ -93,7 +93,7 @@ class ServiceActivity :
             tvTitle.text = "客服热线"
             tvOk.text = "拨打电话"
             // service hotline number
-            tvContent.text = resources.getString(2131887094)
+            tvContent.text = resources.getString(R.string.str_service_phone)
         }
         // The popup is created from the measured content view so that its size is known before it
         // is shown centred.

@@ -52,7 +52,7 @@ class SetPassVM(application: Application) : BaseViewModel(application) {
                     ToastUtils.showShort("两次输入不一致")
                 } else if (!ScreenUtils.isValidPassword(phoneNum.value!!)) {
                     ToastUtils.showShort(MyAppContext.getAppContext().getResources()
-                        .getString(2131887089))
+                        .getString(R.string.str_pwd_tips2))
                 }else{
                     updatePatientRegPwd()
                 }

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.my.bill
 
 import androidx.recyclerview.widget.RecyclerView
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.ActivityBillListBinding
@@ -9,7 +10,7 @@ import com.dr.dsr.databinding.ActivityBillListBinding
 class BillListActivity : BaseActivity<ActivityBillListBinding, BillLIstVM>() {
     override fun getBindingVariable(): Int =BR.viewModel
 
-    override fun setLayoutId(): Int =2131558447
+    override fun setLayoutId(): Int =R.layout.activity_bill_list
 
     override fun setListener() {
         super.setListener()

@@ -158,7 +158,7 @@ class BillListAdapter (private var context: Context):
         // not decided here.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             inflater!!,
-            2131558708,
+            R.layout.item_bill_list,
             viewGroup,
             false
         )

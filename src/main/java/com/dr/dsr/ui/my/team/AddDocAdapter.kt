@@ -287,9 +287,9 @@ class AddDocAdapter : BaseSimpleAdapter<TeamBean>() {
      */
     override fun getItemViewType(position: Int): Int {
         return if (data[position].type == 1) {
-            2131558702
+            R.layout.item_add_doc
         } else {
-            2131558726
+            R.layout.item_doctor
         }
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dr.dsr.R;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.evaluate.combo.details.MyComboDetailsActivity;
@@ -141,7 +142,7 @@ public class ComboJobsTest {
         assertEquals(s.describe(), RenewComboActivity.class, s.activity().getClass());
         Activity renew = s.activity();
         s.tap("tvUse");
-        assertEquals(renew.getString(2131887120), Screen.toast());
+        assertEquals(renew.getString(R.string.str_yu_du_tong_yi_xy_zc), Screen.toast());
         s.tap("imgCheckLogin");
         assertEquals(s.describe(), ProtocolXDActivity.class, s.activity().getClass());
         s.back();

@@ -12,9 +12,9 @@ class DocTwoAdapter: BaseSimpleAdapter<TeamBean>() {
         // The layout is chosen by type: 0 selects one resource ID, any other value selects the
         // other.
         return if (data[position].type == 0) {
-            2131558730
+            R.layout.item_doctor_two_two
         } else {
-            2131558729
+            R.layout.item_doctor_two_empty
         }
     }
 

@@ -76,7 +76,7 @@ class UseRecordAdapter : BaseSimpleAdapter<ArrayList<PackUseList>>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 2131558806
+        return R.layout.item_use_record
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -1,6 +1,7 @@
 package com.dr.dsr.ui.evaluate.combo.record
 
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.KeyAndValue
@@ -10,7 +11,7 @@ import com.dr.dsr.ui.data.KeyAndValue
  */
 class UseRecordThreeAdapter : BaseSimpleAdapter<KeyAndValue>() {
     override fun getItemViewType(position: Int): Int {
-        return 2131558807
+        return R.layout.item_use_record_three
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

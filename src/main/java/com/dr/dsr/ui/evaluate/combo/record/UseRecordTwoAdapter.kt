@@ -14,7 +14,7 @@ import com.dr.dsr.ui.data.KeyAndValue
 class UseRecordTwoAdapter : BaseSimpleAdapter<ArrayList<KeyAndValue>>() {
 
     override fun getItemViewType(position: Int): Int {
-        return 2131558808
+        return R.layout.item_use_record_two
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

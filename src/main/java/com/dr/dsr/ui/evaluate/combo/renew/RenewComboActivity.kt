@@ -18,6 +18,7 @@ import app.loading.OverlayMessageView
 
 import com.blankj.utilcode.util.SpanUtils
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.pop.CommonUtil
 import com.dr.dsr.databinding.ActivityRenewComboBinding
@@ -43,7 +44,7 @@ class RenewComboActivity : BaseActivity<ActivityRenewComboBinding, RenewComboVM>
 
 
     override fun setLayoutId(): Int {
-        return 2131558515
+        return R.layout.activity_renew_combo_
     }
 
     override fun getBindingVariable(): Int = BR.viewModel
@@ -89,7 +90,7 @@ class RenewComboActivity : BaseActivity<ActivityRenewComboBinding, RenewComboVM>
                     viewModel.toggleRenewOrder("1")
                 }
             }else{
-                ToastUtils.showShort(getString(2131887120))
+                ToastUtils.showShort(getString(R.string.str_yu_du_tong_yi_xy_zc))
                 // Scrolls to the bottom so the unchecked agreement box is in view.
                 binding.scroll.fullScroll(View.FOCUS_DOWN);
 
@@ -167,7 +168,7 @@ class RenewComboActivity : BaseActivity<ActivityRenewComboBinding, RenewComboVM>
             windowWXTipBinding =
                 DataBindingUtil.inflate(
                     LayoutInflater.from(this),
-                    2131559018,
+                    R.layout.window_wx_tip,
                     null,
                     false
                 ) as WindowWxTipBinding

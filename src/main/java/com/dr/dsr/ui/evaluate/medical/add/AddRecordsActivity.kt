@@ -19,6 +19,7 @@ import com.luck.picture.lib.PictureSelector
 import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.RequestState
 import com.dr.dsr.customView.pop.CommonUtil
@@ -65,7 +66,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
     private fun enterGallery(code: Int) {
         // Open the image picker; the chosen media comes back in onActivityResult with this request code
         PictureSelector.create(this)
-            .themeStyle(2131952532)
+            .themeStyle(R.style.picture_app_style)
             .maxSelectNum(1)
             .minSelectNum(1)
             .isEnableCrop(true)
@@ -388,7 +389,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
     }
 
     override fun setLayoutId(): Int {
-        return 2131558431
+        return R.layout.activity_add_records
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -478,7 +479,7 @@ class AddRecordsActivity: BaseActivity<ActivityAddRecordsBinding, AddRecordsVM>(
         if (windowSureBindBinding == null) {
             windowSureBindBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(this),
-                2131559011,
+                R.layout.window_sure_to_bind,
                 null,
                 false
             )

@@ -68,10 +68,10 @@ class RecordsDetailsTwoAdapter(val positionPaint:Int) : BaseSimpleAdapter<Record
     override fun getItemViewType(position: Int): Int {
         return when (data[position].type) {
             5 -> {
-                2131558774
+                R.layout.item_records_text_list_list
             }
             else -> {
-                2131558775
+                R.layout.item_records_text_list_text
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import app.loading.OverlayMessageView
 import app.loading.click.ClickGuard
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityEvaluationBinding
 import com.dr.dsr.ui.data.AppListBean
@@ -22,7 +23,7 @@ class EvaluationActivity :
     }
 
     override fun setLayoutId(): Int {
-        return 2131558460
+        return R.layout.activity_evaluation
     }
     private lateinit var typeAdapter: EvaluationTypeAdapter
     private fun initAdapter() {

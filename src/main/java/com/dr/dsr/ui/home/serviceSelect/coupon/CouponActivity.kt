@@ -3,6 +3,7 @@ package com.dr.dsr.ui.home.serviceSelect.coupon
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.click.ClickGuard
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
 import com.dr.dsr.databinding.ActivityCouponBinding
@@ -12,7 +13,7 @@ import com.dr.dsr.databinding.ActivityCouponBinding
  */
 class CouponActivity : BaseActivity<ActivityCouponBinding, CouponVM>() {
     override fun setLayoutId(): Int {
-        return 2131558457
+        return R.layout.activity_coupon
     }
 
     override fun getBindingVariable(): Int {

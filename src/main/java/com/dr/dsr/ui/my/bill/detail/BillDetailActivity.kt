@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import app.loading.click.ClickGuard
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityBillDetailBinding
 import com.dr.dsr.utils.ToastUtils
@@ -141,7 +142,7 @@ class BillDetailActivity : BaseActivity<ActivityBillDetailBinding, BillDetailVM>
     }
 
     override fun setLayoutId(): Int {
-        return 2131558445;
+        return R.layout.activity_bill_detail;
 
     }
 

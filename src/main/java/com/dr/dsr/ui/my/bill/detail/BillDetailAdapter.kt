@@ -28,7 +28,7 @@ class BillDetailAdapter : BaseSimpleAdapter<BillDetail>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 2131558707
+        return R.layout.item_bill_detail
     }
 
 

@@ -246,7 +246,7 @@ class AfterSaleFragment : BaseFragment<FragmentAfterSaleBinding, AfterSaleVM>() 
     @SuppressLint("SourceLockedOrientationActivity")
     private fun enterGallery(REQUEST_CODE_ICON: Int) {
         PictureSelector.create(this)
-            .themeStyle(2131952532)
+            .themeStyle(R.style.picture_app_style)
             .maxSelectNum(total)// 最大图片选择数量
             .minSelectNum(1)// 最小选择数量
             .isPreviewImage(false)// 是否可预览图片

@@ -13,7 +13,7 @@ import com.dr.dsr.ui.data.CheckBean
  * be selected at once.
  */
 class NoDisturbAdapter : BaseSimpleAdapter<CheckBean>() {
-    override fun getItemViewType(position: Int): Int = 2131558809
+    override fun getItemViewType(position: Int): Int = R.layout.item_week
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.dataBinding.setVariable(BR.info, data[position])

@@ -12,7 +12,7 @@ import com.dr.dsr.ui.data.CheckBean
  * Same binding and toggle logic as NoDisturbAdapter, but with a different item layout.
  */
 class NoDisturbLargeAdapter : BaseSimpleAdapter<CheckBean>() {
-    override fun getItemViewType(position: Int): Int = 2131558810
+    override fun getItemViewType(position: Int): Int = R.layout.item_week_large
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.dataBinding.setVariable(BR.info, data[position])

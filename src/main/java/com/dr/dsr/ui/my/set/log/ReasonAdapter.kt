@@ -43,7 +43,7 @@ class ReasonAdapter : BaseSimpleAdapter<CheckBean>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 2131558798
+        return R.layout.item_text_check
     }
 
 }

@@ -61,7 +61,7 @@ class ReasonFragmentAdapter : BaseSimpleAdapter<CheckBean>() {
     }
 
     override fun getItemViewType(position: Int): Int {
-        return 2131558798
+        return R.layout.item_text_check
     }
 
 }

@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.team.reject
 import androidx.lifecycle.Observer
 import app.loading.OverlayMessageView
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityRejectReasonBinding
 import com.dr.dsr.ui.data.TeamBean
@@ -13,7 +14,7 @@ class RejectReasonActivity : BaseActivity<ActivityRejectReasonBinding, RejectRea
     override fun getBindingVariable() = BR.viewModel
 
     // layout resource id
-    override fun setLayoutId() = 2131558514
+    override fun setLayoutId() = R.layout.activity_reject_reason
 
     lateinit var animLoadingText: OverlayMessageView
 

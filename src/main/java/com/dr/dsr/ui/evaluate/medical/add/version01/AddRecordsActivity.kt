@@ -83,7 +83,7 @@ class AddRecordsActivity : BaseActivity<ActivityAddRecordsUp01Binding, AddRecord
     private fun enterGallery(requestCode: Int) {
         //打开相册多选图片
         PictureSelector.create(this)
-            .themeStyle(2131952532)
+            .themeStyle(R.style.picture_app_style)
             .maxSelectNum(total)
             .minSelectNum(1)
             .isPreviewImage(false)

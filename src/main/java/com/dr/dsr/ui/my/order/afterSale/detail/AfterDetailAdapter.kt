@@ -88,7 +88,7 @@ class AfterDetailAdapter : BaseSimpleAdapter<ReFundInfo>() {
 
     // layout resource id of the item view
     override fun getItemViewType(position: Int): Int {
-        return 2131558703
+        return R.layout.item_after_sale_detail
     }
 
 }

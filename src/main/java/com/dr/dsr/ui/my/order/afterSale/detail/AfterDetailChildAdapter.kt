@@ -25,6 +25,6 @@ class AfterDetailChildAdapter :BaseSimpleAdapter<BillDetail>(){
 
     // layout resource id of the item view
     override fun getItemViewType(position: Int): Int {
-        return 2131558704
+        return R.layout.item_after_sale_detail_child
     }
 }

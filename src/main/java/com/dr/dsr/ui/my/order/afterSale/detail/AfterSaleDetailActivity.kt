@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.order.afterSale.detail
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
 import com.dr.dsr.BR
+import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityAfterSaleDetailBinding
 import com.dr.dsr.utils.ToastUtils
@@ -29,7 +30,7 @@ class AfterSaleDetailActivity :
 
     // layout resource id of the activity
     override fun setLayoutId(): Int {
-        return 2131558437
+        return R.layout.activity_after_sale_detail
     }
 
     /**
