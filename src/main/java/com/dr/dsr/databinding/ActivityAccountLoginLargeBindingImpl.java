@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Dirty bits: 0x1 means phoneNum content changed, 0x2 means pass content changed, 0x4 means the
@@ -24,15 +25,15 @@ public class ActivityAccountLoginLargeBindingImpl extends ActivityAccountLoginLa
   // view id -> index in the bindings array
   static {
     // Slots 10 to 18 are filled by id. Every index must stay below the 19 given to mapBindings.
-    sViewsWithIds.put(2131361883, 10); // animText
-    sViewsWithIds.put(2131363160, 11); // tvTitle
-    sViewsWithIds.put(2131362460, 12); // llOne
-    sViewsWithIds.put(2131362271, 13); // imgCheckLogin
-    sViewsWithIds.put(2131363119, 14); // tvProtocol
-    sViewsWithIds.put(2131362272, 15); // imgCheckLogin1
-    sViewsWithIds.put(2131363120, 16); // tvProtocol1
-    sViewsWithIds.put(2131362463, 17); // llPhone
-    sViewsWithIds.put(2131363116, 18); // tvPhone
+    sViewsWithIds.put(R.id.anim_text, 10); // animText
+    sViewsWithIds.put(R.id.tvTitle, 11); // tvTitle
+    sViewsWithIds.put(R.id.llOne, 12); // llOne
+    sViewsWithIds.put(R.id.imgCheckLogin, 13); // imgCheckLogin
+    sViewsWithIds.put(R.id.tvProtocol, 14); // tvProtocol
+    sViewsWithIds.put(R.id.imgCheckLogin1, 15); // imgCheckLogin1
+    sViewsWithIds.put(R.id.tvProtocol1, 16); // tvProtocol1
+    sViewsWithIds.put(R.id.llPhone, 17); // llPhone
+    sViewsWithIds.put(R.id.tvPhone, 18); // tvPhone
   }
   // views
   private final android.widget.ScrollView mboundView0;

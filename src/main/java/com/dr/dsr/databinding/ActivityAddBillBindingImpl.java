@@ -26,7 +26,7 @@ public class ActivityAddBillBindingImpl extends ActivityAddBillBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.animText, 8);
-        sViewsWithIds.put(2131363297, 9);
+        sViewsWithIds.put(R.id.viewTop, 9);
         sViewsWithIds.put(R.id.textView21, 10);
     }
     // views

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.medical.add.AddRecordsVM;
 
 /**
@@ -67,14 +68,14 @@ public abstract class ActivityAddRecords1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same id. Changing it in one place alone would
     // inflate one layout and bind against another.
-    return ViewDataBinding.inflateInternal(inflater, 2131558432, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_records_1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAddRecords1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558432, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_records_1, null, false, component);
   }
 
   public static ActivityAddRecords1Binding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class ActivityAddRecords1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAddRecords1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddRecords1Binding)bind(component, view, 2131558432);
+    return (ActivityAddRecords1Binding)bind(component, view, R.layout.activity_add_records_1);
   }
 }

@@ -24,7 +24,7 @@ public class ActivityAddRecords1BindingImpl extends ActivityAddRecords1Binding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363297, 2);
+        sViewsWithIds.put(R.id.viewTop, 2);
         sViewsWithIds.put(R.id.scrollView, 3);
     }
     // views

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.medical.add.AddRecordsVM;
 
@@ -86,14 +87,14 @@ public abstract class ActivityAddRecordsBinding extends ViewDataBinding {
   public static ActivityAddRecordsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same id, so they must change together.
-    return ViewDataBinding.inflateInternal(inflater, 2131558431, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_records, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAddRecordsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558431, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_records, null, false, component);
   }
 
   public static ActivityAddRecordsBinding bind(@NonNull View view) {
@@ -102,6 +103,6 @@ public abstract class ActivityAddRecordsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAddRecordsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAddRecordsBinding)bind(component, view, 2131558431);
+    return (ActivityAddRecordsBinding)bind(component, view, R.layout.activity_add_records);
   }
 }

@@ -23,7 +23,7 @@ public class ActivityAddRecordsBindingImpl extends ActivityAddRecordsBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.animText, 3);
-        sViewsWithIds.put(2131363297, 4);
+        sViewsWithIds.put(R.id.viewTop, 4);
         sViewsWithIds.put(R.id.tvTitle, 5);
         sViewsWithIds.put(R.id.tvSub, 6);
         sViewsWithIds.put(R.id.recyclerview, 7);

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsVM;
 
@@ -106,14 +107,14 @@ public abstract class ActivityAddRecordsLarge01Binding extends ViewDataBinding {
   public static ActivityAddRecordsLarge01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same id, so they must change together.
-    return ViewDataBinding.inflateInternal(inflater, 2131558434, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_records_large_01, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAddRecordsLarge01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558434, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_records_large_01, null, false, component);
   }
 
   public static ActivityAddRecordsLarge01Binding bind(@NonNull View view) {
@@ -123,6 +124,6 @@ public abstract class ActivityAddRecordsLarge01Binding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddRecordsLarge01Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAddRecordsLarge01Binding)bind(component, view, 2131558434);
+    return (ActivityAddRecordsLarge01Binding)bind(component, view, R.layout.activity_add_records_large_01);
   }
 }

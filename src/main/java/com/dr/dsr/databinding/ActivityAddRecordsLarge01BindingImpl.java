@@ -30,8 +30,8 @@ public class ActivityAddRecordsLarge01BindingImpl extends ActivityAddRecordsLarg
         sViewsWithIds.put(R.id.animText, 3);
         sViewsWithIds.put(R.id.tvFinish, 5);
         sViewsWithIds.put(R.id.viewLeft, 6);
-        sViewsWithIds.put(2131363257, 7);
-        sViewsWithIds.put(2131362708, 8);
+        sViewsWithIds.put(R.id.vScrollView, 7);
+        sViewsWithIds.put(R.id.recyclerview, 8);
         sViewsWithIds.put(R.id.tvUp, 9);
         sViewsWithIds.put(R.id.tvNext, 10);
     }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.medical.add.version01.AddRecordsVM;
 
@@ -33,16 +34,16 @@ public class ActivityAddRecordsUp01BindingImpl extends ActivityAddRecordsUp01Bin
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The included title layout fills slot 3, which the constructor casts to
         // IncludeAddTitleBinding.
-        sIncludes.setIncludes(0, new String[]{"include_add_title"}, new int[]{3}, new int[]{2131558680});
+        sIncludes.setIncludes(0, new String[]{"include_add_title"}, new int[]{3}, new int[]{R.layout.include_add_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 4);
-        sViewsWithIds.put(2131363160, 5);
-        sViewsWithIds.put(2131363257, 6);
-        sViewsWithIds.put(2131362708, 7);
-        sViewsWithIds.put(2131363172, 8);
-        sViewsWithIds.put(2131363293, 9);
-        sViewsWithIds.put(2131363109, 10);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.vScrollView, 6);
+        sViewsWithIds.put(R.id.recyclerview, 7);
+        sViewsWithIds.put(R.id.tvUp, 8);
+        sViewsWithIds.put(R.id.viewLine, 9);
+        sViewsWithIds.put(R.id.tvNext, 10);
     }
 
     // State rule for data-binding.

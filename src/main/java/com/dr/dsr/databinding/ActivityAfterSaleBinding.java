@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.my.order.afterSale.AfterSaleVM;
@@ -143,7 +144,7 @@ public abstract class ActivityAfterSaleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three factories must pass the same layout id, so that inflate and bind build this class
     // for the same layout.
-    return (ActivityAfterSaleBinding)inflateInternal(inflater, 2131558436, root, attachToRoot, component);
+    return (ActivityAfterSaleBinding)inflateInternal(inflater, R.layout.activity_after_sale, root, attachToRoot, component);
   }
 
   /**
@@ -156,7 +157,7 @@ public abstract class ActivityAfterSaleBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAfterSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAfterSaleBinding)inflateInternal(inflater, 2131558436, null, false, component);
+    return (ActivityAfterSaleBinding)inflateInternal(inflater, R.layout.activity_after_sale, null, false, component);
   }
 
   /**
@@ -168,6 +169,6 @@ public abstract class ActivityAfterSaleBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   @NonNull
   public static ActivityAfterSaleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAfterSaleBinding)bind(component, view, 2131558436);
+    return (ActivityAfterSaleBinding)bind(component, view, R.layout.activity_after_sale);
   }
 }

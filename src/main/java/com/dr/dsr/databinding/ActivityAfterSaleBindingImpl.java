@@ -13,6 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.FundMoney;
 import com.dr.dsr.ui.data.OrderLIstBean;
 import com.dr.dsr.ui.my.order.afterSale.AfterSaleVM;
@@ -32,15 +33,15 @@ public class ActivityAfterSaleBindingImpl extends ActivityAfterSaleBinding  {
         // whose tags the constructor clears.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 9);
-        sViewsWithIds.put(2131363297, 10);
-        sViewsWithIds.put(2131361974, 11);
-        sViewsWithIds.put(2131363123, 12);
-        sViewsWithIds.put(2131362291, 13);
-        sViewsWithIds.put(2131362708, 14);
-        sViewsWithIds.put(2131363086, 15);
-        sViewsWithIds.put(2131363147, 16);
-        sViewsWithIds.put(2131363143, 17);
+        sViewsWithIds.put(R.id.anim_text, 9);
+        sViewsWithIds.put(R.id.viewTop, 10);
+        sViewsWithIds.put(R.id.ccOrder, 11);
+        sViewsWithIds.put(R.id.tvReasonTitle, 12);
+        sViewsWithIds.put(R.id.imgReason, 13);
+        sViewsWithIds.put(R.id.recyclerview, 14);
+        sViewsWithIds.put(R.id.tvGuiZe, 15);
+        sViewsWithIds.put(R.id.tvTKTime, 16);
+        sViewsWithIds.put(R.id.tvSub, 17);
     }
     // views
     @NonNull
@@ -414,7 +415,7 @@ public class ActivityAfterSaleBindingImpl extends ActivityAfterSaleBinding  {
         if ((dirtyFlags & 0x32L) != 0) {
                 if(!dataGetValueGetBisTypeEqualsString1) {
                     // a bisType other than "1" shows a fixed title string
-                    tvTitleViewStringXialaAndroidPackNameAndroidPack = tvTitle.getResources().getString(2131887105);
+                    tvTitleViewStringXialaAndroidPackNameAndroidPack = tvTitle.getResources().getString(R.string.str_sp_zx);
                 }
         }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailVM;
 
@@ -91,7 +92,7 @@ public abstract class ActivityAfterSaleDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All three factories must pass the same layout id, so that inflate and bind build this class
     // for the same layout.
-    return (ActivityAfterSaleDetailBinding)inflateInternal(inflater, 2131558437, root, attachToRoot, component);
+    return (ActivityAfterSaleDetailBinding)inflateInternal(inflater, R.layout.activity_after_sale_detail, root, attachToRoot, component);
   }
 
   /**
@@ -104,7 +105,7 @@ public abstract class ActivityAfterSaleDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAfterSaleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityAfterSaleDetailBinding)inflateInternal(inflater, 2131558437, null, false, component);
+    return (ActivityAfterSaleDetailBinding)inflateInternal(inflater, R.layout.activity_after_sale_detail, null, false, component);
   }
 
   /**
@@ -117,6 +118,6 @@ public abstract class ActivityAfterSaleDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAfterSaleDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityAfterSaleDetailBinding)bind(component, view, 2131558437);
+    return (ActivityAfterSaleDetailBinding)bind(component, view, R.layout.activity_after_sale_detail);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailVM;
 
@@ -116,8 +117,8 @@ public class ActivityAfterSaleDetailBindingImpl extends ActivityAfterSaleDetailB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryVM;
 
@@ -47,7 +48,7 @@ public abstract class ActivityAfterSaleHistoryBinding extends ViewDataBinding {
     public static ActivityAfterSaleHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate and bind overload here uses the same layout id; change it in all of them
         // together.
-        return (ActivityAfterSaleHistoryBinding) ViewDataBinding.inflateInternal(inflater, 2131558438, root, attachToRoot, component);
+        return (ActivityAfterSaleHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_after_sale_history, root, attachToRoot, component);
     }
 
     public static ActivityAfterSaleHistoryBinding inflate(LayoutInflater inflater) {
@@ -56,7 +57,7 @@ public abstract class ActivityAfterSaleHistoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAfterSaleHistoryBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityAfterSaleHistoryBinding) ViewDataBinding.inflateInternal(inflater, 2131558438, (ViewGroup) null, false, component);
+        return (ActivityAfterSaleHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_after_sale_history, (ViewGroup) null, false, component);
     }
 
     public static ActivityAfterSaleHistoryBinding bind(View view) {
@@ -65,7 +66,7 @@ public abstract class ActivityAfterSaleHistoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAfterSaleHistoryBinding bind(View view, Object component) {
-        return (ActivityAfterSaleHistoryBinding) ViewDataBinding.bind(component, view, 2131558438);
+        return (ActivityAfterSaleHistoryBinding) ViewDataBinding.bind(component, view, R.layout.activity_after_sale_history);
     }
 
     public abstract void setViewModel(AfterSaleHistoryVM viewModel);

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.home.serviceSelect.pay.AgencyPayVM;
 
 /**
@@ -48,7 +49,7 @@ public abstract class ActivityAgencyPayBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAgencyPayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All inflate and bind overloads share this layout id and must change together.
-        return (ActivityAgencyPayBinding) ViewDataBinding.inflateInternal(inflater, 2131558439, root, attachToRoot, component);
+        return (ActivityAgencyPayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_agency_pay, root, attachToRoot, component);
     }
 
     public static ActivityAgencyPayBinding inflate(LayoutInflater inflater) {
@@ -57,7 +58,7 @@ public abstract class ActivityAgencyPayBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAgencyPayBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityAgencyPayBinding) ViewDataBinding.inflateInternal(inflater, 2131558439, (ViewGroup) null, false, component);
+        return (ActivityAgencyPayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_agency_pay, (ViewGroup) null, false, component);
     }
 
     public static ActivityAgencyPayBinding bind(View view) {
@@ -66,7 +67,7 @@ public abstract class ActivityAgencyPayBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityAgencyPayBinding bind(View view, Object component) {
-        return (ActivityAgencyPayBinding) ViewDataBinding.bind(component, view, 2131558439);
+        return (ActivityAgencyPayBinding) ViewDataBinding.bind(component, view, R.layout.activity_agency_pay);
     }
 
     public abstract void setViewModel(AgencyPayVM viewModel);

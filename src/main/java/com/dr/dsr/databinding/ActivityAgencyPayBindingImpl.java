@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.home.serviceSelect.pay.AgencyPayVM;
 
 /**
@@ -121,10 +122,10 @@ public class ActivityAgencyPayBindingImpl extends ActivityAgencyPayBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363297, 2);
-        sViewsWithIds.put(2131362292, 3);
-        sViewsWithIds.put(2131362720, 4);
-        sViewsWithIds.put(2131362708, 5);
-        sViewsWithIds.put(2131363029, 6);
+        sViewsWithIds.put(R.id.viewTop, 2);
+        sViewsWithIds.put(R.id.imgRed, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.recyclerview, 5);
+        sViewsWithIds.put(R.id.tvBind, 6);
     }
 }

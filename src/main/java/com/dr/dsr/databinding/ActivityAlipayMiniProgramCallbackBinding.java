@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.dr.dsr.R;
 
 /**
  * Plain view binding with no variables. It holds the root LinearLayout and a single button.
@@ -28,7 +29,7 @@ public final class ActivityAlipayMiniProgramCallbackBinding implements ViewBindi
     public static ActivityAlipayMiniProgramCallbackBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflated detached, so the parent still supplies layout params, then added only on
         // request. A true attachToParent needs a non-null parent.
-        View root = inflater.inflate(2131558440, parent, false);
+        View root = inflater.inflate(R.layout.activity_alipay_mini_program_callback, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -37,10 +38,10 @@ public final class ActivityAlipayMiniProgramCallbackBinding implements ViewBindi
     }
 
     public static ActivityAlipayMiniProgramCallbackBinding bind(View rootView) {
-        Button tv = rootView.findViewById(2131362994);
+        Button tv = rootView.findViewById(R.id.tv);
         // Fails here, naming the resource, if the layout lacks the button.
         if (tv == null) {
-            String missingId = rootView.getResources().getResourceName(2131362994);
+            String missingId = rootView.getResources().getResourceName(R.id.tv);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } else {
             // The root must be a LinearLayout or this cast throws.

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.family.notice.ApplyNoticeVM;
 
@@ -49,7 +50,7 @@ public abstract class ActivityApplyNoticeBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityApplyNoticeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate and bind overload uses this layout id; keep them in step.
-        return (ActivityApplyNoticeBinding) ViewDataBinding.inflateInternal(inflater, 2131558441, root, attachToRoot, component);
+        return (ActivityApplyNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_notice, root, attachToRoot, component);
     }
 
     public static ActivityApplyNoticeBinding inflate(LayoutInflater inflater) {
@@ -58,7 +59,7 @@ public abstract class ActivityApplyNoticeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityApplyNoticeBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityApplyNoticeBinding) ViewDataBinding.inflateInternal(inflater, 2131558441, (ViewGroup) null, false, component);
+        return (ActivityApplyNoticeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_apply_notice, (ViewGroup) null, false, component);
     }
 
     public static ActivityApplyNoticeBinding bind(View view) {
@@ -67,7 +68,7 @@ public abstract class ActivityApplyNoticeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityApplyNoticeBinding bind(View view, Object component) {
-        return (ActivityApplyNoticeBinding) ViewDataBinding.bind(component, view, 2131558441);
+        return (ActivityApplyNoticeBinding) ViewDataBinding.bind(component, view, R.layout.activity_apply_notice);
     }
 
     public abstract void setViewModel(ApplyNoticeVM viewModel);

@@ -16,13 +16,13 @@ public class ActivityArticleShareBindingImpl extends ActivityArticleShareBinding
     static {
         // Each entry maps a view id to its slot in the bindings array. The slot numbers must match
         // the indexes read in the private constructor, or a view lands in the wrong field.
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131363035, 4);
-        sViewsWithIds.put(2131363133, 5);
-        sViewsWithIds.put(2131362720, 6);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.tvCancel, 4);
+        sViewsWithIds.put(R.id.tvSelect, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
         sViewsWithIds.put(R.id.recyclerview, 7);
-        sViewsWithIds.put(2131363029, 8);
+        sViewsWithIds.put(R.id.tvBind, 8);
     }
 
     public ActivityArticleShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -13,10 +13,10 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding  {
     static {
         // Slot numbers must match the indexes the constructor reads. Slots 0 to 3 are not listed
         // here.
-        sViewsWithIds.put(2131361883, 4);
-        sViewsWithIds.put(2131363297, 5);
+        sViewsWithIds.put(R.id.anim_text, 4);
+        sViewsWithIds.put(R.id.viewTop, 5);
         sViewsWithIds.put(R.id.recyclerview, 6);
-        sViewsWithIds.put(2131363098, 7);
+        sViewsWithIds.put(R.id.tvLogin, 7);
     }
     // views
     private final android.widget.LinearLayout mboundView2;

@@ -2,6 +2,7 @@ package com.dr.dsr.databinding;
 
 import android.view.View;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds activity_bill_know. Only the back button's click listener comes from the view model.
@@ -13,11 +14,11 @@ public class ActivityBillKnowBindingImpl extends ActivityBillKnowBinding  {
     static {
         // Slot numbers must match the indexes read in the private constructor. Slots 0 and 1 are
         // not listed.
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131363107, 4);
-        sViewsWithIds.put(2131363004, 5);
-        sViewsWithIds.put(2131363173, 6);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.tvName, 4);
+        sViewsWithIds.put(R.id.tv1, 5);
+        sViewsWithIds.put(R.id.tvUpdate, 6);
     }
 
     public ActivityBillKnowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

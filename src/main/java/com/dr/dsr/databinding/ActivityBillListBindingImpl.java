@@ -15,8 +15,8 @@ public class ActivityBillListBindingImpl extends ActivityBillListBinding  {
     static {
         // Slot numbers must match the indexes read in the private constructor. Slots 0 and 1 are
         // not listed.
-        sViewsWithIds.put(2131363297, 2);
-        sViewsWithIds.put(2131362720, 3);
+        sViewsWithIds.put(R.id.viewTop, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 3);
         sViewsWithIds.put(R.id.recyclerview, 4);
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.team.bindDoc.BindDocVM;
 
 /**
@@ -25,11 +26,11 @@ public class ActivityBindDocBindingImpl extends ActivityBindDocBinding {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slots 3 to 7 follow the
         // ones used for ivBack (1) and the bound TextView (2), so mapBindings needs an array of 8.
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362079, 4);
-        sViewsWithIds.put(2131362481, 5);
-        sViewsWithIds.put(2131362720, 6);
-        sViewsWithIds.put(2131362708, 7);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.editSearch, 4);
+        sViewsWithIds.put(R.id.llTop, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
+        sViewsWithIds.put(R.id.recyclerview, 7);
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

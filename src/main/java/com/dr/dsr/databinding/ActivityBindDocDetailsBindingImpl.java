@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.DocBindBean;
 import com.dr.dsr.ui.my.team.bindDoc.details.DocDetailsVM;
@@ -28,12 +29,12 @@ public class ActivityBindDocDetailsBindingImpl extends ActivityBindDocDetailsBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 15 to 20 sit after the tagged views 0 to 14, hence an array of 21 in mapBindings.
-        sViewsWithIds.put(2131361883, 15);
-        sViewsWithIds.put(2131363297, 16);
-        sViewsWithIds.put(2131362458, 17);
-        sViewsWithIds.put(2131362423, 18);
-        sViewsWithIds.put(2131362424, 19);
-        sViewsWithIds.put(2131362708, 20);
+        sViewsWithIds.put(R.id.anim_text, 15);
+        sViewsWithIds.put(R.id.viewTop, 16);
+        sViewsWithIds.put(R.id.llName, 17);
+        sViewsWithIds.put(R.id.ll1, 18);
+        sViewsWithIds.put(R.id.ll2, 19);
+        sViewsWithIds.put(R.id.recyclerview, 20);
     }
 
     // views

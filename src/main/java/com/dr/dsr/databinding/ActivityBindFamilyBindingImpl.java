@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.family.bindFamily.BindFamilyVM;
 
 /**
@@ -25,9 +26,9 @@ public class ActivityBindFamilyBindingImpl extends ActivityBindFamilyBinding {
         // These entries map view ids to slots in the bindings array that mapBindings fills. Slots
         // 1 to 3 have no entry here, so they are found through the view tags the constructor
         // clears afterwards.
-        sViewsWithIds.put(2131363251, 4);
-        sViewsWithIds.put(2131363297, 5);
-        sViewsWithIds.put(2131363132, 6);
+        sViewsWithIds.put(R.id.vEmpty, 4);
+        sViewsWithIds.put(R.id.viewTop, 5);
+        sViewsWithIds.put(R.id.tvSearch, 6);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // writes the edited phone text back into viewModel.getPhoneNum()

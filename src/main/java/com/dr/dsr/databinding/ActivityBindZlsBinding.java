@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.team.bindZLS.BindZLSVM;
 
 /**
@@ -70,7 +71,7 @@ public abstract class ActivityBindZlsBinding extends ViewDataBinding {
     public static ActivityBindZlsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id must be the same in every inflate and bind overload, or the wrong binding
         // class is produced.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558451, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_zls, root, attachToRoot, component);
     }
 
     public static ActivityBindZlsBinding inflate(android.view.LayoutInflater inflater) {
@@ -79,7 +80,7 @@ public abstract class ActivityBindZlsBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityBindZlsBinding inflate(android.view.LayoutInflater inflater, Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131558451, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_zls, null, false, component);
     }
 
     public static ActivityBindZlsBinding bind(android.view.View view) {
@@ -89,7 +90,7 @@ public abstract class ActivityBindZlsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBindZlsBinding bind(android.view.View view, Object component) {
         // Binding a view whose layout does not match this id fails at the cast.
-        return (ActivityBindZlsBinding) bind(component, view, 2131558451);
+        return (ActivityBindZlsBinding) bind(component, view, R.layout.activity_bind_zls);
     }
 
 }

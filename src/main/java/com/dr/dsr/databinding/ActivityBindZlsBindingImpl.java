@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.team.bindZLS.BindZLSVM;
 
 /**
@@ -22,11 +23,11 @@ public class ActivityBindZlsBindingImpl extends ActivityBindZlsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362079, 4);
-        sViewsWithIds.put(2131362481, 5);
-        sViewsWithIds.put(2131362720, 6);
-        sViewsWithIds.put(2131362708, 7);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.editSearch, 4);
+        sViewsWithIds.put(R.id.llTop, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
+        sViewsWithIds.put(R.id.recyclerview, 7);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     /**

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.team.bindZLS.details.ZLSDetailsVM;
@@ -108,7 +109,7 @@ public abstract class ActivityBindZlsDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBindZlsDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The same layout id is used by every inflate and bind overload here.
-        return inflateInternal(inflater, 2131558452, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_bind_zls_details, root, attachToRoot, component);
     }
 
     public static ActivityBindZlsDetailsBinding inflate(LayoutInflater inflater) {
@@ -118,7 +119,7 @@ public abstract class ActivityBindZlsDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBindZlsDetailsBinding inflate(LayoutInflater inflater, Object component) {
         // With a null parent and attachToRoot false, the caller must add the root view itself.
-        return inflateInternal(inflater, 2131558452, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_bind_zls_details, null, false, component);
     }
 
     public static ActivityBindZlsDetailsBinding bind(View view) {
@@ -128,7 +129,7 @@ public abstract class ActivityBindZlsDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityBindZlsDetailsBinding bind(View view, Object component) {
         // The cast fails if the view was not inflated from this layout.
-        return (ActivityBindZlsDetailsBinding) bind(component, view, 2131558452);
+        return (ActivityBindZlsDetailsBinding) bind(component, view, R.layout.activity_bind_zls_details);
     }
 
 }

@@ -29,31 +29,31 @@ public class ActivityChatLayoutBindingImpl extends ActivityChatLayoutBinding  {
         // instead, so the id slots start at 7. Every slot must stay below the 32 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363297, 7);
-        sViewsWithIds.put(2131362439, 8);
-        sViewsWithIds.put(2131363160, 9);
-        sViewsWithIds.put(2131362478, 10);
-        sViewsWithIds.put(2131363150, 11);
-        sViewsWithIds.put(2131362481, 12);
-        sViewsWithIds.put(2131362296, 13);
-        sViewsWithIds.put(2131363154, 14);
-        sViewsWithIds.put(2131362719, 15);
-        sViewsWithIds.put(2131362708, 16);
-        sViewsWithIds.put(2131362430, 17);
-        sViewsWithIds.put(2131362936, 18);
-        sViewsWithIds.put(2131362554, 19);
-        sViewsWithIds.put(2131362994, 20);
-        sViewsWithIds.put(2131362727, 21);
-        sViewsWithIds.put(2131362449, 22);
-        sViewsWithIds.put(2131362471, 23);
-        sViewsWithIds.put(2131362438, 24);
-        sViewsWithIds.put(2131363065, 25);
-        sViewsWithIds.put(2131363066, 26);
-        sViewsWithIds.put(2131362450, 27);
-        sViewsWithIds.put(2131363095, 28);
+        sViewsWithIds.put(R.id.viewTop, 7);
+        sViewsWithIds.put(R.id.llControlTop, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
+        sViewsWithIds.put(R.id.llTime, 10);
+        sViewsWithIds.put(R.id.tvTime, 11);
+        sViewsWithIds.put(R.id.llTop, 12);
+        sViewsWithIds.put(R.id.imgTimeFlaf, 13);
+        sViewsWithIds.put(R.id.tvTimeFlag, 14);
+        sViewsWithIds.put(R.id.refreshLayout, 15);
+        sViewsWithIds.put(R.id.recyclerview, 16);
+        sViewsWithIds.put(R.id.llButton, 17);
+        sViewsWithIds.put(R.id.talkLayout, 18);
+        sViewsWithIds.put(R.id.mode_change, 19);
+        sViewsWithIds.put(R.id.tv, 20);
+        sViewsWithIds.put(R.id.right_layout, 21);
+        sViewsWithIds.put(R.id.llImg, 22);
+        sViewsWithIds.put(R.id.llSP, 23);
+        sViewsWithIds.put(R.id.llControl, 24);
+        sViewsWithIds.put(R.id.tvDaoJiShi, 25);
+        sViewsWithIds.put(R.id.tvDaoJiShiControl, 26);
+        sViewsWithIds.put(R.id.llJoin, 27);
+        sViewsWithIds.put(R.id.tvJoin, 28);
         sViewsWithIds.put(R.id.bottom_layout_middle, 29);
-        sViewsWithIds.put(2131362284, 30);
-        sViewsWithIds.put(2131362285, 31);
+        sViewsWithIds.put(R.id.imgJT, 30);
+        sViewsWithIds.put(R.id.imgMB, 31);
     }
     // views
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;

@@ -29,8 +29,8 @@ public class ActivityCodeLargeBindingImpl extends ActivityCodeLargeBinding {
     // Slots 5 to 11 are found by view id and slots 0 to 4 by tag; all stay below the 12 passed to
     // mapBindings.
     sViewsWithIds.put(R.id.animText, 5);
-    sViewsWithIds.put(2131363160, 6);
-    sViewsWithIds.put(2131362103, 7);
+    sViewsWithIds.put(R.id.tvTitle, 6);
+    sViewsWithIds.put(R.id.etPhone, 7);
     sViewsWithIds.put(R.id.et1, 8);
     sViewsWithIds.put(R.id.et2, 9);
     sViewsWithIds.put(R.id.et3, 10);

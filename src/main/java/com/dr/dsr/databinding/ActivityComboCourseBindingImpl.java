@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.data.FindOrderTraceUserBean;
@@ -46,20 +47,20 @@ public class ActivityComboCourseBindingImpl extends ActivityComboCourseBinding  
         sIncludes = new ViewDataBinding.IncludedLayouts(25);
         sIncludes.setIncludes(0, new String[] {"include_calendar"},
             new int[] {15},
-            new int[] {2131558686});
+            new int[] {R.layout.include_calendar});
         // Maps view ids that carry no binding expression to their slots, so the superclass
         // constructor can pick them up by index.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 14);
-        sViewsWithIds.put(2131363297, 16);
-        sViewsWithIds.put(2131361976, 17);
-        sViewsWithIds.put(2131363082, 18);
-        sViewsWithIds.put(2131362266, 19);
-        sViewsWithIds.put(2131362423, 20);
-        sViewsWithIds.put(2131362428, 21);
-        sViewsWithIds.put(2131362616, 22);
-        sViewsWithIds.put(2131363103, 23);
-        sViewsWithIds.put(2131362442, 24);
+        sViewsWithIds.put(R.id.anim_text, 14);
+        sViewsWithIds.put(R.id.viewTop, 16);
+        sViewsWithIds.put(R.id.ccTop, 17);
+        sViewsWithIds.put(R.id.tvGM, 18);
+        sViewsWithIds.put(R.id.imgCC, 19);
+        sViewsWithIds.put(R.id.ll1, 20);
+        sViewsWithIds.put(R.id.llAll, 21);
+        sViewsWithIds.put(R.id.npb, 22);
+        sViewsWithIds.put(R.id.tvMS, 23);
+        sViewsWithIds.put(R.id.llDetails, 24);
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

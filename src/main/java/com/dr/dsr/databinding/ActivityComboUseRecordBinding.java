@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.combo.record.ComboUseRecordVM;
 
@@ -72,14 +73,14 @@ public abstract class ActivityComboUseRecordBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Every factory and bind method here uses the same layout id, so the result always matches
     // this binding type.
-    return (ActivityComboUseRecordBinding)ViewDataBinding.inflateInternal(inflater, 2131558456, root, attachToRoot, bindingComponent);
+    return (ActivityComboUseRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_combo_use_record, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityComboUseRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityComboUseRecordBinding)ViewDataBinding.inflateInternal(inflater, 2131558456, null, false, bindingComponent);
+    return (ActivityComboUseRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_combo_use_record, null, false, bindingComponent);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class ActivityComboUseRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityComboUseRecordBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (ActivityComboUseRecordBinding)bind(bindingComponent, view, 2131558456);
+    return (ActivityComboUseRecordBinding)bind(bindingComponent, view, R.layout.activity_combo_use_record);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.combo.record.ComboUseRecordVM;
 
@@ -28,9 +29,9 @@ public class ActivityComboUseRecordBindingImpl extends ActivityComboUseRecordBin
         sIncludes = null;
         // Slots 2 to 4 are views found by id only. Slots 0 and 1 are the root and ivBack.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
 
     public ActivityComboUseRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

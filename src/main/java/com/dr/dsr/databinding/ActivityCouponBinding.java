@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.home.serviceSelect.coupon.CouponVM;
 
 /**
@@ -92,14 +93,14 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every factory and bind method here uses the same layout id, so each returns this binding
     // type for the coupon layout.
-    return (ActivityCouponBinding)ViewDataBinding.inflateInternal(inflater, 2131558457, root, attachToRoot, bindingComponent);
+    return (ActivityCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_coupon, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ActivityCouponBinding)ViewDataBinding.inflateInternal(inflater, 2131558457, null, false, bindingComponent);
+    return (ActivityCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_coupon, null, false, bindingComponent);
   }
 
   /**
@@ -111,6 +112,6 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCouponBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ActivityCouponBinding)bind(bindingComponent, view, 2131558457);
+    return (ActivityCouponBinding)bind(bindingComponent, view, R.layout.activity_coupon);
   }
 }

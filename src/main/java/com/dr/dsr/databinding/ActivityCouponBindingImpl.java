@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds the coupon screen to a CouponVM, driven by a bitmask of dirty flags so that each rebind
@@ -22,13 +23,13 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array; these views get typed fields but no bound
         // expression.
-        sViewsWithIds.put(2131363297, 6);
-        sViewsWithIds.put(2131363004, 7);
-        sViewsWithIds.put(2131363007, 8);
-        sViewsWithIds.put(2131363010, 9);
-        sViewsWithIds.put(2131362720, 10);
-        sViewsWithIds.put(2131362708, 11);
-        sViewsWithIds.put(2131363174, 12);
+        sViewsWithIds.put(R.id.viewTop, 6);
+        sViewsWithIds.put(R.id.tv1, 7);
+        sViewsWithIds.put(R.id.tv2, 8);
+        sViewsWithIds.put(R.id.tv3, 9);
+        sViewsWithIds.put(R.id.refresh_layout, 10);
+        sViewsWithIds.put(R.id.recyclerview, 11);
+        sViewsWithIds.put(R.id.tvUse, 12);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
 import com.dr.dsr.ui.evaluate.notify.DetailsTwoVM;
@@ -71,7 +72,7 @@ public abstract class ActivityDetailsTwoBinding extends ViewDataBinding {
                                                     @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must stay in step with the layout this binding was built for;
         // inflateInternal checks the binding against it.
-        return ViewDataBinding.inflateInternal(inflater, 2131558458, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_details_two, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +84,7 @@ public abstract class ActivityDetailsTwoBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDetailsTwoBinding inflate(@NonNull LayoutInflater inflater,
                                                     @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558458, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_details_two, null, false, component);
     }
 
     public static ActivityDetailsTwoBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class ActivityDetailsTwoBinding extends ViewDataBinding {
     public static ActivityDetailsTwoBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The view must come from the same layout id, or
         // the cast fails.
-        return (ActivityDetailsTwoBinding)bind(component, view, 2131558458);
+        return (ActivityDetailsTwoBinding)bind(component, view, R.layout.activity_details_two);
     }
 }

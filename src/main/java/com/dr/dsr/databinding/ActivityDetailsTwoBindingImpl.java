@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.notify.DetailsTwoVM;
 
 /**
@@ -22,9 +23,9 @@ public class ActivityDetailsTwoBindingImpl extends ActivityDetailsTwoBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions, placed in slots 3 to 5. The total count of 6 passed
         // below covers slots 0 to 5.
-        sViewsWithIds.put(2131361883, 3);
-        sViewsWithIds.put(2131363297, 4);
-        sViewsWithIds.put(2131363317, 5);
+        sViewsWithIds.put(R.id.anim_text, 3);
+        sViewsWithIds.put(R.id.viewTop, 4);
+        sViewsWithIds.put(R.id.webView, 5);
     }
     // views
     @NonNull

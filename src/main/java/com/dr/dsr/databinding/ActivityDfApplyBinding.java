@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyVM;
@@ -97,7 +98,7 @@ public abstract class ActivityDfApplyBinding extends ViewDataBinding {
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path must use the same layout id so that the matching Impl is
         // created.
-        return ViewDataBinding.inflateInternal(inflater, 2131558459, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_df_apply, root, attachToRoot, component);
     }
 
     @NonNull
@@ -109,7 +110,7 @@ public abstract class ActivityDfApplyBinding extends ViewDataBinding {
     @NonNull
     public static ActivityDfApplyBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558459, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_df_apply, null, false, component);
     }
 
     public static ActivityDfApplyBinding bind(@NonNull View view) {
@@ -118,6 +119,6 @@ public abstract class ActivityDfApplyBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityDfApplyBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityDfApplyBinding)bind(component, view, 2131558459);
+        return (ActivityDfApplyBinding)bind(component, view, R.layout.activity_df_apply);
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyVM;
 
 /**
@@ -21,10 +22,10 @@ public class ActivityDfApplyBindingImpl extends ActivityDfApplyBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361883, 11);
-        sViewsWithIds.put(2131363297, 12);
-        sViewsWithIds.put(2131361974, 13);
-        sViewsWithIds.put(2131362483, 14);
+        sViewsWithIds.put(R.id.anim_text, 11);
+        sViewsWithIds.put(R.id.viewTop, 12);
+        sViewsWithIds.put(R.id.ccOrder, 13);
+        sViewsWithIds.put(R.id.llTwo, 14);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationVM;
 import com.google.android.material.tabs.TabLayout;
@@ -90,20 +91,20 @@ public abstract class ActivityEvaluationAppointment01Binding extends ViewDataBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // This layout id must stay identical in all three overloads below.
-    return ViewDataBinding.<ActivityEvaluationAppointment01Binding>inflateInternal(inflater, 2131558462, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEvaluationAppointment01Binding>inflateInternal(inflater, R.layout.activity_evaluation_appointment_01, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEvaluationAppointment01Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEvaluationAppointment01Binding>inflateInternal(inflater, 2131558462, null, false, component);
+    return ViewDataBinding.<ActivityEvaluationAppointment01Binding>inflateInternal(inflater, R.layout.activity_evaluation_appointment_01, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEvaluationAppointment01Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityEvaluationAppointment01Binding)bind(component, view, 2131558462);
+    return (ActivityEvaluationAppointment01Binding)bind(component, view, R.layout.activity_evaluation_appointment_01);
   }
 }

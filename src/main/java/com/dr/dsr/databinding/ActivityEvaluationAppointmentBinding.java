@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.EvaluationAppointmentVM;
 
@@ -90,20 +91,20 @@ public abstract class ActivityEvaluationAppointmentBinding extends ViewDataBindi
   public static ActivityEvaluationAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the id in the other two overloads below.
-    return ViewDataBinding.<ActivityEvaluationAppointmentBinding>inflateInternal(inflater, 2131558461, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEvaluationAppointmentBinding>inflateInternal(inflater, R.layout.activity_evaluation_appointment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEvaluationAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEvaluationAppointmentBinding>inflateInternal(inflater, 2131558461, null, false, component);
+    return ViewDataBinding.<ActivityEvaluationAppointmentBinding>inflateInternal(inflater, R.layout.activity_evaluation_appointment, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEvaluationAppointmentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityEvaluationAppointmentBinding)bind(component, view, 2131558461);
+    return (ActivityEvaluationAppointmentBinding)bind(component, view, R.layout.activity_evaluation_appointment);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.StarBars;
@@ -106,19 +107,19 @@ public abstract class ActivityEvaluationBinding extends ViewDataBinding {
   public static ActivityEvaluationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in the three overloads that carry it.
-    return ViewDataBinding.<ActivityEvaluationBinding>inflateInternal(inflater, 2131558460, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEvaluationBinding>inflateInternal(inflater, R.layout.activity_evaluation, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEvaluationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEvaluationBinding>inflateInternal(inflater, 2131558460, null, false, component);
+    return ViewDataBinding.<ActivityEvaluationBinding>inflateInternal(inflater, R.layout.activity_evaluation, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEvaluationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityEvaluationBinding)bind(component, view, 2131558460);
+    return (ActivityEvaluationBinding)bind(component, view, R.layout.activity_evaluation);
   }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 
 /**
@@ -64,19 +65,19 @@ public abstract class ActivityEvaluationLargeBinding extends ViewDataBinding {
   public static ActivityEvaluationLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must stay the same across the three overloads that carry it.
-    return ViewDataBinding.<ActivityEvaluationLargeBinding>inflateInternal(inflater, 2131558463, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityEvaluationLargeBinding>inflateInternal(inflater, R.layout.activity_evaluation_large, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEvaluationLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityEvaluationLargeBinding>inflateInternal(inflater, 2131558463, null, false, component);
+    return ViewDataBinding.<ActivityEvaluationLargeBinding>inflateInternal(inflater, R.layout.activity_evaluation_large, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEvaluationLargeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityEvaluationLargeBinding)bind(component, view, 2131558463);
+    return (ActivityEvaluationLargeBinding)bind(component, view, R.layout.activity_evaluation_large);
   }
 }

@@ -38,13 +38,13 @@ public class ActivityFamilyDetailsBindingImpl extends ActivityFamilyDetailsBindi
         // slots in total, as passed to mapBindings.
         sViewsWithIds.put(R.id.animText, 15);
         sViewsWithIds.put(R.id.view_top, 16);
-        sViewsWithIds.put(2131362422, 17);
-        sViewsWithIds.put(2131362297, 18);
-        sViewsWithIds.put(2131362481, 19);
-        sViewsWithIds.put(2131362423, 20);
-        sViewsWithIds.put(2131363171, 21);
-        sViewsWithIds.put(2131362433, 22);
-        sViewsWithIds.put(2131362430, 23);
+        sViewsWithIds.put(R.id.ll, 17);
+        sViewsWithIds.put(R.id.imgTip, 18);
+        sViewsWithIds.put(R.id.llTop, 19);
+        sViewsWithIds.put(R.id.ll1, 20);
+        sViewsWithIds.put(R.id.tvType, 21);
+        sViewsWithIds.put(R.id.llCenter, 22);
+        sViewsWithIds.put(R.id.llButton, 23);
     }
     @NonNull
     private final ItemSettingsView mboundView10;

@@ -2,6 +2,7 @@ package com.dr.dsr.databinding;
 
 import android.view.View;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Data binding for the forgot-password screen. Five LiveData fields (isImg, imgValue, getCodeTips,
@@ -17,15 +18,15 @@ public class ActivityFgPassBindingImpl extends ActivityFgPassBinding {
         // This maps view ids that carry no binding expression to slots 10 to 18 of the bindings
         // array. Slots 0 to 9 are the tagged views, so these indices must not overlap them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361883, 10);
-        sViewsWithIds.put(2131363297, 11);
-        sViewsWithIds.put(2131362299, 12);
-        sViewsWithIds.put(2131363160, 13);
-        sViewsWithIds.put(2131363161, 14);
-        sViewsWithIds.put(2131363279, 15);
-        sViewsWithIds.put(2131363256, 16);
-        sViewsWithIds.put(2131363255, 17);
-        sViewsWithIds.put(2131363119, 18);
+        sViewsWithIds.put(R.id.anim_text, 10);
+        sViewsWithIds.put(R.id.viewTop, 11);
+        sViewsWithIds.put(R.id.imgTop, 12);
+        sViewsWithIds.put(R.id.tvTitle, 13);
+        sViewsWithIds.put(R.id.tvTitle1, 14);
+        sViewsWithIds.put(R.id.viewBg, 15);
+        sViewsWithIds.put(R.id.vPhone, 16);
+        sViewsWithIds.put(R.id.vPass, 17);
+        sViewsWithIds.put(R.id.tvProtocol, 18);
     }
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etImgandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

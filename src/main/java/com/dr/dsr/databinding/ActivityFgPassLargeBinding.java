@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 
 /**
@@ -67,14 +68,14 @@ public abstract class ActivityFgPassLargeBinding extends ViewDataBinding {
     public static ActivityFgPassLargeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Every inflate and bind overload points to the same layout resource id. The two-argument
         // overloads pass a null parent and false, so the view is not attached.
-        return ViewDataBinding.inflateInternal(inflater, 2131558468, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_fg_pass_large, root, attachToRoot, component);
     }
     public static ActivityFgPassLargeBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityFgPassLargeBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558468, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_fg_pass_large, null, false, component);
     }
     public static ActivityFgPassLargeBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -82,6 +83,6 @@ public abstract class ActivityFgPassLargeBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFgPassLargeBinding bind(View view, Object component) {
         // This throws ClassCastException if the view was inflated from a different layout.
-        return (ActivityFgPassLargeBinding)bind(component, view, 2131558468);
+        return (ActivityFgPassLargeBinding)bind(component, view, R.layout.activity_fg_pass_large);
     }
 }

@@ -2,6 +2,7 @@ package com.dr.dsr.databinding;
 
 import android.view.View;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * LiveData fields phoneNum, imgCode and getCodeTips use dirty bits 0x1, 0x2 and 0x4. The view
@@ -16,9 +17,9 @@ public class ActivityFgPassLargeBindingImpl extends ActivityFgPassLargeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with no binding expression go to slots 6 to 8. Slot 5 is the included background
         // layout, so the bindings array has 9 entries.
-        sViewsWithIds.put(2131361883, 6);
-        sViewsWithIds.put(2131363160, 7);
-        sViewsWithIds.put(2131362273, 8);
+        sViewsWithIds.put(R.id.anim_text, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.imgCode, 8);
     }
     // views
     private final com.dr.dsr.databinding.IncludeBgLoginBinding mboundView0;

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.ItemSettingsView;
 
 /**
@@ -64,14 +65,14 @@ public abstract class ActivityGeneralSettingBinding extends ViewDataBinding {
     public static ActivityGeneralSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // All factory overloads share one layout resource id. Those without a parent return an
         // unattached view.
-        return ViewDataBinding.inflateInternal(inflater, 2131558469, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_general_setting, root, attachToRoot, component);
     }
     public static ActivityGeneralSettingBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityGeneralSettingBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.inflateInternal(inflater, 2131558469, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_general_setting, null, false, component);
     }
     public static ActivityGeneralSettingBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -79,6 +80,6 @@ public abstract class ActivityGeneralSettingBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityGeneralSettingBinding bind(View view, Object component) {
         // The cast fails if the view is the root of some other layout.
-        return (ActivityGeneralSettingBinding)bind(component, view, 2131558469);
+        return (ActivityGeneralSettingBinding)bind(component, view, R.layout.activity_general_setting);
     }
 }

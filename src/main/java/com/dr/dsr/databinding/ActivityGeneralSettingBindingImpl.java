@@ -22,12 +22,12 @@ public class ActivityGeneralSettingBindingImpl extends ActivityGeneralSettingBin
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.viewTop, 3);
-        sViewsWithIds.put(2131362329, 4);
-        sViewsWithIds.put(2131362330, 5);
-        sViewsWithIds.put(2131362331, 6);
-        sViewsWithIds.put(2131362332, 7);
-        sViewsWithIds.put(2131362337, 8);
-        sViewsWithIds.put(2131362335, 9);
+        sViewsWithIds.put(R.id.it1, 4);
+        sViewsWithIds.put(R.id.it2, 5);
+        sViewsWithIds.put(R.id.it3, 6);
+        sViewsWithIds.put(R.id.it4, 7);
+        sViewsWithIds.put(R.id.itbg7, 8);
+        sViewsWithIds.put(R.id.it7, 9);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.login.LoginVM;
 
@@ -161,7 +162,7 @@ public abstract class ActivityLogin1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The resource id names the layout to inflate. The cast holds only because that layout is
     // registered for this binding class.
-    return (ActivityLogin1Binding)ViewDataBinding.inflateInternal(inflater, 2131558474, root, attachToRoot, component);
+    return (ActivityLogin1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login_1, root, attachToRoot, component);
   }
 
   /**
@@ -178,7 +179,7 @@ public abstract class ActivityLogin1Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root and attachToRoot false. The caller must add the returned root view to a
     // hierarchy.
-    return (ActivityLogin1Binding)ViewDataBinding.inflateInternal(inflater, 2131558474, null, false, component);
+    return (ActivityLogin1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login_1, null, false, component);
   }
 
   @Nullable
@@ -189,6 +190,6 @@ public abstract class ActivityLogin1Binding extends ViewDataBinding {
   @Deprecated
   @Nullable
   public static ActivityLogin1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLogin1Binding)ViewDataBinding.bind(component, view, 2131558474);
+    return (ActivityLogin1Binding)ViewDataBinding.bind(component, view, R.layout.activity_login_1);
   }
 }

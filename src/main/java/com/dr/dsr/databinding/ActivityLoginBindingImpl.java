@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Tracks which view model values changed in a bit mask and, on rebind, writes only the views that
@@ -27,19 +28,19 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sViewsWithIds = new SparseIntArray();
         // Views that have an id but no binding expression sit at indices 18 to 30, after the 18
         // bound views at 0 to 17. mapBindings uses this table to place them.
-        sViewsWithIds.put(2131361883, 18);
-        sViewsWithIds.put(2131362800, 19);
-        sViewsWithIds.put(2131362299, 20);
-        sViewsWithIds.put(2131363160, 21);
-        sViewsWithIds.put(2131363161, 22);
-        sViewsWithIds.put(2131363279, 23);
-        sViewsWithIds.put(2131363256, 24);
-        sViewsWithIds.put(2131363098, 25);
-        sViewsWithIds.put(2131362271, 26);
-        sViewsWithIds.put(2131363119, 27);
-        sViewsWithIds.put(2131362272, 28);
-        sViewsWithIds.put(2131363120, 29);
-        sViewsWithIds.put(2131363116, 30);
+        sViewsWithIds.put(R.id.anim_text, 18);
+        sViewsWithIds.put(R.id.scroll, 19);
+        sViewsWithIds.put(R.id.imgTop, 20);
+        sViewsWithIds.put(R.id.tvTitle, 21);
+        sViewsWithIds.put(R.id.tvTitle1, 22);
+        sViewsWithIds.put(R.id.viewBg, 23);
+        sViewsWithIds.put(R.id.vPhone, 24);
+        sViewsWithIds.put(R.id.tvLogin, 25);
+        sViewsWithIds.put(R.id.imgCheckLogin, 26);
+        sViewsWithIds.put(R.id.tvProtocol, 27);
+        sViewsWithIds.put(R.id.imgCheckLogin1, 28);
+        sViewsWithIds.put(R.id.tvProtocol1, 29);
+        sViewsWithIds.put(R.id.tvPhone, 30);
     }
 
     // Inverse of viewModel.code

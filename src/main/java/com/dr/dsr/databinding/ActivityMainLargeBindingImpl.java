@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.Constants;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.NoScrollViewPager;
 import com.dr.dsr.ui.mainLarge.MainLargeVM;
@@ -35,8 +36,8 @@ public class ActivityMainLargeBindingImpl extends ActivityMainLargeBinding {
     static {
         // Slots 14 and 15 are views found by id rather than by binding tag. They only reach the
         // base-class fields and get no bound values.
-        sViewsWithIds.put(2131362671, 14);
-        sViewsWithIds.put(2131362670, 15);
+        sViewsWithIds.put(R.id.qmViewPager, 14);
+        sViewsWithIds.put(R.id.qmTab, 15);
     }
     // views
     private final TextView mboundView12;

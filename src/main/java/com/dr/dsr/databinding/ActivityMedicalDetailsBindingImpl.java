@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsVM;
 
@@ -29,12 +30,12 @@ public class ActivityMedicalDetailsBindingImpl extends ActivityMedicalDetailsBin
 
     static {
         // Slots 3 to 8 are views found by id rather than by binding tag.
-        sViewsWithIds.put(2131361883, 3);
-        sViewsWithIds.put(2131363297, 4);
-        sViewsWithIds.put(2131362708, 5);
-        sViewsWithIds.put(2131361971, 6);
-        sViewsWithIds.put(2131363070, 7);
-        sViewsWithIds.put(2131363074, 8);
+        sViewsWithIds.put(R.id.anim_text, 3);
+        sViewsWithIds.put(R.id.viewTop, 4);
+        sViewsWithIds.put(R.id.recyclerview, 5);
+        sViewsWithIds.put(R.id.ccButton, 6);
+        sViewsWithIds.put(R.id.tvDelete, 7);
+        sViewsWithIds.put(R.id.tvEdit, 8);
     }
     // views
     private final AppCompatTextView mboundView2;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * Nothing in this layout is bound to data, so the only dirty bit is 0x1, set by invalidateAll().
@@ -20,9 +21,9 @@ public class ActivityMedicalLargeBindingImpl extends ActivityMedicalLargeBinding
 
     static {
         // Slots 1 to 3 are views found by id. Slot 0 is the root.
-        sViewsWithIds.put(2131363297, 1);
-        sViewsWithIds.put(2131362370, 2);
-        sViewsWithIds.put(2131362724, 3);
+        sViewsWithIds.put(R.id.viewTop, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.rightLayout, 3);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.already.AlreadyMedicalListVM;
 
 /**
@@ -110,8 +111,8 @@ public class ActivityMedicalListAlreadyBindingImpl extends ActivityMedicalListAl
         flag 1 (0x2L): null
     flag mapping end*/
     static {
-        sViewsWithIds.put(2131363297, 2);
-        sViewsWithIds.put(2131362720, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.viewTop, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.medical.MedicalListVM;
 
 /**
@@ -108,10 +109,10 @@ public class ActivityMedicalListBindingImpl extends ActivityMedicalListBinding {
         flag 1 (0x2L): null
     flag mapping end*/
     static {
-        sViewsWithIds.put(2131363297, 2);
-        sViewsWithIds.put(2131362720, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.viewTop, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
         // Slot 5 is the view passed as tvAdd.
-        sViewsWithIds.put(2131363025, 5);
+        sViewsWithIds.put(R.id.tvAdd, 5);
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.home.moreArticle.MoreArticleVM;
 
@@ -108,15 +109,15 @@ public class ActivityMoreArticleBindingImpl extends ActivityMoreArticleBinding {
         flag 1 (0x2L): null
     flag mapping end*/
     static {
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362481, 4);
-        sViewsWithIds.put(2131362806, 5);
-        sViewsWithIds.put(2131362718, 6);
-        sViewsWithIds.put(2131362720, 7);
-        sViewsWithIds.put(2131362708, 8);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.llTop, 4);
+        sViewsWithIds.put(R.id.searEt, 5);
+        sViewsWithIds.put(R.id.recyclerviewType, 6);
+        sViewsWithIds.put(R.id.refresh_layout, 7);
+        sViewsWithIds.put(R.id.recyclerview, 8);
         // Ids map to slots used by the constructor: for example, slot 9 becomes llSP and slot 4
         // becomes llTop.
-        sViewsWithIds.put(2131362471, 9);
+        sViewsWithIds.put(R.id.llSP, 9);
     }
 }

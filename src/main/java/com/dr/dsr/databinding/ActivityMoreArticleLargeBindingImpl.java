@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * Uses one dirty bit, 0x1, because there is nothing to bind beyond a full invalidate.
@@ -69,10 +70,10 @@ public class ActivityMoreArticleLargeBindingImpl extends ActivityMoreArticleLarg
     }
 
     static {
-        sViewsWithIds.put(2131363297, 1);
-        sViewsWithIds.put(2131362370, 2);
-        sViewsWithIds.put(2131362481, 3);
-        sViewsWithIds.put(2131362806, 4);
-        sViewsWithIds.put(2131362724, 5);
+        sViewsWithIds.put(R.id.viewTop, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.llTop, 3);
+        sViewsWithIds.put(R.id.searEt, 4);
+        sViewsWithIds.put(R.id.rightLayout, 5);
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.data.MyComboListBean;
@@ -43,20 +44,20 @@ public class ActivityMyComboDetailsBindingImpl extends ActivityMyComboDetailsBin
     private final TextView mboundView8;
 
     static {
-        sViewsWithIds.put(2131361883, 9);
-        sViewsWithIds.put(2131363297, 10);
-        sViewsWithIds.put(2131363047, 11);
-        sViewsWithIds.put(2131363182, 12);
-        sViewsWithIds.put(2131363032, 13);
-        sViewsWithIds.put(2131362465, 14);
-        sViewsWithIds.put(2131362994, 15);
-        sViewsWithIds.put(2131362489, 16);
-        sViewsWithIds.put(2131362428, 17);
-        sViewsWithIds.put(2131362708, 18);
-        sViewsWithIds.put(2131362705, 19);
-        sViewsWithIds.put(2131362443, 20);
-        sViewsWithIds.put(2131362454, 21);
-        sViewsWithIds.put(2131363174, 22);
+        sViewsWithIds.put(R.id.anim_text, 9);
+        sViewsWithIds.put(R.id.viewTop, 10);
+        sViewsWithIds.put(R.id.tvCpTK, 11);
+        sViewsWithIds.put(R.id.tvYXQ, 12);
+        sViewsWithIds.put(R.id.tvCS, 13);
+        sViewsWithIds.put(R.id.llPrice, 14);
+        sViewsWithIds.put(R.id.tv, 15);
+        sViewsWithIds.put(R.id.llYXTime, 16);
+        sViewsWithIds.put(R.id.llAll, 17);
+        sViewsWithIds.put(R.id.recyclerview, 18);
+        sViewsWithIds.put(R.id.recServiceOne, 19);
+        sViewsWithIds.put(R.id.llDoc, 20);
+        sViewsWithIds.put(R.id.llKaiTong, 21);
+        sViewsWithIds.put(R.id.tvUse, 22);
     }
 
     public ActivityMyComboDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -262,7 +263,7 @@ public class ActivityMyComboDetailsBindingImpl extends ActivityMyComboDetailsBin
             }
             // Only renewFlg "1" selects the first string. Null or any other value selects the
             // second.
-            renewFlgText = renewFlgIsOne ? mboundView8.getResources().getString(2131887076) : mboundView8.getResources().getString(2131887059);
+            renewFlgText = renewFlgIsOne ? mboundView8.getResources().getString(R.string.str_kai_tong) : mboundView8.getResources().getString(R.string.str_close);
 
             // onClick depends only on the viewModel bit 0x2 or a full invalidate 0x4, not on data
             // changes.
@@ -357,7 +358,7 @@ public class ActivityMyComboDetailsBindingImpl extends ActivityMyComboDetailsBin
             // Status "3" gets its own text with this color and stays visible. Any other value gets
             // this color, empty text and View.GONE.
             statusColor = (dirtyFlags & 0x200000L) != 0 ? getColorFromResource(tvStatus, 2131099736) : 0;
-            statusText = (dirtyFlags & 0x80000L) != 0 ? (bisStatusIsThree ? tvStatus.getResources().getString(2131887122) : "") : null;
+            statusText = (dirtyFlags & 0x80000L) != 0 ? (bisStatusIsThree ? tvStatus.getResources().getString(R.string.str_ywc) : "") : null;
             statusVisibility = ((dirtyFlags & 0x800L) != 0 && !bisStatusIsThree) ? View.GONE : View.VISIBLE;
         }
         // Visibility is forced visible when the not-"1" path was skipped or status is "2".
@@ -366,7 +367,7 @@ public class ActivityMyComboDetailsBindingImpl extends ActivityMyComboDetailsBin
         }
         if ((dirtyFlags & 0x80L) != 0) {
             if (bisStatusIsTwo) {
-                statusText = tvStatus.getResources().getString(2131887075);
+                statusText = tvStatus.getResources().getString(R.string.str_jxz);
             }
         } else {
             statusText = null;
@@ -386,7 +387,7 @@ public class ActivityMyComboDetailsBindingImpl extends ActivityMyComboDetailsBin
         if ((dirtyFlags & 0x7L) != 0) {
             // Status "1" overrides all of the above. In short, "1" and "2" show the same text and
             // color, "3" shows another, and null or any other value hides mboundView7.
-            tvStatusText = bisStatusIsOne ? tvStatus.getResources().getString(2131887075) : statusText;
+            tvStatusText = bisStatusIsOne ? tvStatus.getResources().getString(R.string.str_jxz) : statusText;
             mboundView7Visibility = bisStatusIsOne ? View.VISIBLE : statusVisibility;
             tvStatusColor = bisStatusIsOne ? getColorFromResource(tvStatus, 2131099820) : statusColor;
         }

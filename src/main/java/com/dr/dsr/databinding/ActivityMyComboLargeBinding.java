@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 
 /**
@@ -41,14 +42,14 @@ public abstract class ActivityMyComboLargeBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityMyComboLargeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityMyComboLargeBinding)ViewDataBinding.inflateInternal(inflater, 2131558487, root, attachToRoot, component);
+        return (ActivityMyComboLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_combo_large, root, attachToRoot, component);
     }
     public static ActivityMyComboLargeBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityMyComboLargeBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityMyComboLargeBinding)ViewDataBinding.inflateInternal(inflater, 2131558487, null, false, component);
+        return (ActivityMyComboLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_combo_large, null, false, component);
     }
     public static ActivityMyComboLargeBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -56,7 +57,7 @@ public abstract class ActivityMyComboLargeBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMyComboLargeBinding bind(View view, Object component) {
         // Expects the root of this same layout, looked up by the layout id below.
-        return (ActivityMyComboLargeBinding)ViewDataBinding.bind(component, view, 2131558487);
+        return (ActivityMyComboLargeBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_combo_large);
     }
 
 }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 
 /**
@@ -21,9 +22,9 @@ public class ActivityMyComboLargeBindingImpl extends ActivityMyComboLargeBinding
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131363297, 1);
-        sViewsWithIds.put(2131362370, 2);
-        sViewsWithIds.put(2131362724, 3);
+        sViewsWithIds.put(R.id.viewTop, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.rightLayout, 3);
     }
 
     public ActivityMyComboLargeBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.family.MyFamilyVM;
 
 /**
@@ -65,14 +66,14 @@ public abstract class ActivityMyFamilyBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityMyFamilyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityMyFamilyBinding)ViewDataBinding.inflateInternal(inflater, 2131558488, root, attachToRoot, component);
+        return (ActivityMyFamilyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_family, root, attachToRoot, component);
     }
     public static ActivityMyFamilyBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityMyFamilyBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityMyFamilyBinding)ViewDataBinding.inflateInternal(inflater, 2131558488, null, false, component);
+        return (ActivityMyFamilyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_family, null, false, component);
     }
     public static ActivityMyFamilyBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -80,7 +81,7 @@ public abstract class ActivityMyFamilyBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMyFamilyBinding bind(View view, Object component) {
         // Expects the root of this same layout, looked up by the layout id.
-        return (ActivityMyFamilyBinding)ViewDataBinding.bind(component, view, 2131558488);
+        return (ActivityMyFamilyBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_family);
     }
 
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.family.MyFamilyVM;
 
 /**
@@ -27,12 +28,12 @@ public class ActivityMyFamilyBindingImpl extends ActivityMyFamilyBinding {
     private final ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(2131363297, 2);
-        sViewsWithIds.put(2131362473, 3);
-        sViewsWithIds.put(2131362292, 4);
-        sViewsWithIds.put(2131362720, 5);
-        sViewsWithIds.put(2131362708, 6);
-        sViewsWithIds.put(2131363029, 7);
+        sViewsWithIds.put(R.id.viewTop, 2);
+        sViewsWithIds.put(R.id.llSet, 3);
+        sViewsWithIds.put(R.id.imgRed, 4);
+        sViewsWithIds.put(R.id.refresh_layout, 5);
+        sViewsWithIds.put(R.id.recyclerview, 6);
+        sViewsWithIds.put(R.id.tvBind, 7);
     }
 
     public ActivityMyFamilyBindingImpl(DataBindingComponent bindingComponent, View root) {

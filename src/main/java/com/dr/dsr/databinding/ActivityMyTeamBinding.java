@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.team.MyTeamVM;
 
@@ -75,7 +76,7 @@ public abstract class ActivityMyTeamBinding extends ViewDataBinding {
             Object component) {
         // This numeric layout id is shared by every inflate and bind overload here; they must stay
         // identical or the returned binding will not cast to this type.
-        return (ActivityMyTeamBinding)ViewDataBinding.inflateInternal(inflater, 2131558489, root, attachToRoot, component);
+        return (ActivityMyTeamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_team, root, attachToRoot, component);
     }
 
     public static ActivityMyTeamBinding inflate(LayoutInflater inflater) {
@@ -85,7 +86,7 @@ public abstract class ActivityMyTeamBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMyTeamBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityMyTeamBinding)ViewDataBinding.inflateInternal(inflater, 2131558489, null, false, component);
+        return (ActivityMyTeamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_team, null, false, component);
     }
 
     /**
@@ -101,6 +102,6 @@ public abstract class ActivityMyTeamBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMyTeamBinding bind(View view,
             Object component) {
-        return (ActivityMyTeamBinding)ViewDataBinding.bind(component, view, 2131558489);
+        return (ActivityMyTeamBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_team);
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.SlideRecyclerView;
 import com.dr.dsr.ui.my.collect.MyCollectVM;
@@ -68,7 +69,7 @@ public abstract class ActivityMycollectBinding extends ViewDataBinding {
             Object component) {
         // The same layout id appears in all inflate and bind overloads; a mismatch makes the cast
         // to this type fail.
-        return (ActivityMycollectBinding)ViewDataBinding.inflateInternal(inflater, 2131558490, root, attachToRoot, component);
+        return (ActivityMycollectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mycollect, root, attachToRoot, component);
     }
 
     public static ActivityMycollectBinding inflate(LayoutInflater inflater) {
@@ -78,7 +79,7 @@ public abstract class ActivityMycollectBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMycollectBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityMycollectBinding)ViewDataBinding.inflateInternal(inflater, 2131558490, null, false, component);
+        return (ActivityMycollectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mycollect, null, false, component);
     }
 
     /**
@@ -94,6 +95,6 @@ public abstract class ActivityMycollectBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMycollectBinding bind(View view,
             Object component) {
-        return (ActivityMycollectBinding)ViewDataBinding.bind(component, view, 2131558490);
+        return (ActivityMycollectBinding)ViewDataBinding.bind(component, view, R.layout.activity_mycollect);
     }
 }

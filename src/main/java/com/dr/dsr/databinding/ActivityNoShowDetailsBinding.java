@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.noShowDetail.NoShowDetailsVM;
 
@@ -72,7 +73,7 @@ public abstract class ActivityNoShowDetailsBinding extends ViewDataBinding {
             Object component) {
         // Keep this layout id the same across every inflate and bind overload; otherwise the
         // binding returned will not be this type.
-        return (ActivityNoShowDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558491, root, attachToRoot, component);
+        return (ActivityNoShowDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_no_show_details, root, attachToRoot, component);
     }
 
     public static ActivityNoShowDetailsBinding inflate(LayoutInflater inflater) {
@@ -82,7 +83,7 @@ public abstract class ActivityNoShowDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityNoShowDetailsBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityNoShowDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558491, null, false, component);
+        return (ActivityNoShowDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_no_show_details, null, false, component);
     }
 
     /**
@@ -98,6 +99,6 @@ public abstract class ActivityNoShowDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityNoShowDetailsBinding bind(View view,
             Object component) {
-        return (ActivityNoShowDetailsBinding)ViewDataBinding.bind(component, view, 2131558491);
+        return (ActivityNoShowDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_no_show_details);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.notify.NotifyVM;
 
 /**
@@ -57,7 +58,7 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
             Object component) {
         // All inflate and bind overloads must pass this same layout id, or the cast to this type
         // fails.
-        return (ActivityNotifyBinding)ViewDataBinding.inflateInternal(inflater, 2131558492, root, attachToRoot, component);
+        return (ActivityNotifyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notify, root, attachToRoot, component);
     }
 
     public static ActivityNotifyBinding inflate(LayoutInflater inflater) {
@@ -67,7 +68,7 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityNotifyBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityNotifyBinding)ViewDataBinding.inflateInternal(inflater, 2131558492, null, false, component);
+        return (ActivityNotifyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notify, null, false, component);
     }
 
     /**
@@ -83,6 +84,6 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityNotifyBinding bind(View view,
             Object component) {
-        return (ActivityNotifyBinding)ViewDataBinding.bind(component, view, 2131558492);
+        return (ActivityNotifyBinding)ViewDataBinding.bind(component, view, R.layout.activity_notify);
     }
 }

@@ -33,10 +33,10 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bd, 16);
         sViewsWithIds.put(R.id.view_top, 17);
-        sViewsWithIds.put(2131362481, 18);
+        sViewsWithIds.put(R.id.llTop, 18);
         sViewsWithIds.put(R.id.cc1, 19);
         sViewsWithIds.put(R.id.tv_title, 20);
-        sViewsWithIds.put(2131363045, 21);
+        sViewsWithIds.put(R.id.tvControl, 21);
     }
     // views
     private final TextView mboundView10;
@@ -367,7 +367,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                         dirtyFlags |= 0x20L;
                 }
             }
-            viewModelDataTitle = mboundView3.getResources().getString(viewModelDataDoctorTypeEquals2 ? 2131887077 : 2131887114);
+            viewModelDataTitle = mboundView3.getResources().getString(viewModelDataDoctorTypeEquals2 ? R.string.str_kfzdyy_tcw : R.string.str_wzyy_tcw);
         }
 
         String viewModelDataMonthText = null;
@@ -395,7 +395,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             }
             // The pack name is wrapped together with a fixed resource string, and only when
             // bisType is "1".
-            viewModelDataPackNameText = BindUtils.INSTANCE.getKuoHaoString(viewModelDataPackName, mboundView3.getResources().getString(2131887107));
+            viewModelDataPackNameText = BindUtils.INSTANCE.getKuoHaoString(viewModelDataPackName, mboundView3.getResources().getString(R.string.str_tao_can));
         }
 
         String viewModelDataTimeText = null;

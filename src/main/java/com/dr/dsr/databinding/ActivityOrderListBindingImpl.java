@@ -318,13 +318,13 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
 
             // Reached only when the status is not "1", "2" or "3". "4" gets its own string and any
             // other value, null included, gets the fallback string.
-            statusText = mboundView2.getResources().getString(viewModelStatusEquals4 ? 2131887098 : 2131887090);
+            statusText = mboundView2.getResources().getString(viewModelStatusEquals4 ? R.string.str_sh : R.string.str_qb);
         }
         // status "1", "2" and "3" each have their own text, every other status falls through to the "4" check
         if ((dirtyFlags & 0x200L) != 0) {
 
             if(viewModelStatusEquals3) {
-                statusText = mboundView2.getResources().getString(2131887122);
+                statusText = mboundView2.getResources().getString(R.string.str_ywc);
             }
         }
         else {
@@ -333,7 +333,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
         if ((dirtyFlags & 0x80L) != 0) {
 
             if(viewModelStatusEquals2) {
-                statusText = mboundView2.getResources().getString(2131887075);
+                statusText = mboundView2.getResources().getString(R.string.str_jxz);
             }
         }
         else {
@@ -345,7 +345,7 @@ public class ActivityOrderListBindingImpl extends ActivityOrderListBinding {
             // The "1" case is resolved here, so the null written to statusText when bit 0x80 is
             // clear has no effect on the result.
             if(viewModelStatusEquals1) {
-                viewModelStatusToString = mboundView2.getResources().getString(2131887064);
+                viewModelStatusToString = mboundView2.getResources().getString(R.string.str_dzf);
             }
             else {
                 viewModelStatusToString = statusText;

@@ -334,7 +334,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
 
 
                         // the title string depends on whether doctorId is -1
-                        titleText = ((viewModelDoctorIdIsMinusOne)? (tvTitle.getResources().getString(2131887068)) : (tvTitle.getResources().getString(2131887067)));
+                        titleText = ((viewModelDoctorIdIsMinusOne)? (tvTitle.getResources().getString(R.string.str_gmtc)) : (tvTitle.getResources().getString(R.string.str_gmsp)));
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
 
@@ -466,7 +466,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
         if ((dirtyFlags & 0x1a1L) != 0) {
 
                 // read viewModel.payType.getValue().equals("2") ? fixed string : packName
-                packNameText = ((viewModelPayTypeIsTwo) ? (mboundView6.getResources().getString(2131887105)) : (packNameText));
+                packNameText = ((viewModelPayTypeIsTwo) ? (mboundView6.getResources().getString(R.string.str_sp_zx)) : (packNameText));
         }
         else {
                 packNameText = null;

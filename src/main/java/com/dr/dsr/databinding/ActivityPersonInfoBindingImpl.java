@@ -306,7 +306,7 @@ public class ActivityPersonInfoBindingImpl extends ActivityPersonInfoBinding {
                 constantsINSTANCEUserInfoIsCheckedViewGONEViewVISIBLE = ((constantsINSTANCEUserInfoIsChecked) ? (8) : (0));
                 constantsINSTANCEUserInfoVerifiedCheckStatus = ((constantsINSTANCEUserInfoIsUnChecked) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131231316)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131231296)));
                 constantsINSTANCEUserInfoVerifiedCheckColor = getColorFromResource(this.mboundView3, (constantsINSTANCEUserInfoIsUnChecked) ? (2131099831) : (2131100162));
-                constantsINSTANCEUserInfoVerifiedCheckText = ((constantsINSTANCEUserInfoIsUnChecked) ? (this.mboundView3.getResources().getString(2131887093)) : (this.mboundView3.getResources().getString(2131887092)));
+                constantsINSTANCEUserInfoVerifiedCheckText = ((constantsINSTANCEUserInfoIsUnChecked) ? (this.mboundView3.getResources().getString(R.string.str_ren_z_w)) : (this.mboundView3.getResources().getString(R.string.str_ren_z)));
         }
 
         // 0xd covers the icon URL (0x1), model (0x4) and full rebind (0x8); a null model registers

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 
 /**
  * Binds a DetailsVM to the details screen. A single LiveData of AppListBean drives the texts, the
@@ -25,13 +26,13 @@ public class ActivityPgDetailsBindingImpl extends ActivityPgDetailsBinding {
     static {
         // Each key maps to a slot in the mapped bindings array. Slots 9 to 15 are filled here and
         // slots 0 to 8 are the bound views, which is why 16 slots are passed to mapBindings.
-        sViewsWithIds.put(2131361883, 9);
-        sViewsWithIds.put(2131363297, 10);
-        sViewsWithIds.put(2131363150, 11);
-        sViewsWithIds.put(2131363125, 12);
-        sViewsWithIds.put(2131363124, 13);
-        sViewsWithIds.put(2131363035, 14);
-        sViewsWithIds.put(2131363173, 15);
+        sViewsWithIds.put(R.id.anim_text, 9);
+        sViewsWithIds.put(R.id.viewTop, 10);
+        sViewsWithIds.put(R.id.tvTime, 11);
+        sViewsWithIds.put(R.id.tvRefuse, 12);
+        sViewsWithIds.put(R.id.tvReceive, 13);
+        sViewsWithIds.put(R.id.tvCancel, 14);
+        sViewsWithIds.put(R.id.tvUpdate, 15);
     }
 
     /**
@@ -252,13 +253,13 @@ public class ActivityPgDetailsBindingImpl extends ActivityPgDetailsBinding {
                 otherStatusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvStatus.getContext(), viewModelDataStatusIs3 ? 2131231331 : 2131231353);
             }
             if ((dirtyFlags & 0x800L) != 0) {
-                otherStatusText = viewModelDataStatusIs3 ? tvStatus.getResources().getString(2131887072) : "";
+                otherStatusText = viewModelDataStatusIs3 ? tvStatus.getResources().getString(R.string.str_ju_jue) : "";
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // otherStatusText and otherStatusBackground are still null when the status is "2", but
             // that branch never reads them.
-            tvStatusText = viewModelDataStatusIs2 ? tvStatus.getResources().getString(2131887091) : otherStatusText;
+            tvStatusText = viewModelDataStatusIs2 ? tvStatus.getResources().getString(R.string.str_receive) : otherStatusText;
             tvStatusBackground = viewModelDataStatusIs2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvStatus.getContext(), 2131231308) : otherStatusBackground;
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 
 /**
  * Binds a ProtocolTwoVM. Its title LiveData fills the text view in slot 2, and its click listener
@@ -25,10 +26,10 @@ public class ActivityProductDesBindingImpl extends ActivityProductDesBinding {
     static {
         // The keys map to slots 3 to 6. Slots 0 to 2 are the bound views, giving the 7 slots
         // passed to mapBindings.
-        sViewsWithIds.put(2131361883, 3);
-        sViewsWithIds.put(2131363297, 4);
-        sViewsWithIds.put(2131363317, 5);
-        sViewsWithIds.put(2131362430, 6);
+        sViewsWithIds.put(R.id.anim_text, 3);
+        sViewsWithIds.put(R.id.viewTop, 4);
+        sViewsWithIds.put(R.id.webView, 5);
+        sViewsWithIds.put(R.id.llButton, 6);
     }
     // views
     @NonNull

@@ -33,7 +33,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
         sViewsWithIds.put(R.id.viewTop, 4);
         sViewsWithIds.put(R.id.webView, 5);
         sViewsWithIds.put(R.id.webView2, 6);
-        sViewsWithIds.put(2131363143, 7);
+        sViewsWithIds.put(R.id.tvSub, 7);
     }
     @NonNull
     private final AppCompatTextView mboundView2;
@@ -271,7 +271,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
         // for protocolTitle wins.
         if ((dirtyFlags & 0x100L) != 0) {
             if (viewModelTypeEqualsYHYSFWXY) {
-                titleText = mboundView2.getResources().getString(2131887066);
+                titleText = mboundView2.getResources().getString(R.string.str_ge_ren_xx_bao_hu);
             }
         } else {
             titleText = null;

@@ -237,11 +237,11 @@ public class ActivityProtocolCancelBindingImpl extends ActivityProtocolCancelBin
         // Example: with type "YHFWXY", titleText becomes the literal, mboundView2Text copies it,
         // and both views show it.
         if ((dirtyFlags & 0xfL) != 0) {
-            mboundView2Text = ((viewModelTypeEqualsYHYSFWXY) ? (mboundView2.getResources().getString(2131887066)) : (titleText));
+            mboundView2Text = ((viewModelTypeEqualsYHYSFWXY) ? (mboundView2.getResources().getString(R.string.str_ge_ren_xx_bao_hu)) : (titleText));
             // For "YHYSFWXY", titleText was nulled in the 0x140 else branch and is filled again
             // here so that mboundView3 matches mboundView2.
             if (viewModelTypeEqualsYHYSFWXY) {
-                titleText = mboundView3.getResources().getString(2131887066);
+                titleText = mboundView3.getResources().getString(R.string.str_ge_ren_xx_bao_hu);
             }
         } else {
             titleText = null;

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.login.register.RegisterVM;
 
@@ -176,14 +177,14 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // 2131558512 is the layout resource id used by every inflate and bind overload here; all must
     // agree.
-    return ViewDataBinding.inflateInternal(inflater, 2131558512, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, 2131558512, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
   }
 
   @NonNull
@@ -195,6 +196,6 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from that layout.
-    return (ActivityRegisterBinding)bind(component, view, 2131558512);
+    return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds the register layout to RegisterVM. Two-way text fields and click handlers are refreshed
@@ -26,23 +27,23 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         // Slots 0 to 9 are the bound views and slots 10 to 26 are these id-only views, 27 in
         // total. The slot numbers must agree with the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 10);
-        sViewsWithIds.put(2131363297, 11);
-        sViewsWithIds.put(2131362800, 12);
-        sViewsWithIds.put(2131362299, 13);
-        sViewsWithIds.put(2131363160, 14);
-        sViewsWithIds.put(2131363161, 15);
-        sViewsWithIds.put(2131363279, 16);
-        sViewsWithIds.put(2131363157, 17);
-        sViewsWithIds.put(2131363079, 18);
-        sViewsWithIds.put(2131363113, 19);
-        sViewsWithIds.put(2131363256, 20);
-        sViewsWithIds.put(2131363255, 21);
-        sViewsWithIds.put(2131363098, 22);
-        sViewsWithIds.put(2131362271, 23);
-        sViewsWithIds.put(2131363119, 24);
-        sViewsWithIds.put(2131362272, 25);
-        sViewsWithIds.put(2131363120, 26);
+        sViewsWithIds.put(R.id.anim_text, 10);
+        sViewsWithIds.put(R.id.viewTop, 11);
+        sViewsWithIds.put(R.id.scroll, 12);
+        sViewsWithIds.put(R.id.imgTop, 13);
+        sViewsWithIds.put(R.id.tvTitle, 14);
+        sViewsWithIds.put(R.id.tvTitle1, 15);
+        sViewsWithIds.put(R.id.viewBg, 16);
+        sViewsWithIds.put(R.id.tvTip, 17);
+        sViewsWithIds.put(R.id.tvFamily, 18);
+        sViewsWithIds.put(R.id.tvPatient, 19);
+        sViewsWithIds.put(R.id.vPhone, 20);
+        sViewsWithIds.put(R.id.vPass, 21);
+        sViewsWithIds.put(R.id.tvLogin, 22);
+        sViewsWithIds.put(R.id.imgCheckLogin, 23);
+        sViewsWithIds.put(R.id.tvProtocol, 24);
+        sViewsWithIds.put(R.id.imgCheckLogin1, 25);
+        sViewsWithIds.put(R.id.tvProtocol1, 26);
     }
 
     public ActivityRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.login.large.register.RegisterLargeVM;
 
@@ -122,7 +123,7 @@ public abstract class ActivityRegisterLargeBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // With a null root and attachToRoot false, the layout params of the inflated root are not
         // resolved against any parent.
-        return ViewDataBinding.<ActivityRegisterLargeBinding>inflateInternal(inflater, 2131558513, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityRegisterLargeBinding>inflateInternal(inflater, R.layout.activity_register_large, null, false, bindingComponent);
     }
 
     @NonNull
@@ -131,7 +132,7 @@ public abstract class ActivityRegisterLargeBinding extends ViewDataBinding {
         @Nullable ViewGroup root,
         boolean attachToRoot,
         @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityRegisterLargeBinding>inflateInternal(inflater, 2131558513, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityRegisterLargeBinding>inflateInternal(inflater, R.layout.activity_register_large, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -146,6 +147,6 @@ public abstract class ActivityRegisterLargeBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // The cast relies on bind resolving this layout id to an ActivityRegisterLargeBinding
         // subclass.
-        return (ActivityRegisterLargeBinding)bind(bindingComponent, view, 2131558513);
+        return (ActivityRegisterLargeBinding)bind(bindingComponent, view, R.layout.activity_register_large);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds the large register layout to RegisterLargeVM. It observes two LiveData slots: 0 for
@@ -25,15 +26,15 @@ public class ActivityRegisterLargeBindingImpl extends ActivityRegisterLargeBindi
         // Id-only views occupy slots 8 to 16 of the 17-slot bindings array. Slots 0 to 7 are bound
         // views or includes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 8);
-        sViewsWithIds.put(2131363160, 9);
-        sViewsWithIds.put(2131363157, 10);
-        sViewsWithIds.put(2131363079, 11);
-        sViewsWithIds.put(2131363113, 12);
-        sViewsWithIds.put(2131362271, 13);
-        sViewsWithIds.put(2131363119, 14);
-        sViewsWithIds.put(2131362272, 15);
-        sViewsWithIds.put(2131363120, 16);
+        sViewsWithIds.put(R.id.anim_text, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
+        sViewsWithIds.put(R.id.tvTip, 10);
+        sViewsWithIds.put(R.id.tvFamily, 11);
+        sViewsWithIds.put(R.id.tvPatient, 12);
+        sViewsWithIds.put(R.id.imgCheckLogin, 13);
+        sViewsWithIds.put(R.id.tvProtocol, 14);
+        sViewsWithIds.put(R.id.imgCheckLogin1, 15);
+        sViewsWithIds.put(R.id.tvProtocol1, 16);
     }
     // views
     @Nullable

@@ -243,9 +243,9 @@ public class ActivityRenewComboBindingImpl extends ActivityRenewComboBinding {
                 // read renewFlg.equals("1") ? drawable : drawable
                 viewModelDataValuePackOrderRenewFlgEq1MboundView2Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), ((viewModelDataValuePackOrderRenewFlgEq1) ? (2131231353) : (2131231319)));
                 // read renewFlg.equals("1") ? string : string
-                viewModelDataValuePackOrderRenewFlgEq1MboundView3String = mboundView3.getResources().getString(((viewModelDataValuePackOrderRenewFlgEq1) ? (2131887116) : (2131887083)));
+                viewModelDataValuePackOrderRenewFlgEq1MboundView3String = mboundView3.getResources().getString(((viewModelDataValuePackOrderRenewFlgEq1) ? (R.string.str_yi_kai_tong) : (R.string.str_no_kai_tong)));
                 // read renewFlg.equals("1") ? string : string
-                viewModelDataValuePackOrderRenewFlgEq1TvUseString = tvUse.getResources().getString(((viewModelDataValuePackOrderRenewFlgEq1) ? (2131887060) : (2131887084)));
+                viewModelDataValuePackOrderRenewFlgEq1TvUseString = tvUse.getResources().getString(((viewModelDataValuePackOrderRenewFlgEq1) ? (R.string.str_close_xd) : (R.string.str_open_xd)));
                 // read renewFlg.equals("1") ? View.VISIBLE : View.GONE
                 viewModelDataValuePackOrderRenewFlgEq1MboundView4Visibility = ((viewModelDataValuePackOrderRenewFlgEq1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read renewFlg.equals("1") ? color : color

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.home.moreArticle.SearchArticleVM;
 
 /**
@@ -78,7 +79,7 @@ public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
     public static ActivitySearchArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout is identified by its resource id value, which must match the generated R
         // entry.
-        return ViewDataBinding.<ActivitySearchArticleBinding>inflateInternal(inflater, 2131558517, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivitySearchArticleBinding>inflateInternal(inflater, R.layout.activity_search_article, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySearchArticleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -87,7 +88,7 @@ public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivitySearchArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivitySearchArticleBinding>inflateInternal(inflater, 2131558517, null, false, bindingComponent);
+        return ViewDataBinding.<ActivitySearchArticleBinding>inflateInternal(inflater, R.layout.activity_search_article, null, false, bindingComponent);
     }
     /**
      * Binds an already inflated view; it must be the root of this layout, or the cast fails.
@@ -97,6 +98,6 @@ public abstract class ActivitySearchArticleBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivitySearchArticleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ActivitySearchArticleBinding)bind(bindingComponent, view, 2131558517);
+        return (ActivitySearchArticleBinding)bind(bindingComponent, view, R.layout.activity_search_article);
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.home.serviceSelect.details.ServiceDetailsVM;
 
 /**
@@ -98,7 +99,7 @@ public abstract class ActivityServiceDetailsBinding extends ViewDataBinding {
     public static ActivityServiceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The resource id literal names this layout; the inflated root must carry the matching
         // binding tag for inflateInternal to build this type.
-        return ViewDataBinding.<ActivityServiceDetailsBinding>inflateInternal(inflater, 2131558518, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityServiceDetailsBinding>inflateInternal(inflater, R.layout.activity_service_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityServiceDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,7 +108,7 @@ public abstract class ActivityServiceDetailsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityServiceDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ActivityServiceDetailsBinding>inflateInternal(inflater, 2131558518, null, false, bindingComponent);
+        return ViewDataBinding.<ActivityServiceDetailsBinding>inflateInternal(inflater, R.layout.activity_service_details, null, false, bindingComponent);
     }
     /**
      * Uses the default binding component, so any custom component set through DataBindingUtil
@@ -120,6 +121,6 @@ public abstract class ActivityServiceDetailsBinding extends ViewDataBinding {
     public static ActivityServiceDetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view's layout maps to this binding; a view from another layout
         // fails here.
-        return (ActivityServiceDetailsBinding)bind(bindingComponent, view, 2131558518);
+        return (ActivityServiceDetailsBinding)bind(bindingComponent, view, R.layout.activity_service_details);
     }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
 import com.dr.dsr.customView.RoundCornerImageView;
@@ -54,17 +55,17 @@ public class ActivityServiceDetailsBindingImpl extends ActivityServiceDetailsBin
     private final TextView mboundView6;
 
     static {
-        sViewsWithIds.put(2131361883, 8);
-        sViewsWithIds.put(2131363297, 9);
-        sViewsWithIds.put(2131362708, 10);
-        sViewsWithIds.put(2131362465, 11);
-        sViewsWithIds.put(2131363180, 12);
-        sViewsWithIds.put(2131363318, 13);
-        sViewsWithIds.put(2131362713, 14);
-        sViewsWithIds.put(2131363319, 15);
-        sViewsWithIds.put(2131363283, 16);
-        sViewsWithIds.put(2131362268, 17);
-        sViewsWithIds.put(2131363115, 18);
+        sViewsWithIds.put(R.id.anim_text, 8);
+        sViewsWithIds.put(R.id.viewTop, 9);
+        sViewsWithIds.put(R.id.recyclerview, 10);
+        sViewsWithIds.put(R.id.llPrice, 11);
+        sViewsWithIds.put(R.id.tvYH, 12);
+        sViewsWithIds.put(R.id.webView1, 13);
+        sViewsWithIds.put(R.id.recyclerviewQanYi, 14);
+        sViewsWithIds.put(R.id.webView2, 15);
+        sViewsWithIds.put(R.id.viewButton, 16);
+        sViewsWithIds.put(R.id.imgCP, 17);
+        sViewsWithIds.put(R.id.tvPay, 18);
     }
 
     public ActivityServiceDetailsBindingImpl(DataBindingComponent bindable, View root) {

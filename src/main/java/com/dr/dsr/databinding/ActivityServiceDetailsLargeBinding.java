@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * Base binding for the large layout variant. It declares the views with ids and the viewModel
@@ -118,7 +119,7 @@ public abstract class ActivityServiceDetailsLargeBinding extends ViewDataBinding
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// 2131558519 is the layout resource id this binding belongs to. The inflate and bind calls
 		// below pass the same id and must stay in step with it.
-		return (ActivityServiceDetailsLargeBinding) ViewDataBinding.inflateInternal(inflater, 2131558519, root, attachToRoot, component);
+		return (ActivityServiceDetailsLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_service_details_large, root, attachToRoot, component);
 	}
 
 
@@ -130,7 +131,7 @@ public abstract class ActivityServiceDetailsLargeBinding extends ViewDataBinding
 	public static ActivityServiceDetailsLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 		// The layout is inflated with no parent and is not attached, so the caller has to add the
 		// root view itself.
-		return (ActivityServiceDetailsLargeBinding) ViewDataBinding.inflateInternal(inflater, 2131558519, null, false, component);
+		return (ActivityServiceDetailsLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_service_details_large, null, false, component);
 	}
 
 
@@ -142,7 +143,7 @@ public abstract class ActivityServiceDetailsLargeBinding extends ViewDataBinding
 	public static ActivityServiceDetailsLargeBinding bind(@NonNull View view, @Nullable Object component) {
 		// The view must already be the root of this layout. The cast to this type fails if the
 		// layout id maps to another binding class.
-		return (ActivityServiceDetailsLargeBinding) ViewDataBinding.bind(component, view, 2131558519);
+		return (ActivityServiceDetailsLargeBinding) ViewDataBinding.bind(component, view, R.layout.activity_service_details_large);
 	}
 
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.login.setPass.SetPassVM;
 
 /**
@@ -25,15 +26,15 @@ public class ActivitySetPassBindingImpl extends ActivitySetPassBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids that have no binding expression to slots 7 to 15 of the array filled by
         // mapBindings; slots 0 to 6 are the tagged views.
-        sViewsWithIds.put(2131361883, 7);
-        sViewsWithIds.put(2131363297, 8);
-        sViewsWithIds.put(2131362299, 9);
-        sViewsWithIds.put(2131363160, 10);
-        sViewsWithIds.put(2131363161, 11);
-        sViewsWithIds.put(2131363279, 12);
-        sViewsWithIds.put(2131363252, 13);
-        sViewsWithIds.put(2131363256, 14);
-        sViewsWithIds.put(2131363255, 15);
+        sViewsWithIds.put(R.id.anim_text, 7);
+        sViewsWithIds.put(R.id.viewTop, 8);
+        sViewsWithIds.put(R.id.imgTop, 9);
+        sViewsWithIds.put(R.id.tvTitle, 10);
+        sViewsWithIds.put(R.id.tvTitle1, 11);
+        sViewsWithIds.put(R.id.viewBg, 12);
+        sViewsWithIds.put(R.id.vImg, 13);
+        sViewsWithIds.put(R.id.vPhone, 14);
+        sViewsWithIds.put(R.id.vPass, 15);
     }
     // Inverse Binding Event Handlers
     private InverseBindingListener etImgandroidTextAttrChanged = new InverseBindingListener() {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.login.large.setPass.SetPassLargeVM;
 
@@ -78,13 +79,13 @@ public abstract class ActivitySetPassLargeBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // 2131558526 is the layout resource id of this binding, and the same value is passed to bind
     // below.
-    return (ActivitySetPassLargeBinding)ViewDataBinding.inflateInternal(inflater, 2131558526, root, attachToRoot, bindingComponent);
+    return (ActivitySetPassLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_pass_large, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   public static ActivitySetPassLargeBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (ActivitySetPassLargeBinding)ViewDataBinding.inflateInternal(inflater, 2131558526, null, false, bindingComponent);
+    return (ActivitySetPassLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_pass_large, null, false, bindingComponent);
   }
 
   public static ActivitySetPassLargeBinding bind(View view) {
@@ -96,6 +97,6 @@ public abstract class ActivitySetPassLargeBinding extends ViewDataBinding {
       Object bindingComponent) {
     // bind checks that the view was inflated from the matching layout id before returning this
     // type.
-    return (ActivitySetPassLargeBinding)bind(bindingComponent, view, 2131558526);
+    return (ActivitySetPassLargeBinding)bind(bindingComponent, view, R.layout.activity_set_pass_large);
   }
 }

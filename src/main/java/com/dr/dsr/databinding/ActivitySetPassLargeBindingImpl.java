@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.login.large.setPass.SetPassLargeVM;
 
 /**
@@ -25,8 +26,8 @@ public class ActivitySetPassLargeBindingImpl extends ActivitySetPassLargeBinding
         sViewsWithIds = new SparseIntArray();
         // Only two views here lack binding expressions; they get slots 7 and 8, after tagged slots
         // 0 to 6.
-        sViewsWithIds.put(2131361883, 7);
-        sViewsWithIds.put(2131363160, 8);
+        sViewsWithIds.put(R.id.anim_text, 7);
+        sViewsWithIds.put(R.id.tvTitle, 8);
     }
     /**
      * Included layout at slot 6, kept so the included views are bound; null when that layout is

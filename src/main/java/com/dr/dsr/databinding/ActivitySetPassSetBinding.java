@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.set.setPass.SetPassSetVM;
 
 /**
@@ -69,13 +70,13 @@ public abstract class ActivitySetPassSetBinding extends ViewDataBinding {
   public static ActivitySetPassSetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // 2131558527 is this layout's resource id; bind checks the view against the same id.
-    return (ActivitySetPassSetBinding)ViewDataBinding.inflateInternal(inflater, 2131558527, root, attachToRoot, bindingComponent);
+    return (ActivitySetPassSetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_pass_set, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
   public static ActivitySetPassSetBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (ActivitySetPassSetBinding)ViewDataBinding.inflateInternal(inflater, 2131558527, null, false, bindingComponent);
+    return (ActivitySetPassSetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_pass_set, null, false, bindingComponent);
   }
 
   /**
@@ -88,6 +89,6 @@ public abstract class ActivitySetPassSetBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySetPassSetBinding bind(View view,
       Object bindingComponent) {
-    return (ActivitySetPassSetBinding)bind(bindingComponent, view, 2131558527);
+    return (ActivitySetPassSetBinding)bind(bindingComponent, view, R.layout.activity_set_pass_set);
   }
 }

@@ -269,9 +269,9 @@ public class ActivityVerifiedBindingImpl extends ActivityVerifiedBinding  {
             }
 
                 // hints and subtitle depend on the user type
-                etNamehintString = etName.getResources().getString(viewModelGetUSERTYPEOneOne1 ? 2131887102 : 2131887104);
-                etCardhintString = etCard.getResources().getString(viewModelGetUSERTYPEOneOne1 ? 2131887101 : 2131887103);
-                mboundView2String = ((viewModelGetUSERTYPEOneOne1) ? (mboundView2.getResources().getString(2131887085)) : (mboundView2.getResources().getString(2131887065)));
+                etNamehintString = etName.getResources().getString(viewModelGetUSERTYPEOneOne1 ? R.string.str_shu_hz_name : R.string.str_shu_js_name);
+                etCardhintString = etCard.getResources().getString(viewModelGetUSERTYPEOneOne1 ? R.string.str_shu_hz_id_card : R.string.str_shu_js_id_card);
+                mboundView2String = ((viewModelGetUSERTYPEOneOne1) ? (mboundView2.getResources().getString(R.string.str_patient_name)) : (mboundView2.getResources().getString(R.string.str_family_name)));
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.etCard.setHint(etCardhintString);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.serviceZX.details.DetailsVM;
@@ -109,12 +110,12 @@ public abstract class ActivityZxDetailsBinding extends ViewDataBinding {
   public static ActivityZxDetailsBinding inflate(LayoutInflater inflater, Object component) {
     // The same id is used in both inflate paths and in bind. Changing one alone would bind views
     // from a different layout.
-    return ViewDataBinding.<ActivityZxDetailsBinding>inflateInternal(inflater, 2131558540, null, false, component);
+    return ViewDataBinding.<ActivityZxDetailsBinding>inflateInternal(inflater, R.layout.activity_zx_details, null, false, component);
   }
 
   @Deprecated
   public static ActivityZxDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ActivityZxDetailsBinding>inflateInternal(inflater, 2131558540, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityZxDetailsBinding>inflateInternal(inflater, R.layout.activity_zx_details, root, attachToRoot, component);
   }
 
   public static ActivityZxDetailsBinding bind(View view) {
@@ -123,6 +124,6 @@ public abstract class ActivityZxDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityZxDetailsBinding bind(View view, Object component) {
-    return (ActivityZxDetailsBinding)bind(component, view, 2131558540);
+    return (ActivityZxDetailsBinding)bind(component, view, R.layout.activity_zx_details);
   }
 }

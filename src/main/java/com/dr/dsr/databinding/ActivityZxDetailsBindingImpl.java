@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.data.AppListBean;
@@ -34,16 +35,16 @@ public class ActivityZxDetailsBindingImpl extends ActivityZxDetailsBinding  {
         // Views found by id fill binding slots 12 to 21. Slots 0 to 11 are found through layout
         // tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 12);
-        sViewsWithIds.put(2131363297, 13);
-        sViewsWithIds.put(2131362481, 14);
-        sViewsWithIds.put(2131362483, 15);
-        sViewsWithIds.put(2131363268, 16);
-        sViewsWithIds.put(2131362425, 17);
-        sViewsWithIds.put(2131362426, 18);
-        sViewsWithIds.put(2131362427, 19);
-        sViewsWithIds.put(2131363035, 20);
-        sViewsWithIds.put(2131363173, 21);
+        sViewsWithIds.put(R.id.anim_text, 12);
+        sViewsWithIds.put(R.id.viewTop, 13);
+        sViewsWithIds.put(R.id.llTop, 14);
+        sViewsWithIds.put(R.id.llTwo, 15);
+        sViewsWithIds.put(R.id.view, 16);
+        sViewsWithIds.put(R.id.ll3, 17);
+        sViewsWithIds.put(R.id.ll4, 18);
+        sViewsWithIds.put(R.id.ll5, 19);
+        sViewsWithIds.put(R.id.tvCancel, 20);
+        sViewsWithIds.put(R.id.tvUpdate, 21);
     }
     // views
     private final TextView mboundView10;

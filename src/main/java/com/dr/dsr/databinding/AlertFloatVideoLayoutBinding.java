@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.dr.dsr.R;
 import org.webrtc.sdk.SophonSurfaceView;
 
 /**
@@ -40,7 +41,7 @@ public final class AlertFloatVideoLayoutBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind runs on the new root. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131558541, parent, false);
+    View root = inflater.inflate(R.layout.alert_float_video_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +51,7 @@ public final class AlertFloatVideoLayoutBinding implements ViewBinding {
   public static AlertFloatVideoLayoutBinding bind(View rootView) {
     int id;
     missingId: {
-      id = 2131362184;
+      id = R.id.float_videoview;
       SophonSurfaceView floatVideoview = (SophonSurfaceView) rootView.findViewById(id);
       if (floatVideoview == null) {
         break missingId;

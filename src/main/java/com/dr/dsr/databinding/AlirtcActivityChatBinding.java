@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.rtc.activity.AliRtcChatVM;
 
@@ -94,12 +95,12 @@ public abstract class AlirtcActivityChatBinding extends ViewDataBinding {
   public static AlirtcActivityChatBinding inflate(LayoutInflater inflater, Object component) {
     // The same id is used in both inflate paths and in bind. Changing one alone would bind views
     // from a different layout.
-    return ViewDataBinding.<AlirtcActivityChatBinding>inflateInternal(inflater, 2131558542, null, false, component);
+    return ViewDataBinding.<AlirtcActivityChatBinding>inflateInternal(inflater, R.layout.alirtc_activity_chat, null, false, component);
   }
 
   @Deprecated
   public static AlirtcActivityChatBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<AlirtcActivityChatBinding>inflateInternal(inflater, 2131558542, root, attachToRoot, component);
+    return ViewDataBinding.<AlirtcActivityChatBinding>inflateInternal(inflater, R.layout.alirtc_activity_chat, root, attachToRoot, component);
   }
 
   public static AlirtcActivityChatBinding bind(View view) {
@@ -108,6 +109,6 @@ public abstract class AlirtcActivityChatBinding extends ViewDataBinding {
 
   @Deprecated
   public static AlirtcActivityChatBinding bind(View view, Object component) {
-    return (AlirtcActivityChatBinding)bind(component, view, 2131558542);
+    return (AlirtcActivityChatBinding)bind(component, view, R.layout.alirtc_activity_chat);
   }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.rtc.activity.AliRtcChatVM;
 import com.dr.dsr.ui.data.AliTokenBean;
@@ -34,15 +35,15 @@ public class AlirtcActivityChatBindingImpl extends AlirtcActivityChatBinding  {
         // Views found by id fill slots 3 to 11. Slots 0 to 2 (chartParent, ivHeader, tvName) are
         // found through layout tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362852, 3);
-        sViewsWithIds.put(2131361983, 4);
-        sViewsWithIds.put(2131362775, 5);
-        sViewsWithIds.put(2131363223, 6);
-        sViewsWithIds.put(2131362378, 7);
-        sViewsWithIds.put(2131362379, 8);
-        sViewsWithIds.put(2131362380, 9);
-        sViewsWithIds.put(2131362381, 10);
-        sViewsWithIds.put(2131363222, 11);
+        sViewsWithIds.put(R.id.sf_local_view, 3);
+        sViewsWithIds.put(R.id.chart_content_userlist, 4);
+        sViewsWithIds.put(R.id.rl_mb, 5);
+        sViewsWithIds.put(R.id.tv_tips, 6);
+        sViewsWithIds.put(R.id.iv_1, 7);
+        sViewsWithIds.put(R.id.iv_2, 8);
+        sViewsWithIds.put(R.id.iv_3, 9);
+        sViewsWithIds.put(R.id.iv_4, 10);
+        sViewsWithIds.put(R.id.tv_time, 11);
     }
 
     public AlirtcActivityChatBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -6,6 +6,7 @@ import androidx.databinding.InverseBindingListener;
 
 import android.view.View;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binding for the add-bill layout. Dirty bits: 0x1 email, 0x2 data, 0x4 phone, 0x8 viewModel, 0x10
@@ -22,9 +23,9 @@ public class FragmentAddBillBindingImpl extends FragmentAddBillBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression get slots 8 to 10 in the bindings array,
         // after the bound views at 0 to 7.
-        sViewsWithIds.put(2131361883, 8);
-        sViewsWithIds.put(2131363297, 9);
-        sViewsWithIds.put(2131363098, 10);
+        sViewsWithIds.put(R.id.anim_text, 8);
+        sViewsWithIds.put(R.id.viewTop, 9);
+        sViewsWithIds.put(R.id.tvLogin, 10);
     }
     // views
     @NonNull

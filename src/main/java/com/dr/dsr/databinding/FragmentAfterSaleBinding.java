@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.my.order.afterSale.AfterSaleVM;
@@ -131,14 +132,14 @@ public abstract class FragmentAfterSaleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must be the same in all inflate and bind overloads, or ViewDataBinding cannot
     // map the view to this binding class.
-    return ViewDataBinding.<FragmentAfterSaleBinding>inflateInternal(inflater, 2131558603, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAfterSaleBinding>inflateInternal(inflater, R.layout.fragment_after_sale, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAfterSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAfterSaleBinding>inflateInternal(inflater, 2131558603, null, false, component);
+    return ViewDataBinding.<FragmentAfterSaleBinding>inflateInternal(inflater, R.layout.fragment_after_sale, null, false, component);
   }
 
   public static FragmentAfterSaleBinding bind(@NonNull View view) {
@@ -149,6 +150,6 @@ public abstract class FragmentAfterSaleBinding extends ViewDataBinding {
   public static FragmentAfterSaleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this same layout. Binding any other
     // layout's root fails at this line.
-    return (FragmentAfterSaleBinding)ViewDataBinding.bind(component, view, 2131558603);
+    return (FragmentAfterSaleBinding)ViewDataBinding.bind(component, view, R.layout.fragment_after_sale);
   }
 }

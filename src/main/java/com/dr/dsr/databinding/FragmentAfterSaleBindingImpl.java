@@ -6,6 +6,7 @@ import androidx.databinding.InverseBindingListener;
 
 import android.view.View;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Dirty bits: 0x1 reason, 0x2 data, 0x4 moreReason, 0x8 fundMoney, 0x10 viewModel, 0x20
@@ -21,15 +22,15 @@ public class FragmentAfterSaleBindingImpl extends FragmentAfterSaleBinding {
         // view ids without bindings, mapped to their index in the bindings array
         sViewsWithIds = new android.util.SparseIntArray();
         // Unbound views with ids take slots 9 to 17, after the bound views at 0 to 8.
-        sViewsWithIds.put(2131361883, 9);
-        sViewsWithIds.put(2131363297, 10);
-        sViewsWithIds.put(2131361974, 11);
-        sViewsWithIds.put(2131363123, 12);
-        sViewsWithIds.put(2131362291, 13);
-        sViewsWithIds.put(2131362708, 14);
-        sViewsWithIds.put(2131363086, 15);
-        sViewsWithIds.put(2131363147, 16);
-        sViewsWithIds.put(2131363143, 17);
+        sViewsWithIds.put(R.id.anim_text, 9);
+        sViewsWithIds.put(R.id.viewTop, 10);
+        sViewsWithIds.put(R.id.ccOrder, 11);
+        sViewsWithIds.put(R.id.tvReasonTitle, 12);
+        sViewsWithIds.put(R.id.imgReason, 13);
+        sViewsWithIds.put(R.id.recyclerview, 14);
+        sViewsWithIds.put(R.id.tvGuiZe, 15);
+        sViewsWithIds.put(R.id.tvTKTime, 16);
+        sViewsWithIds.put(R.id.tvSub, 17);
     }
     // views
     @NonNull
@@ -357,7 +358,7 @@ public class FragmentAfterSaleBindingImpl extends FragmentAfterSaleBinding {
         // "1", the packName value from above is kept.
         if ((dirtyFlags & 0x32L) != 0) {
             if (!caseBisTypeIsText) {
-                viewModelDataGetValuePackNameString = this.tvTitle.getResources().getString(2131887105);
+                viewModelDataGetValuePackNameString = this.tvTitle.getResources().getString(R.string.str_sp_zx);
             }
         }
         else {

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.order.afterSale.detail.AfterSaleDetailVM;
 
@@ -74,7 +75,7 @@ public abstract class FragmentAfterSaleDetailBinding extends ViewDataBinding {
       @NonNull Object componentRef) {
     // The parent is null and nothing is attached, so no layout params from a container are applied
     // to the root.
-    return ViewDataBinding.<FragmentAfterSaleDetailBinding>inflateInternal(inflater, 2131558604, null, false, componentRef);
+    return ViewDataBinding.<FragmentAfterSaleDetailBinding>inflateInternal(inflater, R.layout.fragment_after_sale_detail, null, false, componentRef);
   }
 
   @NonNull
@@ -87,7 +88,7 @@ public abstract class FragmentAfterSaleDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAfterSaleDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @NonNull Object componentRef) {
-    return ViewDataBinding.<FragmentAfterSaleDetailBinding>inflateInternal(inflater, 2131558604, parent, attachToParent, componentRef);
+    return ViewDataBinding.<FragmentAfterSaleDetailBinding>inflateInternal(inflater, R.layout.fragment_after_sale_detail, parent, attachToParent, componentRef);
   }
 
   /**
@@ -100,6 +101,6 @@ public abstract class FragmentAfterSaleDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAfterSaleDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAfterSaleDetailBinding)bind(component, view, 2131558604);
+    return (FragmentAfterSaleDetailBinding)bind(component, view, R.layout.fragment_after_sale_detail);
   }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Links the back button to the view model's onClick listener. mDirtyFlags records which parts
@@ -23,9 +24,9 @@ public class FragmentAfterSaleDetailBindingImpl extends FragmentAfterSaleDetailB
     static {
         // Slots 0 and 1 (parentLayout and ivBack) are not listed here. Each slot mapped here must
         // stay below the array size of 5 passed to mapBindings.
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
 
     public FragmentAfterSaleDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

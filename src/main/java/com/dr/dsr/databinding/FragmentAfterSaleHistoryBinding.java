@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.order.afterSale.history.AfterSaleHistoryVM;
 
@@ -74,7 +75,7 @@ public abstract class FragmentAfterSaleHistoryBinding extends ViewDataBinding {
       @NonNull Object componentRef) {
     // No parent is given and attachToParent is false, so the root is inflated without a
     // container's layout params.
-    return ViewDataBinding.<FragmentAfterSaleHistoryBinding>inflateInternal(inflater, 2131558605, null, false, componentRef);
+    return ViewDataBinding.<FragmentAfterSaleHistoryBinding>inflateInternal(inflater, R.layout.fragment_after_sale_history, null, false, componentRef);
   }
 
   @NonNull
@@ -87,7 +88,7 @@ public abstract class FragmentAfterSaleHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAfterSaleHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @NonNull Object componentRef) {
-    return ViewDataBinding.<FragmentAfterSaleHistoryBinding>inflateInternal(inflater, 2131558605, parent, attachToParent, componentRef);
+    return ViewDataBinding.<FragmentAfterSaleHistoryBinding>inflateInternal(inflater, R.layout.fragment_after_sale_history, parent, attachToParent, componentRef);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class FragmentAfterSaleHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAfterSaleHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAfterSaleHistoryBinding)bind(component, view, 2131558605);
+    return (FragmentAfterSaleHistoryBinding)bind(component, view, R.layout.fragment_after_sale_history);
   }
 }

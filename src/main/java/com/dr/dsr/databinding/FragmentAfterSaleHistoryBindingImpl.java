@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Sets ivBack's click listener from the view model's onClick. Pending work is tracked in the bits
@@ -23,9 +24,9 @@ public class FragmentAfterSaleHistoryBindingImpl extends FragmentAfterSaleHistor
     static {
         // ivBack and parentLayout take slots 1 and 0 without entries here. Every mapped slot must
         // be less than the size of 5 given to mapBindings.
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
 
     public FragmentAfterSaleHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.family.notice.ApplyNoticeVM;
 
@@ -79,7 +80,7 @@ public abstract class FragmentApplyNoticeBinding extends ViewDataBinding {
       @NonNull Object componentRef) {
     // The root is inflated with no parent and is not attached, so no container layout params
     // apply.
-    return ViewDataBinding.<FragmentApplyNoticeBinding>inflateInternal(inflater, 2131558606, null, false, componentRef);
+    return ViewDataBinding.<FragmentApplyNoticeBinding>inflateInternal(inflater, R.layout.fragment_apply_notice, null, false, componentRef);
   }
 
   @NonNull
@@ -92,7 +93,7 @@ public abstract class FragmentApplyNoticeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentApplyNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @NonNull Object componentRef) {
-    return ViewDataBinding.<FragmentApplyNoticeBinding>inflateInternal(inflater, 2131558606, parent, attachToParent, componentRef);
+    return ViewDataBinding.<FragmentApplyNoticeBinding>inflateInternal(inflater, R.layout.fragment_apply_notice, parent, attachToParent, componentRef);
   }
 
   /**
@@ -104,6 +105,6 @@ public abstract class FragmentApplyNoticeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentApplyNoticeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentApplyNoticeBinding)bind(component, view, 2131558606);
+    return (FragmentApplyNoticeBinding)bind(component, view, R.layout.fragment_apply_notice);
   }
 }

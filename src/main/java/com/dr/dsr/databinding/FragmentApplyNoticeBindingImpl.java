@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Sets ivBack's click listener from the view model's onClick. Only that listener depends on the
@@ -23,10 +24,10 @@ public class FragmentApplyNoticeBindingImpl extends FragmentApplyNoticeBinding {
     static {
         // Slots 0 and 1 belong to parentLayout and ivBack and are not listed here. Mapped slots 2
         // to 5 must stay under the size of 6 passed to mapBindings.
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362720, 4);
-        sViewsWithIds.put(2131362708, 5);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.recyclerview, 5);
     }
 
     public FragmentApplyNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM;
@@ -107,7 +108,7 @@ public abstract class FragmentAppointmentBinding extends ViewDataBinding {
       @NonNull Object componentRef) {
     // The parent is null and nothing is attached, so the root receives no layout params from a
     // container.
-    return ViewDataBinding.<FragmentAppointmentBinding>inflateInternal(inflater, 2131558607, null, false, componentRef);
+    return ViewDataBinding.<FragmentAppointmentBinding>inflateInternal(inflater, R.layout.fragment_appointment, null, false, componentRef);
   }
 
   @NonNull
@@ -120,7 +121,7 @@ public abstract class FragmentAppointmentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @NonNull Object componentRef) {
-    return ViewDataBinding.<FragmentAppointmentBinding>inflateInternal(inflater, 2131558607, parent, attachToParent, componentRef);
+    return ViewDataBinding.<FragmentAppointmentBinding>inflateInternal(inflater, R.layout.fragment_appointment, parent, attachToParent, componentRef);
   }
 
   /**
@@ -133,6 +134,6 @@ public abstract class FragmentAppointmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAppointmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAppointmentBinding)bind(component, view, 2131558607);
+    return (FragmentAppointmentBinding)bind(component, view, R.layout.fragment_appointment);
   }
 }

@@ -26,9 +26,9 @@ public class FragmentAppointmentBindingImpl extends FragmentAppointmentBinding {
     static {
         sViewsWithIds.put(R.id.animText, 8);
         sViewsWithIds.put(R.id.viewTop, 9);
-        sViewsWithIds.put(2131361976, 10);
-        sViewsWithIds.put(2131362470, 11);
-        sViewsWithIds.put(2131362712, 12);
+        sViewsWithIds.put(R.id.ccTop, 10);
+        sViewsWithIds.put(R.id.llSC, 11);
+        sViewsWithIds.put(R.id.recyclerviewOne, 12);
         sViewsWithIds.put(R.id.recyclerview, 13);
     }
     // views

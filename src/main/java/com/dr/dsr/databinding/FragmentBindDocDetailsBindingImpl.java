@@ -46,7 +46,7 @@ public class FragmentBindDocDetailsBindingImpl extends FragmentBindDocDetailsBin
         sViewsWithIds = new SparseIntArray();
         // Views with these ids get slots from 15 up, after the bound views at 0 to 14. The slot
         // numbers must match the indices read in the constructor.
-        sViewsWithIds.put(2131361883, 15);
+        sViewsWithIds.put(R.id.anim_text, 15);
         sViewsWithIds.put(R.id.view_top, 16);
         sViewsWithIds.put(R.id.ll1, 17);
         sViewsWithIds.put(R.id.ll2, 18);

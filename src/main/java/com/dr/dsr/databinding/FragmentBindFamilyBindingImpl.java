@@ -64,7 +64,7 @@ public class FragmentBindFamilyBindingImpl extends FragmentBindFamilyBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 7 follow the bound views at 0 to 3. 8 in the constructor is the array size
         // that covers them.
-        sViewsWithIds.put(2131363251, 4);
+        sViewsWithIds.put(R.id.vEmpty, 4);
         sViewsWithIds.put(R.id.view_top, 5);
         sViewsWithIds.put(R.id.iv_back, 6);
         sViewsWithIds.put(R.id.tvSearch, 7);

@@ -33,10 +33,10 @@ public class FragmentBindZlsBindingImpl extends FragmentBindZlsBinding  {
         sViewsWithIds = new SparseIntArray();
         // Keys are view ids and values are slots in the bindings array; slots 0 to 2 are tagged
         // views, so the array size passed to mapBindings is 8.
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362079, 4);
-        sViewsWithIds.put(2131362481, 5);
-        sViewsWithIds.put(2131362720, 6);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.editSearch, 4);
+        sViewsWithIds.put(R.id.llTop, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
         sViewsWithIds.put(R.id.recyclerview, 7);
     }
     // views

@@ -9,31 +9,31 @@ public class FragmentChatLayoutBindingImpl extends FragmentChatLayoutBinding {
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131363297, 6);
-        sViewsWithIds.put(2131362439, 7);
-        sViewsWithIds.put(2131363160, 8);
-        sViewsWithIds.put(2131362478, 9);
-        sViewsWithIds.put(2131363150, 10);
-        sViewsWithIds.put(2131362481, 11);
-        sViewsWithIds.put(2131362296, 12);
-        sViewsWithIds.put(2131363154, 13);
-        sViewsWithIds.put(2131362719, 14);
-        sViewsWithIds.put(2131362708, 15);
-        sViewsWithIds.put(2131362430, 16);
-        sViewsWithIds.put(2131362936, 17);
-        sViewsWithIds.put(2131362554, 18);
-        sViewsWithIds.put(2131362994, 19);
-        sViewsWithIds.put(2131362727, 20);
-        sViewsWithIds.put(2131362449, 21);
-        sViewsWithIds.put(2131362471, 22);
-        sViewsWithIds.put(2131362438, 23);
-        sViewsWithIds.put(2131363065, 24);
-        sViewsWithIds.put(2131363066, 25);
-        sViewsWithIds.put(2131362450, 26);
-        sViewsWithIds.put(2131363095, 27);
-        sViewsWithIds.put(2131361973, 28);
-        sViewsWithIds.put(2131362284, 29);
-        sViewsWithIds.put(2131362285, 30);
+        sViewsWithIds.put(com.dr.dsr.R.id.viewTop, 6);
+        sViewsWithIds.put(com.dr.dsr.R.id.llControlTop, 7);
+        sViewsWithIds.put(com.dr.dsr.R.id.tvTitle, 8);
+        sViewsWithIds.put(com.dr.dsr.R.id.llTime, 9);
+        sViewsWithIds.put(com.dr.dsr.R.id.tvTime, 10);
+        sViewsWithIds.put(com.dr.dsr.R.id.llTop, 11);
+        sViewsWithIds.put(com.dr.dsr.R.id.imgTimeFlaf, 12);
+        sViewsWithIds.put(com.dr.dsr.R.id.tvTimeFlag, 13);
+        sViewsWithIds.put(com.dr.dsr.R.id.refreshLayout, 14);
+        sViewsWithIds.put(com.dr.dsr.R.id.recyclerview, 15);
+        sViewsWithIds.put(com.dr.dsr.R.id.llButton, 16);
+        sViewsWithIds.put(com.dr.dsr.R.id.talkLayout, 17);
+        sViewsWithIds.put(com.dr.dsr.R.id.mode_change, 18);
+        sViewsWithIds.put(com.dr.dsr.R.id.tv, 19);
+        sViewsWithIds.put(com.dr.dsr.R.id.right_layout, 20);
+        sViewsWithIds.put(com.dr.dsr.R.id.llImg, 21);
+        sViewsWithIds.put(com.dr.dsr.R.id.llSP, 22);
+        sViewsWithIds.put(com.dr.dsr.R.id.llControl, 23);
+        sViewsWithIds.put(com.dr.dsr.R.id.tvDaoJiShi, 24);
+        sViewsWithIds.put(com.dr.dsr.R.id.tvDaoJiShiControl, 25);
+        sViewsWithIds.put(com.dr.dsr.R.id.llJoin, 26);
+        sViewsWithIds.put(com.dr.dsr.R.id.tvJoin, 27);
+        sViewsWithIds.put(com.dr.dsr.R.id.ccMB, 28);
+        sViewsWithIds.put(com.dr.dsr.R.id.imgJT, 29);
+        sViewsWithIds.put(com.dr.dsr.R.id.imgMB, 30);
     }
     // views
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.course.ComboCourseVM;
 
@@ -106,7 +107,7 @@ public abstract class FragmentComboCourseBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentComboCourseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558619, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_combo_course, root, attachToRoot, component);
   }
 
   public static FragmentComboCourseBinding inflate(LayoutInflater inflater) {
@@ -116,7 +117,7 @@ public abstract class FragmentComboCourseBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentComboCourseBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558619, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_combo_course, null, false, component);
   }
 
   /**
@@ -129,6 +130,6 @@ public abstract class FragmentComboCourseBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentComboCourseBinding bind(View view, Object component) {
-    return (FragmentComboCourseBinding)bind(component, view, 2131558619);
+    return (FragmentComboCourseBinding)bind(component, view, R.layout.fragment_combo_course);
   }
 }

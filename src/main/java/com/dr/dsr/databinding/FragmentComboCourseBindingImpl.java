@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.data.FindOrderTraceUserBean;
@@ -48,20 +49,20 @@ public class FragmentComboCourseBindingImpl extends FragmentComboCourseBinding {
             0,
             new String[] {"include_calendar1"},
             new int[] {16},
-            new int[] {2131558687});
+            new int[] {R.layout.include_calendar1});
         // Each view id maps to its slot in the bindings array. These slot numbers must stay in
         // step with the indexes the private constructor reads.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 15);
-        sViewsWithIds.put(2131363297, 17);
-        sViewsWithIds.put(2131361976, 18);
-        sViewsWithIds.put(2131363082, 19);
-        sViewsWithIds.put(2131362266, 20);
-        sViewsWithIds.put(2131362423, 21);
-        sViewsWithIds.put(2131362428, 22);
-        sViewsWithIds.put(2131362616, 23);
-        sViewsWithIds.put(2131363103, 24);
-        sViewsWithIds.put(2131362442, 25);
+        sViewsWithIds.put(R.id.anim_text, 15);
+        sViewsWithIds.put(R.id.viewTop, 17);
+        sViewsWithIds.put(R.id.ccTop, 18);
+        sViewsWithIds.put(R.id.tvGM, 19);
+        sViewsWithIds.put(R.id.imgCC, 20);
+        sViewsWithIds.put(R.id.ll1, 21);
+        sViewsWithIds.put(R.id.llAll, 22);
+        sViewsWithIds.put(R.id.npb, 23);
+        sViewsWithIds.put(R.id.tvMS, 24);
+        sViewsWithIds.put(R.id.llDetails, 25);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.combo.record.ComboUseRecordVM;
 
@@ -56,7 +57,7 @@ public abstract class FragmentComboUseRecordBinding extends ViewDataBinding {
     public static FragmentComboUseRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout id is used by every inflate and bind overload here. Changing it in one
         // place alone would mix layouts.
-        return (FragmentComboUseRecordBinding)ViewDataBinding.inflateInternal(inflater, 2131558620, root, attachToRoot, bindingComponent);
+        return (FragmentComboUseRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_combo_use_record, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentComboUseRecordBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,13 +66,13 @@ public abstract class FragmentComboUseRecordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentComboUseRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentComboUseRecordBinding)ViewDataBinding.inflateInternal(inflater, 2131558620, null, false, bindingComponent);
+        return (FragmentComboUseRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_combo_use_record, null, false, bindingComponent);
     }
     public static FragmentComboUseRecordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentComboUseRecordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentComboUseRecordBinding)ViewDataBinding.bind(bindingComponent, view, 2131558620);
+        return (FragmentComboUseRecordBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_combo_use_record);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 
 /**
@@ -28,10 +29,10 @@ public class FragmentComboUseRecordBindingImpl extends FragmentComboUseRecordBin
         // slot 0 is the root parentLayout.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 1);
-        sViewsWithIds.put(2131363297, 2);
-        sViewsWithIds.put(2131362370, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.anim_text, 1);
+        sViewsWithIds.put(R.id.viewTop, 2);
+        sViewsWithIds.put(R.id.ivBack, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
     private long mDirtyFlags = -1L;
 

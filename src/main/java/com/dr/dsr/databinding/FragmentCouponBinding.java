@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.home.serviceSelect.coupon.CouponVM;
 
 /**
@@ -80,7 +81,7 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
     public static FragmentCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind overload in this class uses the same layout id. The result is
         // cast to this type, so the id must belong to a layout bound by this class.
-        return (FragmentCouponBinding)ViewDataBinding.inflateInternal(inflater, 2131558621, root, attachToRoot, bindingComponent);
+        return (FragmentCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentCouponBinding inflate(@NonNull LayoutInflater inflater) {
@@ -89,7 +90,7 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentCouponBinding)ViewDataBinding.inflateInternal(inflater, 2131558621, null, false, bindingComponent);
+        return (FragmentCouponBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_coupon, null, false, bindingComponent);
     }
     /**
      * Uses the default DataBindingComponent. The view must be the root of the layout given above.
@@ -99,6 +100,6 @@ public abstract class FragmentCouponBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentCouponBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentCouponBinding)ViewDataBinding.bind(bindingComponent, view, 2131558621);
+        return (FragmentCouponBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_coupon);
     }
 }

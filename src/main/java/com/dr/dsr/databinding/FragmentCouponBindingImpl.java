@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Data-binding implementation for the coupon fragment: mirrors three LiveData fields of CouponVM
@@ -25,14 +26,14 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding  {
     static {
         // Maps view ids with no binding expression to their slots in the bindings array; slots 0
         // to 4 are taken by tagged views, so these start at 5.
-        sViewsWithIds.put(2131363297, 5);
-        sViewsWithIds.put(2131362370, 6);
-        sViewsWithIds.put(2131363004, 7);
-        sViewsWithIds.put(2131363007, 8);
-        sViewsWithIds.put(2131363010, 9);
-        sViewsWithIds.put(2131362720, 10);
-        sViewsWithIds.put(2131362708, 11);
-        sViewsWithIds.put(2131363174, 12);
+        sViewsWithIds.put(R.id.viewTop, 5);
+        sViewsWithIds.put(R.id.ivBack, 6);
+        sViewsWithIds.put(R.id.tv1, 7);
+        sViewsWithIds.put(R.id.tv2, 8);
+        sViewsWithIds.put(R.id.tv3, 9);
+        sViewsWithIds.put(R.id.refresh_layout, 10);
+        sViewsWithIds.put(R.id.recyclerview, 11);
+        sViewsWithIds.put(R.id.tvUse, 12);
     }
     // views
     @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
 import com.dr.dsr.ui.evaluate.notify.DetailsTwoVM;
@@ -73,20 +74,20 @@ public abstract class FragmentDetailsTwoBinding extends ViewDataBinding {
             @Nullable Object component) {
         // 2131558622 is this fragment's layout resource id; every inflate and bind overload here
         // must pass the same id.
-        return (FragmentDetailsTwoBinding)ViewDataBinding.inflateInternal(inflater, 2131558622, null, false, component);
+        return (FragmentDetailsTwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_details_two, null, false, component);
     }
 
     @Deprecated
     public static FragmentDetailsTwoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (FragmentDetailsTwoBinding)ViewDataBinding.inflateInternal(inflater, 2131558622, parent, attachToParent, component);
+        return (FragmentDetailsTwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_details_two, parent, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentDetailsTwoBinding bind(@NonNull View view, Object component) {
         // Fails if the view was not inflated from this layout, since the id ties the view to this
         // binding class.
-        return (FragmentDetailsTwoBinding)ViewDataBinding.bind(component, view, 2131558622);
+        return (FragmentDetailsTwoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_details_two);
     }
 
     public static FragmentDetailsTwoBinding bind(@NonNull View view) {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyVM;
@@ -100,18 +101,18 @@ public abstract class FragmentDfApplyBinding extends ViewDataBinding {
     public static FragmentDfApplyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // 2131558623 is this layout's resource id; inflate and bind overloads must agree on it.
-        return (FragmentDfApplyBinding)ViewDataBinding.inflateInternal(inflater, 2131558623, null, false, component);
+        return (FragmentDfApplyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_df_apply, null, false, component);
     }
 
     @Deprecated
     public static FragmentDfApplyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (FragmentDfApplyBinding)ViewDataBinding.inflateInternal(inflater, 2131558623, parent, attachToParent, component);
+        return (FragmentDfApplyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_df_apply, parent, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentDfApplyBinding bind(@NonNull View view, Object component) {
-        return (FragmentDfApplyBinding)ViewDataBinding.bind(component, view, 2131558623);
+        return (FragmentDfApplyBinding)ViewDataBinding.bind(component, view, R.layout.fragment_df_apply);
     }
 
     public static FragmentDfApplyBinding bind(@NonNull View view) {

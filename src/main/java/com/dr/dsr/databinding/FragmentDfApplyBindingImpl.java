@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Fills name, price, description and avatar from the PayOrderInfo in DFApplyVM.data and toggles
@@ -21,10 +22,10 @@ public class FragmentDfApplyBindingImpl extends FragmentDfApplyBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131361883, 11);
-        sViewsWithIds.put(2131363297, 12);
-        sViewsWithIds.put(2131361974, 13);
-        sViewsWithIds.put(2131362483, 14);
+        sViewsWithIds.put(R.id.anim_text, 11);
+        sViewsWithIds.put(R.id.viewTop, 12);
+        sViewsWithIds.put(R.id.ccOrder, 13);
+        sViewsWithIds.put(R.id.llTwo, 14);
     }
     // views
     @NonNull

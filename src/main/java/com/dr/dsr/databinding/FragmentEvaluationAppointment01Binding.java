@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationAppointmentVM;
 
@@ -70,7 +71,7 @@ public abstract class FragmentEvaluationAppointment01Binding extends ViewDataBin
             Object component) {
         // A null root with attachToRoot false returns a detached tree, and the caller must add it
         // to a parent.
-        return ViewDataBinding.<FragmentEvaluationAppointment01Binding>inflateInternal(inflater, 2131558626, null, false, component);
+        return ViewDataBinding.<FragmentEvaluationAppointment01Binding>inflateInternal(inflater, R.layout.fragment_evaluation_appointment_01, null, false, component);
     }
 
     public static FragmentEvaluationAppointment01Binding inflate(LayoutInflater inflater,
@@ -81,7 +82,7 @@ public abstract class FragmentEvaluationAppointment01Binding extends ViewDataBin
     @Deprecated
     public static FragmentEvaluationAppointment01Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentEvaluationAppointment01Binding>inflateInternal(inflater, 2131558626, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentEvaluationAppointment01Binding>inflateInternal(inflater, R.layout.fragment_evaluation_appointment_01, root, attachToRoot, component);
     }
 
     public static FragmentEvaluationAppointment01Binding bind(View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentEvaluationAppointment01Binding extends ViewDataBin
     public static FragmentEvaluationAppointment01Binding bind(View view, Object component) {
         // This expects view to be the root of layout 2131558626, because the result is cast to
         // this binding type.
-        return (FragmentEvaluationAppointment01Binding)bind(component, view, 2131558626);
+        return (FragmentEvaluationAppointment01Binding)bind(component, view, R.layout.fragment_evaluation_appointment_01);
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationAppointmentVM;
 import com.dr.dsr.viewAdapter.BindingAptKt;
@@ -29,10 +30,10 @@ public class FragmentEvaluationAppointment01BindingImpl extends FragmentEvaluati
         sViewsWithIds = new SparseIntArray();
         // These views have no binding expression and are found by id. The second number is their
         // index in the bindings array. Indexes 0 to 4 are the views that do carry expressions.
-        sViewsWithIds.put(2131361883, 5);
-        sViewsWithIds.put(2131363283, 6);
-        sViewsWithIds.put(2131362710, 7);
-        sViewsWithIds.put(2131362708, 8);
+        sViewsWithIds.put(R.id.anim_text, 5);
+        sViewsWithIds.put(R.id.viewButton, 6);
+        sViewsWithIds.put(R.id.recyclerviewFirst, 7);
+        sViewsWithIds.put(R.id.recyclerview, 8);
     }
     private final TextView mboundView2;
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationVM;
 import com.google.android.material.tabs.TabLayout;
@@ -56,7 +57,7 @@ public abstract class FragmentEvaluationAppointment02Binding extends ViewDataBin
             Object component) {
         // A null root with attachToRoot false returns a detached tree, and the caller must add it
         // to a parent.
-        return ViewDataBinding.<FragmentEvaluationAppointment02Binding>inflateInternal(inflater, 2131558627, null, false, component);
+        return ViewDataBinding.<FragmentEvaluationAppointment02Binding>inflateInternal(inflater, R.layout.fragment_evaluation_appointment_02, null, false, component);
     }
 
     public static FragmentEvaluationAppointment02Binding inflate(LayoutInflater inflater,
@@ -67,7 +68,7 @@ public abstract class FragmentEvaluationAppointment02Binding extends ViewDataBin
     @Deprecated
     public static FragmentEvaluationAppointment02Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentEvaluationAppointment02Binding>inflateInternal(inflater, 2131558627, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentEvaluationAppointment02Binding>inflateInternal(inflater, R.layout.fragment_evaluation_appointment_02, root, attachToRoot, component);
     }
 
     public static FragmentEvaluationAppointment02Binding bind(View view) {
@@ -78,6 +79,6 @@ public abstract class FragmentEvaluationAppointment02Binding extends ViewDataBin
     public static FragmentEvaluationAppointment02Binding bind(View view, Object component) {
         // This expects view to be the root of layout 2131558627, because the result is cast to
         // this binding type.
-        return (FragmentEvaluationAppointment02Binding)bind(component, view, 2131558627);
+        return (FragmentEvaluationAppointment02Binding)bind(component, view, R.layout.fragment_evaluation_appointment_02);
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationVM;
 import com.google.android.material.tabs.TabLayout;
@@ -22,9 +23,9 @@ public class FragmentEvaluationAppointment02BindingImpl extends FragmentEvaluati
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362921, 1);
-        sViewsWithIds.put(2131363294, 2);
-        sViewsWithIds.put(2131363279, 3);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+        sViewsWithIds.put(R.id.viewBg, 3);
     }
 
     public FragmentEvaluationAppointment02BindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.EvaluationAppointmentVM;
 
@@ -55,7 +56,7 @@ public abstract class FragmentEvaluationAppointmentBinding extends ViewDataBindi
             Object component) {
         // A null root with attachToRoot false returns a detached tree, and the caller must add it
         // to a parent.
-        return ViewDataBinding.<FragmentEvaluationAppointmentBinding>inflateInternal(inflater, 2131558625, null, false, component);
+        return ViewDataBinding.<FragmentEvaluationAppointmentBinding>inflateInternal(inflater, R.layout.fragment_evaluation_appointment, null, false, component);
     }
 
     public static FragmentEvaluationAppointmentBinding inflate(LayoutInflater inflater,
@@ -66,7 +67,7 @@ public abstract class FragmentEvaluationAppointmentBinding extends ViewDataBindi
     @Deprecated
     public static FragmentEvaluationAppointmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentEvaluationAppointmentBinding>inflateInternal(inflater, 2131558625, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentEvaluationAppointmentBinding>inflateInternal(inflater, R.layout.fragment_evaluation_appointment, root, attachToRoot, component);
     }
 
     public static FragmentEvaluationAppointmentBinding bind(View view) {
@@ -77,6 +78,6 @@ public abstract class FragmentEvaluationAppointmentBinding extends ViewDataBindi
     public static FragmentEvaluationAppointmentBinding bind(View view, Object component) {
         // This expects view to be the root of layout 2131558625, because the result is cast to
         // this binding type.
-        return (FragmentEvaluationAppointmentBinding)bind(component, view, 2131558625);
+        return (FragmentEvaluationAppointmentBinding)bind(component, view, R.layout.fragment_evaluation_appointment);
     }
 }

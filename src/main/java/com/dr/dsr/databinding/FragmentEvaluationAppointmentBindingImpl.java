@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.EvaluationAppointmentVM;
 
@@ -23,10 +24,10 @@ public class FragmentEvaluationAppointmentBindingImpl extends FragmentEvaluation
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 1);
-        sViewsWithIds.put(2131362634, 2);
-        sViewsWithIds.put(2131362708, 3);
-        sViewsWithIds.put(2131362717, 4);
+        sViewsWithIds.put(R.id.anim_text, 1);
+        sViewsWithIds.put(R.id.parentLayout, 2);
+        sViewsWithIds.put(R.id.recyclerview, 3);
+        sViewsWithIds.put(R.id.recyclerviewTwo, 4);
     }
     private final RelativeLayout mboundView0;
 

@@ -49,18 +49,18 @@ public class FragmentEvaluteBindingImpl extends FragmentEvaluteBinding {
             new int[] {17},
             new int[] {R.layout.include_home_no_tao_can});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363297, 19);
-        sViewsWithIds.put(2131363160, 20);
-        sViewsWithIds.put(2131362286, 21);
-        sViewsWithIds.put(2131362790, 22);
-        sViewsWithIds.put(2131362705, 23);
-        sViewsWithIds.put(2131362443, 24);
-        sViewsWithIds.put(2131362452, 25);
-        sViewsWithIds.put(2131362733, 26);
-        sViewsWithIds.put(2131362747, 27);
-        sViewsWithIds.put(2131362773, 28);
-        sViewsWithIds.put(2131362769, 29);
-        sViewsWithIds.put(2131362294, 30);
+        sViewsWithIds.put(R.id.viewTop, 19);
+        sViewsWithIds.put(R.id.tvTitle, 20);
+        sViewsWithIds.put(R.id.imgNotify, 21);
+        sViewsWithIds.put(R.id.rvYuYue, 22);
+        sViewsWithIds.put(R.id.recServiceOne, 23);
+        sViewsWithIds.put(R.id.llDoc, 24);
+        sViewsWithIds.put(R.id.llKFTT, 25);
+        sViewsWithIds.put(R.id.rlBG, 26);
+        sViewsWithIds.put(R.id.rlFA, 27);
+        sViewsWithIds.put(R.id.rlZP, 28);
+        sViewsWithIds.put(R.id.rlXLJK, 29);
+        sViewsWithIds.put(R.id.imgService, 30);
     }
     @NonNull
     private final MyConstraintLayout mboundView0;

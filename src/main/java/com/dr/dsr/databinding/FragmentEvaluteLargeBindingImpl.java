@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.ComboBean;
 import com.dr.dsr.ui.evaluate.EvaluateVM;
 
@@ -33,29 +34,29 @@ public class FragmentEvaluteLargeBindingImpl extends FragmentEvaluteLargeBinding
         sIncludes.setIncludes(0, 
             new String[] {"include_evalute_no_combo_large"},
             new int[] {12},
-            new int[] {2131558694});
+            new int[] {R.layout.include_evalute_no_combo_large});
         // The layout included under bindings[7] lands in bindings[11] and is kept as mboundView71.
         sIncludes.setIncludes(7, 
             new String[] {"include_home_no_tao_can_large"},
             new int[] {11},
-            new int[] {2131558697});
+            new int[] {R.layout.include_home_no_tao_can_large});
         // Views with only an id are mapped from resource id to bindings index 13 to 26 so the
         // constructor can cast them by position.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363298, 13);
-        sViewsWithIds.put(2131362716, 14);
-        sViewsWithIds.put(2131362456, 15);
-        sViewsWithIds.put(2131362705, 16);
-        sViewsWithIds.put(2131363297, 17);
-        sViewsWithIds.put(2131361972, 18);
-        sViewsWithIds.put(2131362243, 19);
-        sViewsWithIds.put(2131361977, 20);
-        sViewsWithIds.put(2131362253, 21);
-        sViewsWithIds.put(2131362773, 22);
-        sViewsWithIds.put(2131362769, 23);
-        sViewsWithIds.put(2131362747, 24);
-        sViewsWithIds.put(2131362733, 25);
-        sViewsWithIds.put(2131362294, 26);
+        sViewsWithIds.put(R.id.viewTop1, 13);
+        sViewsWithIds.put(R.id.recyclerviewTop, 14);
+        sViewsWithIds.put(R.id.llLookMore, 15);
+        sViewsWithIds.put(R.id.recServiceOne, 16);
+        sViewsWithIds.put(R.id.viewTop, 17);
+        sViewsWithIds.put(R.id.ccFWYY, 18);
+        sViewsWithIds.put(R.id.img, 19);
+        sViewsWithIds.put(R.id.ccZXFW, 20);
+        sViewsWithIds.put(R.id.img1, 21);
+        sViewsWithIds.put(R.id.rlZP, 22);
+        sViewsWithIds.put(R.id.rlXLJK, 23);
+        sViewsWithIds.put(R.id.rlFA, 24);
+        sViewsWithIds.put(R.id.rlBG, 25);
+        sViewsWithIds.put(R.id.imgService, 26);
     }
     // views
     private final com.dr.dsr.customView.MyConstraintLayout mboundView0;

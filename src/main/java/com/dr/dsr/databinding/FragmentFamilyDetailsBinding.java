@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.details.FamilyDetailsVM;
@@ -99,13 +100,13 @@ public abstract class FragmentFamilyDetailsBinding extends ViewDataBinding {
       ViewGroup parent, boolean attachToParent, Object component) {
     // 2131558631 is the layout resource this binding is generated for; it must match in inflate
     // and bind.
-    return (FragmentFamilyDetailsBinding)inflateInternal(inflater, 2131558631, parent, attachToParent, component);
+    return (FragmentFamilyDetailsBinding)inflateInternal(inflater, R.layout.fragment_family_details, parent, attachToParent, component);
   }
 
   @Deprecated
   public static FragmentFamilyDetailsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentFamilyDetailsBinding)inflateInternal(inflater, 2131558631, null, false, component);
+    return (FragmentFamilyDetailsBinding)inflateInternal(inflater, R.layout.fragment_family_details, null, false, component);
   }
 
   /**
@@ -117,6 +118,6 @@ public abstract class FragmentFamilyDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentFamilyDetailsBinding bind(View view, Object component) {
-    return (FragmentFamilyDetailsBinding)bind(component, view, 2131558631);
+    return (FragmentFamilyDetailsBinding)bind(component, view, R.layout.fragment_family_details);
   }
 }

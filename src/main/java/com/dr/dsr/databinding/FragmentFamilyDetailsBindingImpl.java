@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.Family;
 import com.dr.dsr.ui.my.details.FamilyDetailsVM;
@@ -27,15 +28,15 @@ public class FragmentFamilyDetailsBindingImpl extends FragmentFamilyDetailsBindi
         // This layout has no included layouts, so only id-only views are mapped.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 15);
-        sViewsWithIds.put(2131363297, 16);
-        sViewsWithIds.put(2131362422, 17);
-        sViewsWithIds.put(2131362297, 18);
-        sViewsWithIds.put(2131362481, 19);
-        sViewsWithIds.put(2131362423, 20);
-        sViewsWithIds.put(2131363171, 21);
-        sViewsWithIds.put(2131362433, 22);
-        sViewsWithIds.put(2131362430, 23);
+        sViewsWithIds.put(R.id.anim_text, 15);
+        sViewsWithIds.put(R.id.viewTop, 16);
+        sViewsWithIds.put(R.id.ll, 17);
+        sViewsWithIds.put(R.id.imgTip, 18);
+        sViewsWithIds.put(R.id.llTop, 19);
+        sViewsWithIds.put(R.id.ll1, 20);
+        sViewsWithIds.put(R.id.tvType, 21);
+        sViewsWithIds.put(R.id.llCenter, 22);
+        sViewsWithIds.put(R.id.llButton, 23);
     }
     // views
     private final android.widget.TextView mboundView4;

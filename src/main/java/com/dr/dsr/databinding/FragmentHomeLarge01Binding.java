@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.home.update01.HomeVM;
 import com.youth.banner.Banner;
@@ -137,13 +138,13 @@ public abstract class FragmentHomeLarge01Binding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id here must equal the one used by bind, or bind would map a view tree from a
         // different layout.
-        return ViewDataBinding.<FragmentHomeLarge01Binding>inflateInternal(inflater, 2131558635, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentHomeLarge01Binding>inflateInternal(inflater, R.layout.fragment_home_large_01, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentHomeLarge01Binding inflate(LayoutInflater inflater,
             Object component) {
-        return ViewDataBinding.<FragmentHomeLarge01Binding>inflateInternal(inflater, 2131558635, null, false, component);
+        return ViewDataBinding.<FragmentHomeLarge01Binding>inflateInternal(inflater, R.layout.fragment_home_large_01, null, false, component);
     }
 
     /**
@@ -156,6 +157,6 @@ public abstract class FragmentHomeLarge01Binding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHomeLarge01Binding bind(View view, Object component) {
-        return (FragmentHomeLarge01Binding)bind(component, view, 2131558635);
+        return (FragmentHomeLarge01Binding)bind(component, view, R.layout.fragment_home_large_01);
     }
 }

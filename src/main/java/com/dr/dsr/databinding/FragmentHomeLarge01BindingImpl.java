@@ -2,6 +2,7 @@ package com.dr.dsr.databinding;
 
 import android.view.View;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Generated binding for layout 2131558635. The bindings array has 30 slots: 0-13 are tagged views,
@@ -22,28 +23,28 @@ public class FragmentHomeLarge01BindingImpl extends FragmentHomeLarge01Binding {
         sIncludes.setIncludes(4, 
             new String[] {"include_chakan_more_tjtc_large"},
             new int[] {14},
-            new int[] {2131558690});
+            new int[] {R.layout.include_chakan_more_tjtc_large});
         sIncludes.setIncludes(13, 
             new String[] {"include_home_large_tab"},
             new int[] {15},
-            new int[] {2131558695});
+            new int[] {R.layout.include_home_large_tab});
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; ids absent here are not
         // captured.
-        sViewsWithIds.put(2131363091, 16);
-        sViewsWithIds.put(2131363092, 17);
-        sViewsWithIds.put(2131362265, 18);
-        sViewsWithIds.put(2131362323, 19);
-        sViewsWithIds.put(2131362787, 20);
-        sViewsWithIds.put(2131363173, 21);
-        sViewsWithIds.put(2131363148, 22);
-        sViewsWithIds.put(2131362432, 23);
-        sViewsWithIds.put(2131362464, 24);
-        sViewsWithIds.put(2131362437, 25);
-        sViewsWithIds.put(2131362783, 26);
-        sViewsWithIds.put(2131362784, 27);
-        sViewsWithIds.put(2131362785, 28);
-        sViewsWithIds.put(2131362294, 29);
+        sViewsWithIds.put(R.id.tvHomeTop, 16);
+        sViewsWithIds.put(R.id.tvHomeTop1, 17);
+        sViewsWithIds.put(R.id.imgBanner, 18);
+        sViewsWithIds.put(R.id.indicator, 19);
+        sViewsWithIds.put(R.id.rvTuiJan, 20);
+        sViewsWithIds.put(R.id.tvUpdate, 21);
+        sViewsWithIds.put(R.id.tvTaoCan, 22);
+        sViewsWithIds.put(R.id.llCanPinJaoXue, 23);
+        sViewsWithIds.put(R.id.llPingGu, 24);
+        sViewsWithIds.put(R.id.llCollect, 25);
+        sViewsWithIds.put(R.id.rv1, 26);
+        sViewsWithIds.put(R.id.rv2, 27);
+        sViewsWithIds.put(R.id.rv3, 28);
+        sViewsWithIds.put(R.id.imgService, 29);
     }
     // views
     private final com.dr.dsr.customView.MyConstraintLayout mboundView0;

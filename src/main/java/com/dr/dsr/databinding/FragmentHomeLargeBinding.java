@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.home.HomeVM;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
@@ -101,13 +102,13 @@ public abstract class FragmentHomeLargeBinding extends ViewDataBinding {
     public static FragmentHomeLargeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
         // Layout id must stay identical to the one in bind so both paths build this same binding.
-        return ViewDataBinding.<FragmentHomeLargeBinding>inflateInternal(inflater, 2131558634, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentHomeLargeBinding>inflateInternal(inflater, R.layout.fragment_home_large, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentHomeLargeBinding inflate(LayoutInflater inflater,
             Object component) {
-        return ViewDataBinding.<FragmentHomeLargeBinding>inflateInternal(inflater, 2131558634, null, false, component);
+        return ViewDataBinding.<FragmentHomeLargeBinding>inflateInternal(inflater, R.layout.fragment_home_large, null, false, component);
     }
 
     /**
@@ -119,6 +120,6 @@ public abstract class FragmentHomeLargeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHomeLargeBinding bind(View view, Object component) {
-        return (FragmentHomeLargeBinding)bind(component, view, 2131558634);
+        return (FragmentHomeLargeBinding)bind(component, view, R.layout.fragment_home_large);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binding for a layout whose only variable is viewModel. Nothing is bound from the model, so a
@@ -17,10 +18,10 @@ public class FragmentHomeServiceBindingImpl extends FragmentHomeServiceBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 1);
-        sViewsWithIds.put(2131362718, 2);
-        sViewsWithIds.put(2131362720, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.anim_text, 1);
+        sViewsWithIds.put(R.id.recyclerviewType, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
     /**
      * Starts at -1 so every bit reads dirty until the constructor's invalidateAll narrows it to

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.home.update01.HomeVM;
 import com.youth.banner.Banner;
@@ -121,13 +122,13 @@ public abstract class FragmentHomeUp01Binding extends ViewDataBinding {
   public static FragmentHomeUp01Binding bind(View view, Object component) {
     // The cast assumes the view came from this same layout id. All four bind and inflate paths
     // share the id, so change them together.
-    return (FragmentHomeUp01Binding)bind(component, view, 2131558637);
+    return (FragmentHomeUp01Binding)bind(component, view, R.layout.fragment_home_up01);
   }
 
   @Deprecated
   public static FragmentHomeUp01Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentHomeUp01Binding)ViewDataBinding.inflateInternal(inflater, 2131558637, root, attachToRoot, component);
+    return (FragmentHomeUp01Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_up01, root, attachToRoot, component);
   }
 
   /**
@@ -140,6 +141,6 @@ public abstract class FragmentHomeUp01Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeUp01Binding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentHomeUp01Binding)ViewDataBinding.inflateInternal(inflater, 2131558637, null, false, component);
+    return (FragmentHomeUp01Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_up01, null, false, component);
   }
 }

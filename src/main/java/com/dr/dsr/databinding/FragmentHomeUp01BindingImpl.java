@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.Constants;
+import com.dr.dsr.R;
 
 /**
  * Binds hospital and combo state from Constants onto the home screen. It also drives four included
@@ -26,31 +27,31 @@ public class FragmentHomeUp01BindingImpl extends FragmentHomeUp01Binding  {
         sIncludes.setIncludes(5, 
             new String[] {"include_buy_combo", "include_canpin_soucang_wenzang"},
             new int[] {11, 12},
-            new int[] {2131558684,
-                2131558688});
+            new int[] {R.layout.include_buy_combo,
+                R.layout.include_canpin_soucang_wenzang});
         sIncludes.setIncludes(6, 
             new String[] {"include_chakan_more_tjtc"},
             new int[] {10},
-            new int[] {2131558689});
+            new int[] {R.layout.include_chakan_more_tjtc});
         sIncludes.setIncludes(9, 
             new String[] {"include_home_tab"},
             new int[] {13},
-            new int[] {2131558698});
+            new int[] {R.layout.include_home_tab});
         // Views found by id fill slots 14-25. Slots 0-9 are the tagged views that are bound
         // directly.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363297, 14);
-        sViewsWithIds.put(2131363160, 15);
-        sViewsWithIds.put(2131362283, 16);
-        sViewsWithIds.put(2131363092, 17);
-        sViewsWithIds.put(2131363146, 18);
-        sViewsWithIds.put(2131362282, 19);
-        sViewsWithIds.put(2131362265, 20);
-        sViewsWithIds.put(2131362323, 21);
-        sViewsWithIds.put(2131362783, 22);
-        sViewsWithIds.put(2131362784, 23);
-        sViewsWithIds.put(2131362785, 24);
-        sViewsWithIds.put(2131362294, 25);
+        sViewsWithIds.put(R.id.viewTop, 14);
+        sViewsWithIds.put(R.id.tvTitle, 15);
+        sViewsWithIds.put(R.id.imgHospD1, 16);
+        sViewsWithIds.put(R.id.tvHomeTop1, 17);
+        sViewsWithIds.put(R.id.tvTHosp, 18);
+        sViewsWithIds.put(R.id.imgHospD, 19);
+        sViewsWithIds.put(R.id.imgBanner, 20);
+        sViewsWithIds.put(R.id.indicator, 21);
+        sViewsWithIds.put(R.id.rv1, 22);
+        sViewsWithIds.put(R.id.rv2, 23);
+        sViewsWithIds.put(R.id.rv3, 24);
+        sViewsWithIds.put(R.id.imgService, 25);
     }
     /**
      * -1 keeps every bit dirty until invalidateAll sets 0x80.

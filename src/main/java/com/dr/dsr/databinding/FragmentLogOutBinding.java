@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.set.log.LogOutVM;
 
@@ -73,13 +74,13 @@ public abstract class FragmentLogOutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLogOutBinding bind(View view, Object component) {
     // Same layout id as both inflateInternal calls; change all three together.
-    return (FragmentLogOutBinding)bind(component, view, 2131558638);
+    return (FragmentLogOutBinding)bind(component, view, R.layout.fragment_log_out);
   }
 
   @Deprecated
   public static FragmentLogOutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentLogOutBinding)ViewDataBinding.inflateInternal(inflater, 2131558638, root, attachToRoot, component);
+    return (FragmentLogOutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_log_out, root, attachToRoot, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class FragmentLogOutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLogOutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentLogOutBinding)ViewDataBinding.inflateInternal(inflater, 2131558638, null, false, component);
+    return (FragmentLogOutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_log_out, null, false, component);
   }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.set.log.LogOutVM;
 
@@ -29,10 +30,10 @@ public class FragmentLogOutBindingImpl extends FragmentLogOutBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps each key to its slot in the bindings array; slots 3 to 6 hold views that carry no
         // binding expression.
-        sViewsWithIds.put(2131361883, 3);
-        sViewsWithIds.put(2131363297, 4);
-        sViewsWithIds.put(2131362708, 5);
-        sViewsWithIds.put(2131363143, 6);
+        sViewsWithIds.put(R.id.anim_text, 3);
+        sViewsWithIds.put(R.id.viewTop, 4);
+        sViewsWithIds.put(R.id.recyclerview, 5);
+        sViewsWithIds.put(R.id.tvSub, 6);
     }
     // Inverse Binding Event Handlers
     private InverseBindingListener etPassTextAttrChanged = new InverseBindingListener() {

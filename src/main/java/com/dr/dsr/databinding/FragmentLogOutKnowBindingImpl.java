@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
 import com.dr.dsr.ui.my.set.logOut.LogOutKnowVM;
@@ -27,12 +28,12 @@ public class FragmentLogOutKnowBindingImpl extends FragmentLogOutKnowBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps each key to its slot in the bindings array; slots 2 to 7 hold views with no binding
         // expression.
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131363317, 4);
-        sViewsWithIds.put(2131362271, 5);
-        sViewsWithIds.put(2131363119, 6);
-        sViewsWithIds.put(2131363143, 7);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.webView, 4);
+        sViewsWithIds.put(R.id.imgCheckLogin, 5);
+        sViewsWithIds.put(R.id.tvProtocol, 6);
+        sViewsWithIds.put(R.id.tvSub, 7);
     }
     private long mDirtyFlags = -1L;
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.medical.details.MedicalDetailsVM;
 
@@ -30,12 +31,12 @@ public class FragmentMedicalDetailsBindingImpl extends FragmentMedicalDetailsBin
         sViewsWithIds = new SparseIntArray();
         // Maps each key to its slot in the bindings array; slots 4 to 9 hold views with no binding
         // expression.
-        sViewsWithIds.put(2131361883, 4);
-        sViewsWithIds.put(2131363297, 5);
-        sViewsWithIds.put(2131362708, 6);
-        sViewsWithIds.put(2131361971, 7);
-        sViewsWithIds.put(2131363070, 8);
-        sViewsWithIds.put(2131363074, 9);
+        sViewsWithIds.put(R.id.anim_text, 4);
+        sViewsWithIds.put(R.id.viewTop, 5);
+        sViewsWithIds.put(R.id.recyclerview, 6);
+        sViewsWithIds.put(R.id.ccButton, 7);
+        sViewsWithIds.put(R.id.tvDelete, 8);
+        sViewsWithIds.put(R.id.tvEdit, 9);
     }
     // views
     private final AppCompatTextView mboundView3;

@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.ComboBean;
 import com.dr.dsr.ui.data.UserInfo;
@@ -36,12 +37,12 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
     // Maps layout view ids to slots in the bindings array for views that have an id but no bound
     // expression; slots 31 to 36 are filled this way.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363297, 31);
-    sViewsWithIds.put(2131363160, 32);
-    sViewsWithIds.put(2131361976, 33);
-    sViewsWithIds.put(2131363182, 34);
-    sViewsWithIds.put(2131362401, 35);
-    sViewsWithIds.put(2131362402, 36);
+    sViewsWithIds.put(R.id.viewTop, 31);
+    sViewsWithIds.put(R.id.tvTitle, 32);
+    sViewsWithIds.put(R.id.ccTop, 33);
+    sViewsWithIds.put(R.id.tvYXQ, 34);
+    sViewsWithIds.put(R.id.layout1, 35);
+    sViewsWithIds.put(R.id.layout2, 36);
   }
   // views
   private final com.dr.dsr.customView.MyConstraintLayout mboundView0;
@@ -357,7 +358,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding {
         tvVerifiedDrawable = verifFlgEqualsZero
             ? AppCompatResources.getDrawable(tvVerified.getContext(), 2131231316)
             : AppCompatResources.getDrawable(tvVerified.getContext(), 2131231296);
-        tvVerifiedText = tvVerified.getResources().getString(verifFlgEqualsZero ? 2131887093 : 2131887092);
+        tvVerifiedText = tvVerified.getResources().getString(verifFlgEqualsZero ? R.string.str_ren_z_w : R.string.str_ren_z);
     }
     // 0x19 adds the icon url change (0x1) to the view model and Constants bits, while onClick is
     // re-read only when the view model or Constants is marked.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.evaluate.combo.details.MyComboDetailsVM;
@@ -97,13 +98,13 @@ public abstract class FragmentMyComboDetailsBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // 2131558645 is the layout id this class is bound to; inflateInternal returns the binding
     // created for it, and the cast holds only for that layout.
-    return (FragmentMyComboDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558645, root, attachToRoot, component);
+    return (FragmentMyComboDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_combo_details, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentMyComboDetailsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentMyComboDetailsBinding) ViewDataBinding.inflateInternal(inflater, 2131558645, null, false, component);
+    return (FragmentMyComboDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_combo_details, null, false, component);
   }
 
   public static FragmentMyComboDetailsBinding bind(View view) {
@@ -114,6 +115,6 @@ public abstract class FragmentMyComboDetailsBinding extends ViewDataBinding {
   public static FragmentMyComboDetailsBinding bind(View view,
       Object component) {
     // Binds an already inflated view, which must come from the same layout id.
-    return (FragmentMyComboDetailsBinding) ViewDataBinding.bind(component, view, 2131558645);
+    return (FragmentMyComboDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_my_combo_details);
   }
 }

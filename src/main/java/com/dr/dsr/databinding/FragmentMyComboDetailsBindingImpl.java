@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.data.MyComboListBean;
@@ -36,20 +37,20 @@ public class FragmentMyComboDetailsBindingImpl extends FragmentMyComboDetailsBin
         // Maps a view id to its slot in the bindings array. Slots 9 to 22 are found by id, while
         // slots 0 to 8 are the tagged, data-bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 9);
-        sViewsWithIds.put(2131363297, 10);
-        sViewsWithIds.put(2131363047, 11);
-        sViewsWithIds.put(2131363182, 12);
-        sViewsWithIds.put(2131363032, 13);
-        sViewsWithIds.put(2131362465, 14);
-        sViewsWithIds.put(2131362994, 15);
-        sViewsWithIds.put(2131362489, 16);
-        sViewsWithIds.put(2131362428, 17);
-        sViewsWithIds.put(2131362708, 18);
-        sViewsWithIds.put(2131362705, 19);
-        sViewsWithIds.put(2131362443, 20);
-        sViewsWithIds.put(2131362454, 21);
-        sViewsWithIds.put(2131363174, 22);
+        sViewsWithIds.put(R.id.anim_text, 9);
+        sViewsWithIds.put(R.id.viewTop, 10);
+        sViewsWithIds.put(R.id.tvCpTK, 11);
+        sViewsWithIds.put(R.id.tvYXQ, 12);
+        sViewsWithIds.put(R.id.tvCS, 13);
+        sViewsWithIds.put(R.id.llPrice, 14);
+        sViewsWithIds.put(R.id.tv, 15);
+        sViewsWithIds.put(R.id.llYXTime, 16);
+        sViewsWithIds.put(R.id.llAll, 17);
+        sViewsWithIds.put(R.id.recyclerview, 18);
+        sViewsWithIds.put(R.id.recServiceOne, 19);
+        sViewsWithIds.put(R.id.llDoc, 20);
+        sViewsWithIds.put(R.id.llKaiTong, 21);
+        sViewsWithIds.put(R.id.tvUse, 22);
     }
 
     // views
@@ -277,7 +278,7 @@ public class FragmentMyComboDetailsBindingImpl extends FragmentMyComboDetailsBin
                 if ((dirtyFlags & 0xdL) != 0) {
                     dirtyFlags |= isRenew ? 0x8000L : 0x4000L;
                 }
-                renewText = mboundView8.getResources().getString(isRenew ? 2131887076 : 2131887059);
+                renewText = mboundView8.getResources().getString(isRenew ? R.string.str_kai_tong : R.string.str_close);
             } else {
                 monthAndName = null;
                 status = null;
@@ -387,7 +388,7 @@ public class FragmentMyComboDetailsBindingImpl extends FragmentMyComboDetailsBin
             statusColor = (dirtyFlags & 0x400000L) != 0
                     ? ViewDataBinding.getColorFromResource(tvStatus, 2131099736) : 0;
             statusText = (dirtyFlags & 0x100000L) != 0
-                    ? (isStatusThree ? tvStatus.getResources().getString(2131887122) : "") : null;
+                    ? (isStatusThree ? tvStatus.getResources().getString(R.string.str_ywc) : "") : null;
             if ((dirtyFlags & 0x1000L) != 0) {
                 layoutVisibility = isStatusThree ? View.VISIBLE : View.GONE;
             } else {
@@ -409,7 +410,7 @@ public class FragmentMyComboDetailsBindingImpl extends FragmentMyComboDetailsBin
         }
         if ((dirtyFlags & 0x100L) != 0) {
             if (isStatusTwo) {
-                statusText = tvStatus.getResources().getString(2131887075);
+                statusText = tvStatus.getResources().getString(R.string.str_jxz);
             }
         } else {
             statusText = null;
@@ -430,7 +431,7 @@ public class FragmentMyComboDetailsBindingImpl extends FragmentMyComboDetailsBin
         // its own text, the other color, and the layout VISIBLE. Anything else, null included,
         // shows "" with the other color and the layout GONE.
         if (dataChanged != 0) {
-            finalStatusText = isStatusOne ? tvStatus.getResources().getString(2131887075) : statusText;
+            finalStatusText = isStatusOne ? tvStatus.getResources().getString(R.string.str_jxz) : statusText;
             finalLayoutVisibility = isStatusOne ? View.VISIBLE : layoutVisibility;
             finalStatusColor = isStatusOne ? ViewDataBinding.getColorFromResource(tvStatus, 2131099820) : statusColor;
         } else {

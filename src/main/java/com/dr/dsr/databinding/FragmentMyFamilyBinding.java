@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.family.MyFamilyVM;
 
 /**
@@ -74,13 +75,13 @@ public abstract class FragmentMyFamilyBinding extends ViewDataBinding {
   public static FragmentMyFamilyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate and bind variant uses this same layout id.
-    return (FragmentMyFamilyBinding) ViewDataBinding.inflateInternal(inflater, 2131558646, root, attachToRoot, component);
+    return (FragmentMyFamilyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_family, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentMyFamilyBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentMyFamilyBinding) ViewDataBinding.inflateInternal(inflater, 2131558646, null, false, component);
+    return (FragmentMyFamilyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_family, null, false, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class FragmentMyFamilyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyFamilyBinding bind(View view, Object component) {
-    return (FragmentMyFamilyBinding)bind(component, view, 2131558646);
+    return (FragmentMyFamilyBinding)bind(component, view, R.layout.fragment_my_family);
   }
 }

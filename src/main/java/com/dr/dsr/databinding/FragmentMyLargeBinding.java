@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.large.content.MyLargeVM;
 
@@ -54,13 +55,13 @@ public abstract class FragmentMyLargeBinding extends ViewDataBinding {
   public static FragmentMyLargeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate and bind variant uses this same layout id.
-    return (FragmentMyLargeBinding) ViewDataBinding.inflateInternal(inflater, 2131558647, root, attachToRoot, component);
+    return (FragmentMyLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_large, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentMyLargeBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentMyLargeBinding) ViewDataBinding.inflateInternal(inflater, 2131558647, null, false, component);
+    return (FragmentMyLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_large, null, false, component);
   }
 
   /**
@@ -72,6 +73,6 @@ public abstract class FragmentMyLargeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyLargeBinding bind(View view, Object component) {
-    return (FragmentMyLargeBinding)bind(component, view, 2131558647);
+    return (FragmentMyLargeBinding)bind(component, view, R.layout.fragment_my_large);
   }
 }

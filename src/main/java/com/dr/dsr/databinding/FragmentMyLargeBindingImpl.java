@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.large.content.MyLargeVM;
 
@@ -22,8 +23,8 @@ public class FragmentMyLargeBindingImpl extends FragmentMyLargeBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are found by id, and slot 0, the root, is the tagged view.
-        sViewsWithIds.put(2131361881, 1);
-        sViewsWithIds.put(2131362724, 2);
+        sViewsWithIds.put(R.id.anim_img, 1);
+        sViewsWithIds.put(R.id.rightLayout, 2);
     }
 
     private long mDirtyFlags = -1L;

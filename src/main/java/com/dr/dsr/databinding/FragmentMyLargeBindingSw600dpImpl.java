@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.large.content.MyLargeVM;
 
@@ -22,8 +23,8 @@ public class FragmentMyLargeBindingSw600dpImpl extends FragmentMyLargeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361881, 1);
-        sViewsWithIds.put(2131362724, 2);
+        sViewsWithIds.put(R.id.anim_img, 1);
+        sViewsWithIds.put(R.id.rightLayout, 2);
     }
 
     public FragmentMyLargeBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {

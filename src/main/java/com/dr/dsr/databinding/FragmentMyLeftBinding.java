@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.my.large.MyLeftVM;
@@ -212,7 +213,7 @@ public abstract class FragmentMyLeftBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // All inflate and bind paths must pass the same layout number, 2131558648, or they would build
     // a binding for a different layout.
-    return ViewDataBinding.<FragmentMyLeftBinding>inflateInternal(inflater, 2131558648, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyLeftBinding>inflateInternal(inflater, R.layout.fragment_my_left, root, attachToRoot, component);
   }
 
   public static FragmentMyLeftBinding inflate(LayoutInflater inflater,
@@ -225,7 +226,7 @@ public abstract class FragmentMyLeftBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMyLeftBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<FragmentMyLeftBinding>inflateInternal(inflater, 2131558648, null, false, component);
+    return ViewDataBinding.<FragmentMyLeftBinding>inflateInternal(inflater, R.layout.fragment_my_left, null, false, component);
   }
 
   public static FragmentMyLeftBinding bind(View view) {
@@ -234,6 +235,6 @@ public abstract class FragmentMyLeftBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMyLeftBinding bind(View view, Object component) {
-    return (FragmentMyLeftBinding)ViewDataBinding.bind(component, view, 2131558648);
+    return (FragmentMyLeftBinding)ViewDataBinding.bind(component, view, R.layout.fragment_my_left);
   }
 }

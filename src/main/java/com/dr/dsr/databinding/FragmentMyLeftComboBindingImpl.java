@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.combo.MyComboVM;
 
 /**
@@ -22,8 +23,8 @@ public class FragmentMyLeftComboBindingImpl extends FragmentMyLeftComboBinding  
     static {
         // Slots 1 and 2 are the refresh layout and the RecyclerView. Slot 0 is the root, so
         // mapBindings gets a count of 3.
-        sViewsWithIds.put(2131362720, 1);
-        sViewsWithIds.put(2131362708, 2);
+        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.recyclerview, 2);
     }
     private final ConstraintLayout mboundView0;
 

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.team.MyTeamVM;
 
 public class FragmentMyTeamBindingImpl extends FragmentMyTeamBinding  {
@@ -17,12 +18,12 @@ public class FragmentMyTeamBindingImpl extends FragmentMyTeamBinding  {
     static {
         // Slots 1..6 are views found by id. Slot 0 is the root MyConstraintLayout, hence the count
         // 7 passed to mapBindings.
-        sViewsWithIds.put(2131362312, 1);
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362709, 4);
-        sViewsWithIds.put(2131363158, 5);
-        sViewsWithIds.put(2131363029, 6);
+        sViewsWithIds.put(R.id.include, 1);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.recyclerviewAdd, 4);
+        sViewsWithIds.put(R.id.tvTips, 5);
+        sViewsWithIds.put(R.id.tvBind, 6);
     }
 
     public FragmentMyTeamBindingImpl(DataBindingComponent bindingComponent, View root) {

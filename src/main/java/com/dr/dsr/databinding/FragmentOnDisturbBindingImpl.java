@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 
 /**
@@ -31,14 +32,14 @@ public class FragmentOnDisturbBindingImpl extends FragmentOnDisturbBinding {
         // Maps each id'd view that has no binding expression to its slot in the bindings array.
         // Slots 0 to 3 hold the bound views, and slots 4 to 11 come from this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 4);
-        sViewsWithIds.put(2131363297, 5);
-        sViewsWithIds.put(2131362730, 6);
-        sViewsWithIds.put(2131362919, 7);
-        sViewsWithIds.put(2131363143, 8);
-        sViewsWithIds.put(2131362478, 9);
-        sViewsWithIds.put(2131362708, 10);
-        sViewsWithIds.put(2131362479, 11);
+        sViewsWithIds.put(R.id.anim_text, 4);
+        sViewsWithIds.put(R.id.viewTop, 5);
+        sViewsWithIds.put(R.id.rl1, 6);
+        sViewsWithIds.put(R.id.switch1, 7);
+        sViewsWithIds.put(R.id.tvSub, 8);
+        sViewsWithIds.put(R.id.llTime, 9);
+        sViewsWithIds.put(R.id.recyclerview, 10);
+        sViewsWithIds.put(R.id.llTimeStatus, 11);
     }
 
     public FragmentOnDisturbBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.data.OrderLIstBean;
@@ -36,12 +37,12 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id'd views with no expression take slots 16 to 21. Slots 0 to 15 hold the bound views.
-        sViewsWithIds.put(2131361883, 16);
-        sViewsWithIds.put(2131363297, 17);
-        sViewsWithIds.put(2131362481, 18);
-        sViewsWithIds.put(2131361974, 19);
-        sViewsWithIds.put(2131363283, 20);
-        sViewsWithIds.put(2131363045, 21);
+        sViewsWithIds.put(R.id.anim_text, 16);
+        sViewsWithIds.put(R.id.viewTop, 17);
+        sViewsWithIds.put(R.id.llTop, 18);
+        sViewsWithIds.put(R.id.ccOrder, 19);
+        sViewsWithIds.put(R.id.viewButton, 20);
+        sViewsWithIds.put(R.id.tvControl, 21);
     }
     // views
     private final TextView mboundView10;
@@ -349,7 +350,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
             }
             // Resources come from the view the title is shown in.
             Resources resources = mboundView3.getResources();
-            typeTitle = resources.getString(doctorTypeIsTwo ? 2131887077 : 2131887114);
+            typeTitle = resources.getString(doctorTypeIsTwo ? R.string.str_kfzdyy_tcw : R.string.str_wzyy_tcw);
         } else {
             typeTitle = null;
         }
@@ -376,7 +377,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         String packTitle;
         if ((dirtyFlags & 0x4000L) != 0) {
             String packName = (viewModelDataGet != null) ? viewModelDataGet.getPackName() : null;
-            packTitle = BindUtils.INSTANCE.getKuoHaoString(packName, mboundView3.getResources().getString(2131887107));
+            packTitle = BindUtils.INSTANCE.getKuoHaoString(packName, mboundView3.getResources().getString(R.string.str_tao_can));
         } else {
             packTitle = null;
         }

@@ -331,7 +331,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
             }
 
                 // status "4" or any other value
-                viewModelStatusString2131887098ViewModelStatusString2131887090 = ((viewModelStatusEquals2) ? (mboundView1.getResources().getString(2131887098)) : (mboundView1.getResources().getString(2131887090)));
+                viewModelStatusString2131887098ViewModelStatusString2131887090 = ((viewModelStatusEquals2) ? (mboundView1.getResources().getString(R.string.str_sh)) : (mboundView1.getResources().getString(R.string.str_qb)));
         }
 
         // The results are folded back from the last test to the first, so each ternary reuses the
@@ -339,17 +339,17 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
         if ((dirtyFlags & 0x20L) != 0) {
 
                 // status "3"
-                viewModelStatusString2131887122 = ((viewModelStatusEquals3) ? (mboundView1.getResources().getString(2131887122)) : (viewModelStatusString2131887098ViewModelStatusString2131887090));
+                viewModelStatusString2131887122 = ((viewModelStatusEquals3) ? (mboundView1.getResources().getString(R.string.str_ywc)) : (viewModelStatusString2131887098ViewModelStatusString2131887090));
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
                 // status "2"
-                viewModelStatusString2131887075 = ((viewModelStatusEquals4) ? (mboundView1.getResources().getString(2131887075)) : (viewModelStatusString2131887122));
+                viewModelStatusString2131887075 = ((viewModelStatusEquals4) ? (mboundView1.getResources().getString(R.string.str_jxz)) : (viewModelStatusString2131887122));
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 // status "1"
-                viewModelStatusString2131887064 = ((viewModelStatusEquals1) ? (mboundView1.getResources().getString(2131887064)) : (viewModelStatusString2131887075));
+                viewModelStatusString2131887064 = ((viewModelStatusEquals1) ? (mboundView1.getResources().getString(R.string.str_dzf)) : (viewModelStatusString2131887075));
         }
 
         // The status text changes only on a full rebind, a new model or a status change. The other

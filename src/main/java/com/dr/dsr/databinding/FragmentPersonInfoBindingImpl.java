@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.UserInfo;
 import com.dr.dsr.ui.my.info.PersonInfoVM;
@@ -32,15 +33,15 @@ public class FragmentPersonInfoBindingImpl extends FragmentPersonInfoBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps ids of views that have no binding expressions to their slots in the bindings array.
         // Slots 14 to 22 must match the indexes cast in the constructor below.
-        sViewsWithIds.put(2131361883, 14);
-        sViewsWithIds.put(2131363297, 15);
-        sViewsWithIds.put(2131361967, 16);
-        sViewsWithIds.put(2131362474, 17);
-        sViewsWithIds.put(2131362490, 18);
-        sViewsWithIds.put(2131362367, 19);
-        sViewsWithIds.put(2131362368, 20);
-        sViewsWithIds.put(2131362752, 21);
-        sViewsWithIds.put(2131362754, 22);
+        sViewsWithIds.put(R.id.anim_text, 14);
+        sViewsWithIds.put(R.id.viewTop, 15);
+        sViewsWithIds.put(R.id.card1, 16);
+        sViewsWithIds.put(R.id.llSex, 17);
+        sViewsWithIds.put(R.id.llYear, 18);
+        sViewsWithIds.put(R.id.iv1, 19);
+        sViewsWithIds.put(R.id.iv2, 20);
+        sViewsWithIds.put(R.id.rlName, 21);
+        sViewsWithIds.put(R.id.rlPhone, 22);
     }
     private final ImageView mboundView10;
     private final TextView mboundView11;
@@ -271,7 +272,7 @@ public class FragmentPersonInfoBindingImpl extends FragmentPersonInfoBinding  {
             verifyBackground = verifFlgIs0 ? AppCompatResources.getDrawable(mboundView3.getContext(), 2131231316)
                     : AppCompatResources.getDrawable(mboundView3.getContext(), 2131231296);
             verifyColor = ViewDataBinding.getColorFromResource(mboundView3, verifFlgIs0 ? 2131099831 : 2131100162);
-            verifyText = mboundView3.getResources().getString(verifFlgIs0 ? 2131887093 : 2131887092);
+            verifyText = mboundView3.getResources().getString(verifFlgIs0 ? R.string.str_ren_z_w : R.string.str_ren_z);
         }
         // 0xd means the icon URL changed (0x1), the viewModel was replaced (0x4) or a full rebind
         // is pending (0x8).

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.DetailsVM;
@@ -101,7 +102,7 @@ public abstract class FragmentPgDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPgDetailsBinding inflate(LayoutInflater inflater, Object component) {
     // Inflates with no parent, so the layout params on the XML root are not applied.
-    return (FragmentPgDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558661, null, false, component);
+    return (FragmentPgDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pg_details, null, false, component);
   }
 
   public static FragmentPgDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
@@ -112,7 +113,7 @@ public abstract class FragmentPgDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPgDetailsBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (FragmentPgDetailsBinding)ViewDataBinding.inflateInternal(inflater, 2131558661, root, attachToRoot, component);
+    return (FragmentPgDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pg_details, root, attachToRoot, component);
   }
 
   public static FragmentPgDetailsBinding bind(View view) {
@@ -123,6 +124,6 @@ public abstract class FragmentPgDetailsBinding extends ViewDataBinding {
   public static FragmentPgDetailsBinding bind(View view, Object component) {
     // Expects a view inflated from layout 2131558661. The cast assumes that layout maps to this
     // binding type.
-    return (FragmentPgDetailsBinding)bind(component, view, 2131558661);
+    return (FragmentPgDetailsBinding)bind(component, view, R.layout.fragment_pg_details);
   }
 }

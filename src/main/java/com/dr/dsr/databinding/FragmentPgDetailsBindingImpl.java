@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.AppListBean;
 import com.dr.dsr.ui.evaluate.reserve.DetailsVM;
@@ -27,13 +28,13 @@ public class FragmentPgDetailsBindingImpl extends FragmentPgDetailsBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 8);
-        sViewsWithIds.put(2131363297, 9);
-        sViewsWithIds.put(2131363150, 10);
-        sViewsWithIds.put(2131363125, 11);
-        sViewsWithIds.put(2131363124, 12);
-        sViewsWithIds.put(2131363035, 13);
-        sViewsWithIds.put(2131363173, 14);
+        sViewsWithIds.put(R.id.anim_text, 8);
+        sViewsWithIds.put(R.id.viewTop, 9);
+        sViewsWithIds.put(R.id.tvTime, 10);
+        sViewsWithIds.put(R.id.tvRefuse, 11);
+        sViewsWithIds.put(R.id.tvReceive, 12);
+        sViewsWithIds.put(R.id.tvCancel, 13);
+        sViewsWithIds.put(R.id.tvUpdate, 14);
     }
     // bits: 0x1 viewModel.data, 0x2 viewModel, 0x4 full rebind
     private long mDirtyFlags = -1L;
@@ -224,7 +225,7 @@ public class FragmentPgDetailsBindingImpl extends FragmentPgDetailsBinding  {
             otherStatusBackground = (dirtyFlags & 0x8000l) != 0
                     ? AppCompatResources.getDrawable(tvStatus.getContext(), statusIs3 ? 2131231331 : 2131231353) : null;
             otherStatusText = (dirtyFlags & 0x800l) != 0
-                    ? (statusIs3 ? tvStatus.getResources().getString(2131887072) : "") : null;
+                    ? (statusIs3 ? tvStatus.getResources().getString(R.string.str_ju_jue) : "") : null;
         }
         // 0x50 is set only for status "1" (0x10) or "2" (0x40), the only cases where the
         // appointment time affects a row.
@@ -248,7 +249,7 @@ public class FragmentPgDetailsBindingImpl extends FragmentPgDetailsBinding  {
             // one row is ever visible.
             llRightVisibility = statusIs1 ? appointTimeVisibility : View.GONE;
             llRight2Visibility = statusIs2 ? appointTimeVisibility : View.GONE;
-            statusText = statusIs2 ? tvStatus.getResources().getString(2131887091) : otherStatusText;
+            statusText = statusIs2 ? tvStatus.getResources().getString(R.string.str_receive) : otherStatusText;
             statusBackground = statusIs2 ? AppCompatResources.getDrawable(tvStatus.getContext(), 2131231308) : otherStatusBackground;
         }
         if ((dirtyFlags & 0x7l) != 0) {

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
 import com.dr.dsr.ui.login.protocol.ProtocolVM;
@@ -81,7 +82,7 @@ public abstract class FragmentProtocolBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind overload passes this same constant, so all entry points agree. Change
     // them together.
-    return ViewDataBinding.<FragmentProtocolBinding>inflateInternal(inflater, 2131558662, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentProtocolBinding>inflateInternal(inflater, R.layout.fragment_protocol, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -93,7 +94,7 @@ public abstract class FragmentProtocolBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentProtocolBinding>inflateInternal(inflater, 2131558662, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentProtocolBinding>inflateInternal(inflater, R.layout.fragment_protocol, null, false, bindingComponent);
   }
 
   /**
@@ -105,6 +106,6 @@ public abstract class FragmentProtocolBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentProtocolBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (FragmentProtocolBinding)ViewDataBinding.bind(bindingComponent, view, 2131558662);
+    return (FragmentProtocolBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_protocol);
   }
 }

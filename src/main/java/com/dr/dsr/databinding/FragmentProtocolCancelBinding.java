@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
 import com.dr.dsr.ui.login.protocol.ProtocolVM;
@@ -81,7 +82,7 @@ public abstract class FragmentProtocolCancelBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind overload passes this same constant, so all entry points agree. Change
     // them together.
-    return ViewDataBinding.<FragmentProtocolCancelBinding>inflateInternal(inflater, 2131558663, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentProtocolCancelBinding>inflateInternal(inflater, R.layout.fragment_protocol_cancel, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -93,7 +94,7 @@ public abstract class FragmentProtocolCancelBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProtocolCancelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentProtocolCancelBinding>inflateInternal(inflater, 2131558663, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentProtocolCancelBinding>inflateInternal(inflater, R.layout.fragment_protocol_cancel, null, false, bindingComponent);
   }
 
   /**
@@ -106,6 +107,6 @@ public abstract class FragmentProtocolCancelBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentProtocolCancelBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentProtocolCancelBinding)ViewDataBinding.bind(bindingComponent, view, 2131558663);
+    return (FragmentProtocolCancelBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_protocol_cancel);
   }
 }

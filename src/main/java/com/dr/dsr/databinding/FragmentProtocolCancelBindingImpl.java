@@ -254,14 +254,14 @@ public class FragmentProtocolCancelBindingImpl extends FragmentProtocolCancelBin
                 if(viewModelTypeYhyXZViewModelTypeGetValueEqualsYHYSFWXY) {
                         // Looked up from resources on every pass that touches the title, only when
                         // type equals "YHYSFWXY".
-                        mboundView2Text = mboundView2.getResources().getString(2131887066);
+                        mboundView2Text = mboundView2.getResources().getString(R.string.str_ge_ren_xx_bao_hu);
                 }
                 else {
                         mboundView2Text = yhfwxyViewModelInfoGetValueTitle;
                 }
                 // mboundView3 takes the same value as mboundView2 in every branch.
                 if(viewModelTypeYhyXZViewModelTypeGetValueEqualsYHYSFWXY) {
-                        mboundView3Text = mboundView3.getResources().getString(2131887066);
+                        mboundView3Text = mboundView3.getResources().getString(R.string.str_ge_ren_xx_bao_hu);
                 }
                 else {
                         mboundView3Text = yhfwxyViewModelInfoGetValueTitle;

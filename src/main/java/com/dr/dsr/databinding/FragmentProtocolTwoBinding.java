@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
 import com.dr.dsr.ui.login.protocol.ProtocolTwoVM;
@@ -76,7 +77,7 @@ public abstract class FragmentProtocolTwoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind overload passes this same constant, so all entry points agree. Change
     // them together.
-    return ViewDataBinding.<FragmentProtocolTwoBinding>inflateInternal(inflater, 2131558664, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentProtocolTwoBinding>inflateInternal(inflater, R.layout.fragment_protocol_two, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -88,7 +89,7 @@ public abstract class FragmentProtocolTwoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProtocolTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentProtocolTwoBinding>inflateInternal(inflater, 2131558664, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentProtocolTwoBinding>inflateInternal(inflater, R.layout.fragment_protocol_two, null, false, bindingComponent);
   }
 
   /**
@@ -100,6 +101,6 @@ public abstract class FragmentProtocolTwoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentProtocolTwoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (FragmentProtocolTwoBinding)ViewDataBinding.bind(bindingComponent, view, 2131558664);
+    return (FragmentProtocolTwoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_protocol_two);
   }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.MyComboListBean;
 import com.dr.dsr.ui.data.PackOrder;
 import com.dr.dsr.ui.evaluate.combo.renew.RenewComboVM;
@@ -36,14 +37,14 @@ public class FragmentRenewComboBindingImpl extends FragmentRenewComboBinding {
         // Maps view ids with no binding expression to their slot in the bindings array, so
         // mapBindings can find them; slots 0 to 8 are the views that carry tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 9);
-        sViewsWithIds.put(2131363297, 10);
-        sViewsWithIds.put(2131362370, 11);
-        sViewsWithIds.put(2131362800, 12);
-        sViewsWithIds.put(2131363182, 13);
-        sViewsWithIds.put(2131362708, 14);
-        sViewsWithIds.put(2131362271, 15);
-        sViewsWithIds.put(2131363119, 16);
+        sViewsWithIds.put(R.id.anim_text, 9);
+        sViewsWithIds.put(R.id.viewTop, 10);
+        sViewsWithIds.put(R.id.ivBack, 11);
+        sViewsWithIds.put(R.id.scroll, 12);
+        sViewsWithIds.put(R.id.tvYXQ, 13);
+        sViewsWithIds.put(R.id.recyclerview, 14);
+        sViewsWithIds.put(R.id.imgCheckLogin, 15);
+        sViewsWithIds.put(R.id.tvProtocol, 16);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView1;
@@ -271,8 +272,8 @@ public class FragmentRenewComboBindingImpl extends FragmentRenewComboBinding {
                         dirtyFlags |= 0x800L;
                 }
             }
-                renewText = mboundView2.getResources().getString(viewModelDataPackOrderRenewFlgEquals1 ? 2131887116 : 2131887083);
-                useText = tvUse.getResources().getString(viewModelDataPackOrderRenewFlgEquals1 ? 2131887060 : 2131887084);
+                renewText = mboundView2.getResources().getString(viewModelDataPackOrderRenewFlgEquals1 ? R.string.str_yi_kai_tong : R.string.str_no_kai_tong);
+                useText = tvUse.getResources().getString(viewModelDataPackOrderRenewFlgEquals1 ? R.string.str_close_xd : R.string.str_open_xd);
                 // The open time is shown only when renewFlg is "1"; otherwise the view is GONE and
                 // takes up no space.
                 kaiTongTimeVisibility = viewModelDataPackOrderRenewFlgEquals1 ? View.VISIBLE : View.GONE;

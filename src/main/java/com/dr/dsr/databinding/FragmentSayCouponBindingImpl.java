@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.CouponBean;
 import com.dr.dsr.ui.home.serviceSelect.coupon.say.SayVM;
 
@@ -28,9 +29,9 @@ public class FragmentSayCouponBindingImpl extends FragmentSayCouponBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Views in slots 3 to 5 have ids but no expressions; slots 0 to 2 carry tags.
-        sViewsWithIds.put(2131361883, 3);
-        sViewsWithIds.put(2131363297, 4);
-        sViewsWithIds.put(2131362370, 5);
+        sViewsWithIds.put(R.id.anim_text, 3);
+        sViewsWithIds.put(R.id.viewTop, 4);
+        sViewsWithIds.put(R.id.ivBack, 5);
     }
     @NonNull
     private final android.widget.TextView mboundView1;

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.home.moreArticle.SearchArticleVM;
 
 /**
@@ -26,11 +27,11 @@ public class FragmentSearchArticleBindingImpl extends FragmentSearchArticleBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id-only views in slots 2 to 6; searEt sits in slot 1 because it has an expression.
-        sViewsWithIds.put(2131361883, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362481, 4);
-        sViewsWithIds.put(2131362720, 5);
-        sViewsWithIds.put(2131362708, 6);
+        sViewsWithIds.put(R.id.anim_text, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.llTop, 4);
+        sViewsWithIds.put(R.id.refresh_layout, 5);
+        sViewsWithIds.put(R.id.recyclerview, 6);
     }
     // Writes text typed into searEt back into viewModel.sear
     private InverseBindingListener searEtandroidTextAttrChanged = new InverseBindingListener() {

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.set.updatePass.UpdatePassVM;
 
@@ -27,9 +28,9 @@ public class FragmentUpdatePassBindingImpl extends FragmentUpdatePassBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 6);
-        sViewsWithIds.put(2131363297, 7);
-        sViewsWithIds.put(2131363143, 8);
+        sViewsWithIds.put(R.id.anim_text, 6);
+        sViewsWithIds.put(R.id.viewTop, 7);
+        sViewsWithIds.put(R.id.tvSub, 8);
     }
     // listeners
     private InverseBindingListener etCodeandroidTextAttrChanged = new InverseBindingListener() {

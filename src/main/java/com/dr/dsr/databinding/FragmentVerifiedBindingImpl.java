@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.Constants;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.my.set.verified.VerifiedVM;
 
@@ -28,10 +29,10 @@ public class FragmentVerifiedBindingImpl extends FragmentVerifiedBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361883, 4);
-        sViewsWithIds.put(2131363297, 5);
-        sViewsWithIds.put(2131362370, 6);
-        sViewsWithIds.put(2131363143, 7);
+        sViewsWithIds.put(R.id.anim_text, 4);
+        sViewsWithIds.put(R.id.viewTop, 5);
+        sViewsWithIds.put(R.id.ivBack, 6);
+        sViewsWithIds.put(R.id.tvSub, 7);
     }
     // views
     @NonNull
@@ -241,9 +242,9 @@ public class FragmentVerifiedBindingImpl extends FragmentVerifiedBinding  {
                 }
             }
 
-            nameHint = ((userTypeOne) ? (etName.getResources().getString(2131887102)) : (etName.getResources().getString(2131887104)));
-            cardHint = ((userTypeOne) ? (etCard.getResources().getString(2131887101)) : (etCard.getResources().getString(2131887103)));
-            titleText = mboundView1.getResources().getString((userTypeOne) ? 2131887085 : 2131887065);
+            nameHint = ((userTypeOne) ? (etName.getResources().getString(R.string.str_shu_hz_name)) : (etName.getResources().getString(R.string.str_shu_js_name)));
+            cardHint = ((userTypeOne) ? (etCard.getResources().getString(R.string.str_shu_hz_id_card)) : (etCard.getResources().getString(R.string.str_shu_js_id_card)));
+            titleText = mboundView1.getResources().getString((userTypeOne) ? R.string.str_patient_name : R.string.str_family_name);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.MyCvConstraintLayout;
 import com.dr.dsr.customView.MyWebView;
 import com.dr.dsr.ui.xl.XLVM;
@@ -387,12 +388,12 @@ public abstract class FragmentXlBinding extends ViewDataBinding {
     public static FragmentXlBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // 2131558677 is the layout resource id for this binding. It must match the layout used in
         // bind so that the right generated class is created.
-        return (FragmentXlBinding)ViewDataBinding.inflateInternal(inflater, 2131558677, root, attachToRoot, component);
+        return (FragmentXlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_xl, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentXlBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentXlBinding)ViewDataBinding.inflateInternal(inflater, 2131558677, null, false, component);
+        return (FragmentXlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_xl, null, false, component);
     }
 
     /**
@@ -405,6 +406,6 @@ public abstract class FragmentXlBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentXlBinding bind(View view, Object component) {
-        return (FragmentXlBinding)ViewDataBinding.bind(component, view, 2131558677);
+        return (FragmentXlBinding)ViewDataBinding.bind(component, view, R.layout.fragment_xl);
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.course.ComboCourseVM;
 import com.dr.dsr.widget.calendar.CalendarView;
 
@@ -74,14 +75,14 @@ public abstract class IncludeCalendar1Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is given as a numeric literal; inflate and bind must all use the same value, so
     // change them together.
-    return ViewDataBinding.<IncludeCalendar1Binding>inflateInternal(inflater, 2131558687, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeCalendar1Binding>inflateInternal(inflater, R.layout.include_calendar1, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static IncludeCalendar1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<IncludeCalendar1Binding>inflateInternal(inflater, 2131558687, null, false, component);
+    return ViewDataBinding.<IncludeCalendar1Binding>inflateInternal(inflater, R.layout.include_calendar1, null, false, component);
   }
 
   public static IncludeCalendar1Binding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class IncludeCalendar1Binding extends ViewDataBinding {
 
   @Deprecated
   public static IncludeCalendar1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (IncludeCalendar1Binding)bind(component, view, 2131558687);
+    return (IncludeCalendar1Binding)bind(component, view, R.layout.include_calendar1);
   }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Drives imgUp from viewModel.rightCanUse and imgDown from viewModel.leftCanUse. Each one becomes
@@ -25,10 +26,10 @@ public class IncludeCalendarBindingImpl extends IncludeCalendarBinding {
         // Maps a view id to its slot in the bindings array. Slots 3 to 6 are filled this way, and
         // slots 1 and 2 are not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363068, 3);
-        sViewsWithIds.put(2131362302, 4);
-        sViewsWithIds.put(2131363290, 5);
-        sViewsWithIds.put(2131362708, 6);
+        sViewsWithIds.put(R.id.tvDate, 3);
+        sViewsWithIds.put(R.id.imgWH, 4);
+        sViewsWithIds.put(R.id.viewJcTop, 5);
+        sViewsWithIds.put(R.id.recyclerview, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

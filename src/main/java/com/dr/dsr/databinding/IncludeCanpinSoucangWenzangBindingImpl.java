@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 public class IncludeCanpinSoucangWenzangBindingImpl extends IncludeCanpinSoucangWenzangBinding {
 
@@ -18,9 +19,9 @@ public class IncludeCanpinSoucangWenzangBindingImpl extends IncludeCanpinSoucang
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 come from these ids, and slot 0 is the root.
-        sViewsWithIds.put(2131362432, 1);
-        sViewsWithIds.put(2131362464, 2);
-        sViewsWithIds.put(2131362437, 3);
+        sViewsWithIds.put(R.id.llCanPinJaoXue, 1);
+        sViewsWithIds.put(R.id.llPingGu, 2);
+        sViewsWithIds.put(R.id.llCollect, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 public class IncludeChakanMoreTjtcBindingImpl extends IncludeChakanMoreTjtcBinding {
 
@@ -18,7 +19,7 @@ public class IncludeChakanMoreTjtcBindingImpl extends IncludeChakanMoreTjtcBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // llGD fills slot 1, and the root is slot 0.
-        sViewsWithIds.put(2131362446, 1);
+        sViewsWithIds.put(R.id.llGD, 1);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 public class IncludeChakanMoreTjtcLargeBindingImpl extends IncludeChakanMoreTjtcLargeBinding {
 
@@ -18,7 +19,7 @@ public class IncludeChakanMoreTjtcLargeBindingImpl extends IncludeChakanMoreTjtc
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // llGD takes slot 1, and slot 0 holds the root.
-        sViewsWithIds.put(2131362446, 1);
+        sViewsWithIds.put(R.id.llGD, 1);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

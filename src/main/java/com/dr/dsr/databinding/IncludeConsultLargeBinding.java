@@ -73,25 +73,25 @@ public final class IncludeConsultLargeBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Every one of the four is
     // required.
     missingId: {
-      id = 2131362426;
+      id = R.id.ll4;
       LinearLayout ll4 = rootView.findViewById(id);
       if (ll4 == null) {
         break missingId;
       }
 
-      id = 2131362444;
+      id = R.id.llEvaluation;
       LinearLayout llEvaluation = rootView.findViewById(id);
       if (llEvaluation == null) {
         break missingId;
       }
 
-      id = 2131362453;
+      id = R.id.llKFZS;
       LinearLayout llKFZS = rootView.findViewById(id);
       if (llKFZS == null) {
         break missingId;
       }
 
-      id = 2131362492;
+      id = R.id.llZXYY;
       LinearLayout llZXYY = rootView.findViewById(id);
       if (llZXYY == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.EvaluateVM;
 import com.dr.dsr.viewAdapter.BindingAptKt;
 
@@ -32,11 +33,11 @@ public class IncludeEvaluteNoComboLargeBindingImpl extends IncludeEvaluteNoCombo
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 8 match the casts in the constructor: slot 4 is imgDelete and slots 5 to 8
         // are rv01 and rv1 to rv3. Slots 0 (root) and 1 to 3 (tv1 to tv3) are not listed here.
-        sViewsWithIds.put(2131362276, 4);
-        sViewsWithIds.put(2131362782, 5);
-        sViewsWithIds.put(2131362783, 6);
-        sViewsWithIds.put(2131362784, 7);
-        sViewsWithIds.put(2131362785, 8);
+        sViewsWithIds.put(R.id.imgDelete, 4);
+        sViewsWithIds.put(R.id.rv01, 5);
+        sViewsWithIds.put(R.id.rv1, 6);
+        sViewsWithIds.put(R.id.rv2, 7);
+        sViewsWithIds.put(R.id.rv3, 8);
     }
     @NonNull
     private final RelativeLayout mboundView0;

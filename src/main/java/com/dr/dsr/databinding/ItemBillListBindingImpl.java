@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.data.OrderLIstBean;
 import com.dr.dsr.viewAdapter.ImageViewAdapter;
@@ -34,10 +35,10 @@ public class ItemBillListBindingImpl extends ItemBillListBinding  {
         sViewsWithIds = new SparseIntArray();
         // Four unbound id views are given slots 17 to 20, after the 17 bound views in slots 0 to
         // 16.
-        sViewsWithIds.put(2131363073, 17);
-        sViewsWithIds.put(2131362465, 18);
-        sViewsWithIds.put(2131362994, 19);
-        sViewsWithIds.put(2131363283, 20);
+        sViewsWithIds.put(R.id.tvDongTime, 17);
+        sViewsWithIds.put(R.id.llPrice, 18);
+        sViewsWithIds.put(R.id.tv, 19);
+        sViewsWithIds.put(R.id.viewButton, 20);
     }
     // views
     @NonNull
@@ -386,7 +387,7 @@ public class ItemBillListBindingImpl extends ItemBillListBinding  {
                 dirtyFlags |= InfoDoctorTypeIsTwo ? 0x200000L : 0x100000L;
             }
             // The two numbers are string resource ids chosen by whether doctorType is "2".
-            doctorTypeText = mboundView6.getResources().getString(InfoDoctorTypeIsTwo ? 2131887077 : 2131887114);
+            doctorTypeText = mboundView6.getResources().getString(InfoDoctorTypeIsTwo ? R.string.str_kfzdyy_tcw : R.string.str_wzyy_tcw);
         } else {
             doctorTypeText = null;
         }

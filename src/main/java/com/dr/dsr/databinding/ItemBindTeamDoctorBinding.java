@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.BindDocBean;
 
 /**
@@ -33,7 +34,7 @@ public abstract class ItemBindTeamDoctorBinding extends ViewDataBinding {
     public static ItemBindTeamDoctorBinding bind(View view, Object obj) {
         // The cast succeeds only if the view was inflated from this binding's layout; a view from
         // another layout yields a different binding type.
-        return (ItemBindTeamDoctorBinding) ViewDataBinding.bind(obj, view, 2131558709);
+        return (ItemBindTeamDoctorBinding) ViewDataBinding.bind(obj, view, R.layout.item_bind_team_doctor);
     }
 
     public static ItemBindTeamDoctorBinding inflate(LayoutInflater layoutInflater) {
@@ -50,12 +51,12 @@ public abstract class ItemBindTeamDoctorBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemBindTeamDoctorBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemBindTeamDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558709, null, false, obj);
+        return (ItemBindTeamDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bind_team_doctor, null, false, obj);
     }
 
     @Deprecated
     public static ItemBindTeamDoctorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemBindTeamDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558709, viewGroup, z, obj);
+        return (ItemBindTeamDoctorBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bind_team_doctor, viewGroup, z, obj);
     }
 
     public BindDocBean getInfo() {

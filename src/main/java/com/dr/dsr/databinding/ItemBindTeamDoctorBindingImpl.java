@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.BindDocBean;
 
 public class ItemBindTeamDoctorBindingImpl extends ItemBindTeamDoctorBinding {
@@ -24,8 +25,8 @@ public class ItemBindTeamDoctorBindingImpl extends ItemBindTeamDoctorBinding {
     static  {
         // Only views with ids but no binding expressions are listed here; indexes 3 and 4 must
         // match the casts in the private constructor.
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
 
     public ItemBindTeamDoctorBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.dr.dsr.R;
 
 public final class ItemCalendar1Binding implements ViewBinding {
     private final FrameLayout rootView;
@@ -23,11 +24,11 @@ public final class ItemCalendar1Binding implements ViewBinding {
         FrameLayout frameLayout = (FrameLayout) view;
         // The id is looked up in the view's own subtree; the root itself is taken as the container
         // without a lookup.
-        TextView textView = (TextView) view.findViewById(2131363068);
+        TextView textView = (TextView) view.findViewById(R.id.tvDate);
         // A layout lacking the date view fails here with its resource name, not later with a bare
         // null dereference.
         if (textView == null) {
-            throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(view.getResources().getResourceName(2131363068)).toString());
+            throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(view.getResources().getResourceName(R.id.tvDate)).toString());
         }
         return new ItemCalendar1Binding((FrameLayout) view, frameLayout, textView);
     }
@@ -39,7 +40,7 @@ public final class ItemCalendar1Binding implements ViewBinding {
     public static ItemCalendar1Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated detached and only then added, so the parent gives layout params without
         // attaching twice.
-        View view = layoutInflater.inflate(2131558715, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.item_calendar1, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

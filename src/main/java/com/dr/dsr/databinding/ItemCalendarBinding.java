@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.dr.dsr.R;
 
 /**
  * View binding for the calendar item: a LinearLayout root holding one RecyclerView.
@@ -21,11 +22,11 @@ public final class ItemCalendarBinding implements ViewBinding {
     }
 
     public static ItemCalendarBinding bind(View view) {
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(2131362707);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         // Fails early, naming the missing resource, when the layout has no RecyclerView with this
         // id.
         if (recyclerView == null) {
-            throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(view.getResources().getResourceName(2131362707)).toString());
+            throw new NullPointerException((new StringBuilder()).append("Missing required view with ID: ").append(view.getResources().getResourceName(R.id.recyclerView)).toString());
         }
         // Throws ClassCastException if the root of the bound view is not a LinearLayout.
         return new ItemCalendarBinding((LinearLayout) view, recyclerView);
@@ -37,7 +38,7 @@ public final class ItemCalendarBinding implements ViewBinding {
 
     public static ItemCalendarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // With z false the view stays detached and the caller must add it.
-        View view = layoutInflater.inflate(2131558714, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.item_calendar, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

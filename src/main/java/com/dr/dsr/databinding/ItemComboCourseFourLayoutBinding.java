@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.SvrListBean;
 
 /**
@@ -40,7 +41,7 @@ public abstract class ItemComboCourseFourLayoutBinding extends ViewDataBinding {
     public static ItemComboCourseFourLayoutBinding bind(View view, Object obj) {
         // Works only on a view inflated from this layout, otherwise the returned binding is of
         // another type or the cast fails.
-        return (ItemComboCourseFourLayoutBinding) ViewDataBinding.bind(obj, view, 2131558716);
+        return (ItemComboCourseFourLayoutBinding) ViewDataBinding.bind(obj, view, R.layout.item_combo_course_four_layout);
     }
 
     public static ItemComboCourseFourLayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -56,12 +57,12 @@ public abstract class ItemComboCourseFourLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemComboCourseFourLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemComboCourseFourLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558716, null, false, obj);
+        return (ItemComboCourseFourLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_combo_course_four_layout, null, false, obj);
     }
 
     @Deprecated
     public static ItemComboCourseFourLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemComboCourseFourLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558716, viewGroup, z, obj);
+        return (ItemComboCourseFourLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_combo_course_four_layout, viewGroup, z, obj);
     }
 
     public SvrListBean getInfo() {

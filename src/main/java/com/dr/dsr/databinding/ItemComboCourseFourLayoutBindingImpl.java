@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.SvrListBean;
 import com.dr.dsr.viewAdapter.BindingAptKt;
 
@@ -24,8 +25,8 @@ public class ItemComboCourseFourLayoutBindingImpl extends ItemComboCourseFourLay
     private final TextView mboundView5;
 
     static  {
-        sViewsWithIds.put(2131362243, 6);
-        sViewsWithIds.put(2131363268, 7);
+        sViewsWithIds.put(R.id.img, 6);
+        sViewsWithIds.put(R.id.view, 7);
     }
 
     public ItemComboCourseFourLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.SvrListBean;
 
 /**
@@ -35,7 +36,7 @@ public abstract class ItemComboCourseFourLayoutEmptyBinding extends ViewDataBind
     @Deprecated
     public static ItemComboCourseFourLayoutEmptyBinding bind(View view, Object obj) {
         // The view must come from this layout for the cast to hold.
-        return (ItemComboCourseFourLayoutEmptyBinding) ViewDataBinding.bind(obj, view, 2131558717);
+        return (ItemComboCourseFourLayoutEmptyBinding) ViewDataBinding.bind(obj, view, R.layout.item_combo_course_four_layout_empty);
     }
 
     public static ItemComboCourseFourLayoutEmptyBinding inflate(LayoutInflater layoutInflater) {
@@ -51,12 +52,12 @@ public abstract class ItemComboCourseFourLayoutEmptyBinding extends ViewDataBind
 
     @Deprecated
     public static ItemComboCourseFourLayoutEmptyBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (ItemComboCourseFourLayoutEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558717, null, false, obj);
+        return (ItemComboCourseFourLayoutEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_combo_course_four_layout_empty, null, false, obj);
     }
 
     @Deprecated
     public static ItemComboCourseFourLayoutEmptyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (ItemComboCourseFourLayoutEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558717, viewGroup, z, obj);
+        return (ItemComboCourseFourLayoutEmptyBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_combo_course_four_layout_empty, viewGroup, z, obj);
     }
 
     public SvrListBean getInfo() {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.SvrListBean;
 
 /**
@@ -24,8 +25,8 @@ public class ItemComboCourseFourLayoutEmptyBindingImpl extends ItemComboCourseFo
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots in the bindings array; slots 2 and 3 feed the ImageView and View
         // passed to the superclass.
-        sViewsWithIds.put(2131362243, 2);
-        sViewsWithIds.put(2131363268, 3);
+        sViewsWithIds.put(R.id.img, 2);
+        sViewsWithIds.put(R.id.view, 3);
     }
 
     private final LinearLayout mboundView0;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.SvrListBean;
 import com.dr.dsr.viewAdapter.BindingAptKt;
 
@@ -25,8 +26,8 @@ public class ItemComboCourseListLayoutBindingImpl extends ItemComboCourseListLay
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362243, 6);
-        sViewsWithIds.put(2131363268, 7);
+        sViewsWithIds.put(R.id.img, 6);
+        sViewsWithIds.put(R.id.view, 7);
     }
 
     private final LinearLayout mboundView0;

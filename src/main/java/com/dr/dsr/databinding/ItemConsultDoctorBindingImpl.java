@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 
 /**
  * Binds one doctor row to a DocBindBean: text fields, head image, prices, and the visibility of
@@ -24,10 +25,10 @@ public class ItemConsultDoctorBindingImpl extends ItemConsultDoctorBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These raw ids are views with no binding expression, placed in slots 13 to 16 of the
         // bindings array.
-        sViewsWithIds.put(2131363297, 13);
-        sViewsWithIds.put(2131362470, 14);
-        sViewsWithIds.put(2131363285, 15);
-        sViewsWithIds.put(2131363282, 16);
+        sViewsWithIds.put(R.id.viewTop, 13);
+        sViewsWithIds.put(R.id.llSC, 14);
+        sViewsWithIds.put(R.id.viewCenter, 15);
+        sViewsWithIds.put(R.id.viewBottom, 16);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

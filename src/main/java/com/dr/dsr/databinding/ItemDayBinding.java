@@ -43,9 +43,9 @@ public final class ItemDayBinding implements ViewBinding {
 
     public static ItemDayBinding bind(View view) {
         // The id is the tvDay resource id as a literal; a layout lacking it fails here, not later.
-        TextView tvDay = (TextView) view.findViewById(2131363196);
+        TextView tvDay = (TextView) view.findViewById(R.id.tv_day);
         if (tvDay == null) {
-            String resourceName = view.getResources().getResourceName(2131363196);
+            String resourceName = view.getResources().getResourceName(R.id.tv_day);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The cast assumes the item_day root is a RelativeLayout.

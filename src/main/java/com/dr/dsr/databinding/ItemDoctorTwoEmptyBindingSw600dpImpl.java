@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binding for the large-screen layout variant; it binds no expressions, so the info variable is
@@ -16,8 +17,8 @@ public class ItemDoctorTwoEmptyBindingSw600dpImpl extends ItemDoctorTwoEmptyBind
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363297, 1);
-        sViewsWithIds.put(2131362429, 2);
+        sViewsWithIds.put(R.id.viewTop, 1);
+        sViewsWithIds.put(R.id.llBind, 2);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

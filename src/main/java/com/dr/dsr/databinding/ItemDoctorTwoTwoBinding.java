@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.TeamBean;
 
@@ -67,7 +68,7 @@ public abstract class ItemDoctorTwoTwoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDoctorTwoTwoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558730, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_doctor_two_two, root, attachToRoot, bindingComponent);
   }
 
   public static ItemDoctorTwoTwoBinding inflate(LayoutInflater inflater) {
@@ -79,7 +80,7 @@ public abstract class ItemDoctorTwoTwoBinding extends ViewDataBinding {
       Object bindingComponent) {
     // No parent is given, so the root is never attached and its layout params come from no
     // container.
-    return ViewDataBinding.inflateInternal(inflater, 2131558730, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_doctor_two_two, null, false, bindingComponent);
   }
 
   public static ItemDoctorTwoTwoBinding bind(View view) {
@@ -89,6 +90,6 @@ public abstract class ItemDoctorTwoTwoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDoctorTwoTwoBinding bind(View view, Object bindingComponent) {
     // The cast fails if the view was not inflated from this layout resource.
-    return (ItemDoctorTwoTwoBinding)ViewDataBinding.bind(bindingComponent, view, 2131558730);
+    return (ItemDoctorTwoTwoBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_doctor_two_two);
   }
 }

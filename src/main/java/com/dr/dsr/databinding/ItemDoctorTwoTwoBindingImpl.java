@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds a TeamBean to the avatar and three text views; any null field is shown via getNoNullString
@@ -17,10 +18,10 @@ public class ItemDoctorTwoTwoBindingImpl extends ItemDoctorTwoTwoBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363297, 5);
-        sViewsWithIds.put(2131363268, 6);
-        sViewsWithIds.put(2131363104, 7);
-        sViewsWithIds.put(2131363282, 8);
+        sViewsWithIds.put(R.id.viewTop, 5);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.tvMemberType, 7);
+        sViewsWithIds.put(R.id.viewBottom, 8);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.GetDsrContentBean;
 
 /**
@@ -44,7 +45,7 @@ public abstract class ItemEducateBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEducateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558731, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_educate, root, attachToRoot, bindingComponent);
   }
 
   public static ItemEducateBinding inflate(LayoutInflater inflater) {
@@ -55,7 +56,7 @@ public abstract class ItemEducateBinding extends ViewDataBinding {
   public static ItemEducateBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // Inflated without a parent and never attached.
-    return ViewDataBinding.inflateInternal(inflater, 2131558731, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_educate, null, false, bindingComponent);
   }
 
   public static ItemEducateBinding bind(View view) {
@@ -65,6 +66,6 @@ public abstract class ItemEducateBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEducateBinding bind(View view, Object bindingComponent) {
     // Throws ClassCastException if the view came from a different layout.
-    return (ItemEducateBinding)ViewDataBinding.bind(bindingComponent, view, 2131558731);
+    return (ItemEducateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_educate);
   }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds a GetDsrContentBean to an image and two text views; title and type name are passed through
@@ -17,8 +18,8 @@ public class ItemEducateBindingImpl extends ItemEducateBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363268, 4);
-        sViewsWithIds.put(2131363297, 5);
+        sViewsWithIds.put(R.id.view, 4);
+        sViewsWithIds.put(R.id.viewTop, 5);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.GetDsrContentBean;
 
 /**
@@ -37,7 +38,7 @@ public abstract class ItemEducateLargeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEducateLargeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558732, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_educate_large, root, attachToRoot, bindingComponent);
   }
 
   public static ItemEducateLargeBinding inflate(LayoutInflater inflater) {
@@ -48,7 +49,7 @@ public abstract class ItemEducateLargeBinding extends ViewDataBinding {
   public static ItemEducateLargeBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
     // Not attached to any parent.
-    return ViewDataBinding.inflateInternal(inflater, 2131558732, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_educate_large, null, false, bindingComponent);
   }
 
   public static ItemEducateLargeBinding bind(View view) {
@@ -59,6 +60,6 @@ public abstract class ItemEducateLargeBinding extends ViewDataBinding {
   public static ItemEducateLargeBinding bind(View view,
       Object bindingComponent) {
     // Fails with a cast error for views of another layout.
-    return (ItemEducateLargeBinding)ViewDataBinding.bind(bindingComponent, view, 2131558732);
+    return (ItemEducateLargeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_educate_large);
   }
 }

@@ -30,9 +30,9 @@ public class ItemEvWeiYuYueBindingImpl extends ItemEvWeiYuYueBinding {
     // These entries map ids of views the layout does not bind to binding slots 3 through 6, so
     // mapBindings fills those slots.
     sViewsWithIds.put(R.id.img, 3);
-    sViewsWithIds.put(2131363171, 4);
-    sViewsWithIds.put(2131362227, 5);
-    sViewsWithIds.put(2131363268, 6);
+    sViewsWithIds.put(R.id.tvType, 4);
+    sViewsWithIds.put(R.id.icRight, 5);
+    sViewsWithIds.put(R.id.view, 6);
   }
   // views
   @NonNull

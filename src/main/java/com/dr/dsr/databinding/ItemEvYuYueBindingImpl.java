@@ -32,8 +32,8 @@ public class ItemEvYuYueBindingImpl extends ItemEvYuYueBinding {
     static {
         // These entries fill slots 6 to 8 with unbound views.
         sViewsWithIds.put(R.id.img, 6);
-        sViewsWithIds.put(2131363073, 7);
-        sViewsWithIds.put(2131363282, 8);
+        sViewsWithIds.put(R.id.tvDongTime, 7);
+        sViewsWithIds.put(R.id.viewBottom, 8);
     }
 
     // views

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds info.title into tvTitle2; the other views are only looked up.
@@ -20,10 +21,10 @@ public class ItemEvaluationAppBindingImpl extends ItemEvaluationAppBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps view ids to slots 2 to 5 of the bindings array; slot 1 (tvTitle2) is found by its
         // binding tag instead.
-        sViewsWithIds.put(2131363166, 2);
-        sViewsWithIds.put(2131363297, 3);
-        sViewsWithIds.put(2131362708, 4);
-        sViewsWithIds.put(2131363283, 5);
+        sViewsWithIds.put(R.id.tvTop, 2);
+        sViewsWithIds.put(R.id.viewTop, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
+        sViewsWithIds.put(R.id.viewButton, 5);
     }
     // views
     private final LinearLayout mboundView0;

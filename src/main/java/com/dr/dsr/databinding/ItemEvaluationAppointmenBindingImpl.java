@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 
 /**
@@ -23,7 +24,7 @@ public class ItemEvaluationAppointmenBindingImpl extends ItemEvaluationAppointme
     static {
         sViewsWithIds = new SparseIntArray();
         // Only the plain divider view is found by id (slot 6); slots 1 to 5 are tagged views.
-        sViewsWithIds.put(2131363268, 6);
+        sViewsWithIds.put(R.id.view, 6);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.AppListBean;
 import com.dr.dsr.viewAdapter.BindingAptKt;
@@ -28,9 +29,9 @@ public class ItemEvaluationZxBindingImpl extends ItemEvaluationZxBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views that have an id but no binding expression are mapped to fixed slots after the
         // bound views; here slots 6, 7 and 8.
-        sViewsWithIds.put(2131363268, 6);
-        sViewsWithIds.put(2131363037, 7);
-        sViewsWithIds.put(2131363282, 8);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.tvChange, 7);
+        sViewsWithIds.put(R.id.viewBottom, 8);
     }
     // views
     @NonNull
@@ -173,7 +174,7 @@ public class ItemEvaluationZxBindingImpl extends ItemEvaluationZxBinding  {
                     }
                 }
 
-                evaluationText = mboundView4.getResources().getString(infoAppraiseIdNull ? 2131887062 : 2131887117);
+                evaluationText = mboundView4.getResources().getString(infoAppraiseIdNull ? R.string.str_dai_pj : R.string.str_yi_pj);
                 // Text and colour use the same condition so the label and its colour always match
                 // the evaluated state.
                 evaluationColor = getColorFromResource(mboundView4, infoAppraiseIdNull ? 2131099827 : 2131099799);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.FamilyApply;
 
@@ -73,7 +74,7 @@ public abstract class ItemFamilyApplyBinding extends ViewDataBinding {
   public static ItemFamilyApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id passed here must match the one used by bind, or the cast to this type fails.
-    return (ItemFamilyApplyBinding)ViewDataBinding.<ItemFamilyApplyBinding>inflateInternal(inflater, 2131558745, root, attachToRoot, bindingComponent);
+    return (ItemFamilyApplyBinding)ViewDataBinding.<ItemFamilyApplyBinding>inflateInternal(inflater, R.layout.item_family_apply, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class ItemFamilyApplyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFamilyApplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemFamilyApplyBinding)ViewDataBinding.<ItemFamilyApplyBinding>inflateInternal(inflater, 2131558745, null, false, bindingComponent);
+    return (ItemFamilyApplyBinding)ViewDataBinding.<ItemFamilyApplyBinding>inflateInternal(inflater, R.layout.item_family_apply, null, false, bindingComponent);
   }
 
   public static ItemFamilyApplyBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class ItemFamilyApplyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFamilyApplyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binds to a view that is already inflated instead of creating a new one.
-    return (ItemFamilyApplyBinding)bind(bindingComponent, view, 2131558745);
+    return (ItemFamilyApplyBinding)bind(bindingComponent, view, R.layout.item_family_apply);
   }
 }

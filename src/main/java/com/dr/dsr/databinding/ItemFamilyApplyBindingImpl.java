@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.FamilyApply;
 
@@ -27,8 +28,8 @@ public class ItemFamilyApplyBindingImpl extends ItemFamilyApplyBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id-only views take slots 7 and 8, after the six bound views and the root.
-        sViewsWithIds.put(2131362295, 7);
-        sViewsWithIds.put(2131363171, 8);
+        sViewsWithIds.put(R.id.imgTime, 7);
+        sViewsWithIds.put(R.id.tvType, 8);
     }
     // views
     @NonNull

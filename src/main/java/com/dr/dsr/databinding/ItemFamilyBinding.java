@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.Family;
 
@@ -68,7 +69,7 @@ public abstract class ItemFamilyBinding extends ViewDataBinding {
   public static ItemFamilyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id must be the same in inflate and bind for the cast to hold.
-    return (ItemFamilyBinding)ViewDataBinding.<ItemFamilyBinding>inflateInternal(inflater, 2131558744, root, attachToRoot, bindingComponent);
+    return (ItemFamilyBinding)ViewDataBinding.<ItemFamilyBinding>inflateInternal(inflater, R.layout.item_family, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -81,7 +82,7 @@ public abstract class ItemFamilyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFamilyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemFamilyBinding)ViewDataBinding.<ItemFamilyBinding>inflateInternal(inflater, 2131558744, null, false, bindingComponent);
+    return (ItemFamilyBinding)ViewDataBinding.<ItemFamilyBinding>inflateInternal(inflater, R.layout.item_family, null, false, bindingComponent);
   }
 
   public static ItemFamilyBinding bind(@NonNull View view) {
@@ -91,6 +92,6 @@ public abstract class ItemFamilyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFamilyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Used for a row view that was inflated elsewhere.
-    return (ItemFamilyBinding)bind(bindingComponent, view, 2131558744);
+    return (ItemFamilyBinding)bind(bindingComponent, view, R.layout.item_family);
   }
 }

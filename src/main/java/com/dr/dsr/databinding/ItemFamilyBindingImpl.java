@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.Family;
 
@@ -27,10 +28,10 @@ public class ItemFamilyBindingImpl extends ItemFamilyBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Four id-only views take slots 3 to 6, after the root and the two bound views.
-        sViewsWithIds.put(2131363171, 3);
-        sViewsWithIds.put(2131362422, 4);
-        sViewsWithIds.put(2131362297, 5);
-        sViewsWithIds.put(2131363029, 6);
+        sViewsWithIds.put(R.id.tvType, 3);
+        sViewsWithIds.put(R.id.ll, 4);
+        sViewsWithIds.put(R.id.imgTip, 5);
+        sViewsWithIds.put(R.id.tvBind, 6);
     }
     // views
     @NonNull

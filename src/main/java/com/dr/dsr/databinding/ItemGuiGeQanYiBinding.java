@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.RightBean;
 
 public abstract class ItemGuiGeQanYiBinding extends ViewDataBinding {
@@ -57,7 +58,7 @@ public abstract class ItemGuiGeQanYiBinding extends ViewDataBinding {
   public static ItemGuiGeQanYiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id here has to match the id used in bind.
-    return (ItemGuiGeQanYiBinding)ViewDataBinding.<ItemGuiGeQanYiBinding>inflateInternal(inflater, 2131558746, root, attachToRoot, bindingComponent);
+    return (ItemGuiGeQanYiBinding)ViewDataBinding.<ItemGuiGeQanYiBinding>inflateInternal(inflater, R.layout.item_gui_ge_qan_yi, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -70,7 +71,7 @@ public abstract class ItemGuiGeQanYiBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGuiGeQanYiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemGuiGeQanYiBinding)ViewDataBinding.<ItemGuiGeQanYiBinding>inflateInternal(inflater, 2131558746, null, false, bindingComponent);
+    return (ItemGuiGeQanYiBinding)ViewDataBinding.<ItemGuiGeQanYiBinding>inflateInternal(inflater, R.layout.item_gui_ge_qan_yi, null, false, bindingComponent);
   }
 
   public static ItemGuiGeQanYiBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class ItemGuiGeQanYiBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGuiGeQanYiBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binds an existing view of this layout.
-    return (ItemGuiGeQanYiBinding)bind(bindingComponent, view, 2131558746);
+    return (ItemGuiGeQanYiBinding)bind(bindingComponent, view, R.layout.item_gui_ge_qan_yi);
   }
 }

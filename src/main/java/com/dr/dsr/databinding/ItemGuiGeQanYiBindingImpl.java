@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.RightBean;
 
 public class ItemGuiGeQanYiBindingImpl extends ItemGuiGeQanYiBinding  {
@@ -26,8 +27,8 @@ public class ItemGuiGeQanYiBindingImpl extends ItemGuiGeQanYiBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id-only views use slots 2 and 3; slot 1 is the bound text view.
-        sViewsWithIds.put(2131362243, 2);
-        sViewsWithIds.put(2131363268, 3);
+        sViewsWithIds.put(R.id.img, 2);
+        sViewsWithIds.put(R.id.view, 3);
     }
     // views
     @NonNull

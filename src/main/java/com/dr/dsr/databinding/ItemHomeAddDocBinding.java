@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.TeamBean;
 
 public abstract class ItemHomeAddDocBinding extends ViewDataBinding {
@@ -47,7 +48,7 @@ public abstract class ItemHomeAddDocBinding extends ViewDataBinding {
   public static ItemHomeAddDocBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id must match the id used in bind so the cast succeeds.
-    return (ItemHomeAddDocBinding)ViewDataBinding.<ItemHomeAddDocBinding>inflateInternal(inflater, 2131558747, root, attachToRoot, bindingComponent);
+    return (ItemHomeAddDocBinding)ViewDataBinding.<ItemHomeAddDocBinding>inflateInternal(inflater, R.layout.item_home_add_doc, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,7 +61,7 @@ public abstract class ItemHomeAddDocBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeAddDocBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ItemHomeAddDocBinding)ViewDataBinding.<ItemHomeAddDocBinding>inflateInternal(inflater, 2131558747, null, false, bindingComponent);
+    return (ItemHomeAddDocBinding)ViewDataBinding.<ItemHomeAddDocBinding>inflateInternal(inflater, R.layout.item_home_add_doc, null, false, bindingComponent);
   }
 
   public static ItemHomeAddDocBinding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class ItemHomeAddDocBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeAddDocBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Binds a view that has already been inflated from this layout.
-    return (ItemHomeAddDocBinding)bind(bindingComponent, view, 2131558747);
+    return (ItemHomeAddDocBinding)bind(bindingComponent, view, R.layout.item_home_add_doc);
   }
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.TeamBean;
 
 /**
@@ -30,7 +31,7 @@ public class ItemHomeAddDocBindingImpl extends ItemHomeAddDocBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps a view id to slot 2 of the bindings array, so that view is found by id instead of
         // by a binding tag.
-        sViewsWithIds.put(2131363282, 2);
+        sViewsWithIds.put(R.id.viewBottom, 2);
     }
 
     // views

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.StarBars;
 import com.dr.dsr.ui.data.GetStarDoctorBean;
@@ -31,8 +32,8 @@ public class ItemHomeDocBindingImpl extends ItemHomeDocBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363268, 7);
-        sViewsWithIds.put(2131362900, 8);
+        sViewsWithIds.put(R.id.view, 7);
+        sViewsWithIds.put(R.id.starBar, 8);
     }
 
     // views

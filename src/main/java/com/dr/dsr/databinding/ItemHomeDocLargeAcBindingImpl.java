@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.StarBars;
 import com.dr.dsr.ui.data.GetStarDoctorBean;
@@ -32,10 +33,10 @@ public class ItemHomeDocLargeAcBindingImpl extends ItemHomeDocLargeAcBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // The star bar maps to slot 7 here, whereas in ItemHomeDocBindingImpl it is slot 8.
-        sViewsWithIds.put(2131362900, 7);
-        sViewsWithIds.put(2131363291, 8);
-        sViewsWithIds.put(2131363292, 9);
-        sViewsWithIds.put(2131363295, 10);
+        sViewsWithIds.put(R.id.starBar, 7);
+        sViewsWithIds.put(R.id.viewLL, 8);
+        sViewsWithIds.put(R.id.viewLeft, 9);
+        sViewsWithIds.put(R.id.viewRight, 10);
     }
 
     // views

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.customView.StarBars;
 import com.dr.dsr.ui.data.GetStarDoctorBean;
@@ -31,7 +32,7 @@ public class ItemHomeDocLargeBindingImpl extends ItemHomeDocLargeBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362900, 7);
+        sViewsWithIds.put(R.id.starBar, 7);
     }
 
     // views

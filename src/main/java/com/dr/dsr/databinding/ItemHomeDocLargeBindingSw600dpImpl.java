@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds one info bean to a circular head image, a star bar and five text views; only flag 0 (info)
@@ -22,7 +23,7 @@ public class ItemHomeDocLargeBindingSw600dpImpl extends ItemHomeDocLargeBinding 
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the star bar is looked up by id into slot 7; slots 1 to 6 are tagged views, so the
         // array size passed below must stay 8.
-        sViewsWithIds.put(2131362900, 7);
+        sViewsWithIds.put(R.id.starBar, 7);
     }
     // views
     @NonNull

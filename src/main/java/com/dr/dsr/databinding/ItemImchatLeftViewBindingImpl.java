@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Only the user icon is driven by data; all other views are just handed to the base class for code
@@ -22,17 +23,17 @@ public class ItemImchatLeftViewBindingImpl extends ItemImchatLeftViewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Eleven id lookups fill slots 2 to 12; slot 1 is the tagged icon and slot 0 the root,
         // which gives the 13 below.
-        sViewsWithIds.put(2131362354, 2);
-        sViewsWithIds.put(2131362353, 3);
-        sViewsWithIds.put(2131362346, 4);
-        sViewsWithIds.put(2131362344, 5);
-        sViewsWithIds.put(2131362351, 6);
-        sViewsWithIds.put(2131362350, 7);
-        sViewsWithIds.put(2131362349, 8);
-        sViewsWithIds.put(2131362348, 9);
-        sViewsWithIds.put(2131362347, 10);
-        sViewsWithIds.put(2131362345, 11);
-        sViewsWithIds.put(2131362342, 12);
+        sViewsWithIds.put(R.id.itemShowtimeLayout, 2);
+        sViewsWithIds.put(R.id.itemShowTimLayout, 3);
+        sViewsWithIds.put(R.id.itemImChatLeftNickName, 4);
+        sViewsWithIds.put(R.id.itemImChatLeftContentLayout, 5);
+        sViewsWithIds.put(R.id.itemImChatLeftVoiceLayout, 6);
+        sViewsWithIds.put(R.id.itemImChatLeftVoiceImg, 7);
+        sViewsWithIds.put(R.id.itemImChatLeftVoice, 8);
+        sViewsWithIds.put(R.id.itemImChatLeftTextImgLayout, 9);
+        sViewsWithIds.put(R.id.itemImChatLeftTex, 10);
+        sViewsWithIds.put(R.id.itemImChatLeftImg, 11);
+        sViewsWithIds.put(R.id.itemChatPJ, 12);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Same data wiring as the left row: only the user icon is bound from the message.
@@ -21,21 +22,21 @@ public class ItemImchatRightViewBindingImpl extends ItemImchatRightViewBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Fifteen id lookups fill slots 2 to 16 around the tagged icon at 1 and the root at 0, so
         // 17 slots are allocated below.
-        sViewsWithIds.put(2131362364, 2);
-        sViewsWithIds.put(2131362353, 3);
-        sViewsWithIds.put(2131362910, 4);
-        sViewsWithIds.put(2131362357, 5);
-        sViewsWithIds.put(2131362359, 6);
-        sViewsWithIds.put(2131362356, 7);
-        sViewsWithIds.put(2131362363, 8);
-        sViewsWithIds.put(2131362361, 9);
-        sViewsWithIds.put(2131362362, 10);
-        sViewsWithIds.put(2131362360, 11);
-        sViewsWithIds.put(2131362352, 12);
-        sViewsWithIds.put(2131362358, 13);
-        sViewsWithIds.put(2131362343, 14);
-        sViewsWithIds.put(2131362900, 15);
-        sViewsWithIds.put(2131362715, 16);
+        sViewsWithIds.put(R.id.item_showtime_layout, 2);
+        sViewsWithIds.put(R.id.itemShowTimLayout, 3);
+        sViewsWithIds.put(R.id.status, 4);
+        sViewsWithIds.put(R.id.item_imchat_right_fail_img, 5);
+        sViewsWithIds.put(R.id.item_imchat_right_pb, 6);
+        sViewsWithIds.put(R.id.item_chat_view, 7);
+        sViewsWithIds.put(R.id.item_imchat_right_voice_layout, 8);
+        sViewsWithIds.put(R.id.item_imchat_right_voice, 9);
+        sViewsWithIds.put(R.id.item_imchat_right_voice_img, 10);
+        sViewsWithIds.put(R.id.item_imchat_right_textimg_layout, 11);
+        sViewsWithIds.put(R.id.itemRightTex, 12);
+        sViewsWithIds.put(R.id.item_imchat_right_img, 13);
+        sViewsWithIds.put(R.id.itemChatRightPJ, 14);
+        sViewsWithIds.put(R.id.starBar, 15);
+        sViewsWithIds.put(R.id.recyclerviewRightPJ, 16);
     }
     // views
     @NonNull

@@ -3,6 +3,7 @@ package com.dr.dsr.databinding;
 import android.view.View;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Dirty flag 0x1 means info changed and 0x2 means invalidate all; bits 0x4 to 0x2000 are set only
@@ -24,29 +25,29 @@ public class ItemJcCalendarBindingImpl extends ItemJcCalendarBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131363270, 4);
-        sViewsWithIds.put(2131362424, 5);
-        sViewsWithIds.put(2131363008, 6);
-        sViewsWithIds.put(2131363271, 7);
-        sViewsWithIds.put(2131363009, 8);
-        sViewsWithIds.put(2131363273, 9);
-        sViewsWithIds.put(2131362425, 10);
-        sViewsWithIds.put(2131363011, 11);
-        sViewsWithIds.put(2131363274, 12);
-        sViewsWithIds.put(2131363012, 13);
-        sViewsWithIds.put(2131362260, 14);
-        sViewsWithIds.put(2131363275, 15);
-        sViewsWithIds.put(2131362426, 16);
-        sViewsWithIds.put(2131363014, 17);
-        sViewsWithIds.put(2131363276, 18);
-        sViewsWithIds.put(2131363015, 19);
-        sViewsWithIds.put(2131363277, 20);
-        sViewsWithIds.put(2131362427, 21);
-        sViewsWithIds.put(2131363017, 22);
-        sViewsWithIds.put(2131363278, 23);
-        sViewsWithIds.put(2131363018, 24);
-        sViewsWithIds.put(2131363289, 25);
-        sViewsWithIds.put(2131363288, 26);
+        sViewsWithIds.put(R.id.view2, 4);
+        sViewsWithIds.put(R.id.ll2, 5);
+        sViewsWithIds.put(R.id.tv21, 6);
+        sViewsWithIds.put(R.id.view21, 7);
+        sViewsWithIds.put(R.id.tv22, 8);
+        sViewsWithIds.put(R.id.view3, 9);
+        sViewsWithIds.put(R.id.ll3, 10);
+        sViewsWithIds.put(R.id.tv31, 11);
+        sViewsWithIds.put(R.id.view31, 12);
+        sViewsWithIds.put(R.id.tv32, 13);
+        sViewsWithIds.put(R.id.img31, 14);
+        sViewsWithIds.put(R.id.view4, 15);
+        sViewsWithIds.put(R.id.ll4, 16);
+        sViewsWithIds.put(R.id.tv41, 17);
+        sViewsWithIds.put(R.id.view41, 18);
+        sViewsWithIds.put(R.id.tv42, 19);
+        sViewsWithIds.put(R.id.view5, 20);
+        sViewsWithIds.put(R.id.ll5, 21);
+        sViewsWithIds.put(R.id.tv51, 22);
+        sViewsWithIds.put(R.id.view51, 23);
+        sViewsWithIds.put(R.id.tv52, 24);
+        sViewsWithIds.put(R.id.viewJcEnd, 25);
+        sViewsWithIds.put(R.id.viewJcButton, 26);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

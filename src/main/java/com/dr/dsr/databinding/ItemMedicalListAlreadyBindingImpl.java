@@ -3,6 +3,7 @@ package com.dr.dsr.databinding;
 import android.view.View;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.RecordLisBean;
 
 /**
@@ -23,8 +24,8 @@ public class ItemMedicalListAlreadyBindingImpl extends ItemMedicalListAlreadyBin
     static {
         // Slots 5 and 6 hold views with ids but no expressions; slots 0 to 4 hold the root and
         // bound views.
-        sViewsWithIds.put(2131362481, 5);
-        sViewsWithIds.put(2131363283, 6);
+        sViewsWithIds.put(R.id.llTop, 5);
+        sViewsWithIds.put(R.id.viewButton, 6);
     }
     // views
     private final android.widget.LinearLayout mboundView0;

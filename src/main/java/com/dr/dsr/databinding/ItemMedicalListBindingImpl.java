@@ -3,6 +3,7 @@ package com.dr.dsr.databinding;
 import android.view.View;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.RecordLisBean;
 
 /**
@@ -21,7 +22,7 @@ public class ItemMedicalListBindingImpl extends ItemMedicalListBinding {
 
     static {
         // Only viewButton, in slot 3, has an id without an expression.
-        sViewsWithIds.put(2131363283, 3);
+        sViewsWithIds.put(R.id.viewButton, 3);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.data.GetDsrContentBean;
 
@@ -59,14 +60,14 @@ public abstract class ItemMoreArticleBinding extends ViewDataBinding {
   public static ItemMoreArticleBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id must match the one used by bind below, or the cast to this type fails.
-    return (ItemMoreArticleBinding) ViewDataBinding.inflateInternal(inflater, 2131558762, root, attachToRoot, component);
+    return (ItemMoreArticleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_more_article, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemMoreArticleBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates detached (null parent, not attached); the caller adds the root view itself.
-    return (ItemMoreArticleBinding) ViewDataBinding.inflateInternal(inflater, 2131558762, null, false, component);
+    return (ItemMoreArticleBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_more_article, null, false, component);
   }
 
   public static ItemMoreArticleBinding bind(View view) {
@@ -76,6 +77,6 @@ public abstract class ItemMoreArticleBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoreArticleBinding bind(View view, Object component) {
     // Binds an already inflated view; it must come from the same layout id used by inflate.
-    return (ItemMoreArticleBinding)bind(component, view, 2131558762);
+    return (ItemMoreArticleBinding)bind(component, view, R.layout.item_more_article);
   }
 }

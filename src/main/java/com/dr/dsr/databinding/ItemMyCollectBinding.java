@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.data.GetDsrContentBean;
 
@@ -75,14 +76,14 @@ public abstract class ItemMyCollectBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // All inflate and bind overloads use the same layout id so the cast matches the generated
     // Impl.
-    return (ItemMyCollectBinding) ViewDataBinding.inflateInternal(inflater, 2131558763, root, attachToRoot, component);
+    return (ItemMyCollectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_collect, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemMyCollectBinding inflate(LayoutInflater inflater,
       Object component) {
     // The root is created without a parent and is not attached.
-    return (ItemMyCollectBinding) ViewDataBinding.inflateInternal(inflater, 2131558763, null, false, component);
+    return (ItemMyCollectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_collect, null, false, component);
   }
 
   public static ItemMyCollectBinding bind(View view) {
@@ -92,6 +93,6 @@ public abstract class ItemMyCollectBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyCollectBinding bind(View view, Object component) {
     // The view passed in must be the root of this layout.
-    return (ItemMyCollectBinding)bind(component, view, 2131558763);
+    return (ItemMyCollectBinding)bind(component, view, R.layout.item_my_collect);
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.data.OrderLIstBean;
 
@@ -63,14 +64,14 @@ public abstract class ItemMyComboBinding extends ViewDataBinding {
   public static ItemMyComboBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id here must equal the one in bind, or the cast in bind fails.
-    return (ItemMyComboBinding) ViewDataBinding.inflateInternal(inflater, 2131558764, root, attachToRoot, component);
+    return (ItemMyComboBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_combo, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemMyComboBinding inflate(LayoutInflater inflater,
       Object component) {
     // The root has no parent and is not attached.
-    return (ItemMyComboBinding) ViewDataBinding.inflateInternal(inflater, 2131558764, null, false, component);
+    return (ItemMyComboBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_combo, null, false, component);
   }
 
   public static ItemMyComboBinding bind(View view) {
@@ -80,6 +81,6 @@ public abstract class ItemMyComboBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyComboBinding bind(View view, Object component) {
     // Binds an existing root view of this layout.
-    return (ItemMyComboBinding)bind(component, view, 2131558764);
+    return (ItemMyComboBinding)bind(component, view, R.layout.item_my_combo);
   }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.CircleImageView;
 import com.dr.dsr.ui.data.Family;
 
@@ -64,14 +65,14 @@ public abstract class ItemMyFamilyBinding extends ViewDataBinding {
   public static ItemMyFamilyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id is used both for inflate and bind, so the cast stays valid.
-    return (ItemMyFamilyBinding) ViewDataBinding.inflateInternal(inflater, 2131558765, root, attachToRoot, component);
+    return (ItemMyFamilyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_family, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemMyFamilyBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates without a parent; the caller attaches the root.
-    return (ItemMyFamilyBinding) ViewDataBinding.inflateInternal(inflater, 2131558765, null, false, component);
+    return (ItemMyFamilyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_family, null, false, component);
   }
 
   public static ItemMyFamilyBinding bind(View view) {
@@ -81,6 +82,6 @@ public abstract class ItemMyFamilyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyFamilyBinding bind(View view, Object component) {
     // The view passed in must be the root of this layout, or the cast fails.
-    return (ItemMyFamilyBinding)bind(component, view, 2131558765);
+    return (ItemMyFamilyBinding)bind(component, view, R.layout.item_my_family);
   }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.customView.RoundCornerImageView;
 import com.dr.dsr.ui.data.OrderLIstBean;
 
@@ -162,7 +163,7 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use the same layout id, 2131558769, so changing it in one place
     // alone would make them inflate or bind different layouts.
-    return (ItemOrderListBinding)ViewDataBinding.inflateInternal(inflater, 2131558769, root, attachToRoot, component);
+    return (ItemOrderListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -170,7 +171,7 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
   public static ItemOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return (ItemOrderListBinding)ViewDataBinding.inflateInternal(inflater, 2131558769, null, false, component);
+    return (ItemOrderListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_list, null, false, component);
   }
 
   public static ItemOrderListBinding bind(@NonNull View view) {
@@ -181,6 +182,6 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
   public static ItemOrderListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the layout with id 2131558769; a view from
     // another layout does not produce this binding type.
-    return (ItemOrderListBinding)bind(component, view, 2131558769);
+    return (ItemOrderListBinding)bind(component, view, R.layout.item_order_list);
   }
 }

@@ -531,7 +531,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
                     if ((dirtyFlags & 0x400000L) != 0) {
                         // Status "5" picks one action string and every other status the second
                         // one; status "4" later forces the first string regardless.
-                        actionText = tv.getResources().getString(isStatus5 ? 2131887073 : 2131887074);
+                        actionText = tv.getResources().getString(isStatus5 ? R.string.str_ju_sfk : R.string.str_ju_xfk);
                     }
                     else {
                         actionText = null;
@@ -575,7 +575,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
                 }
                 // doctorType "2" chooses one name resource, anything else the other; bisType "1"
                 // later replaces this with the package name.
-                nameText = tvName.getResources().getString(isDoctorType2 ? 2131887077 : 2131887114);
+                nameText = tvName.getResources().getString(isDoctorType2 ? R.string.str_kfzdyy_tcw : R.string.str_wzyy_tcw);
             }
             else {
                 nameText = null;
@@ -623,7 +623,7 @@ public class ItemOrderListBindingImpl extends ItemOrderListBinding {
                 refundLineVisibility = 0;
             }
             if (isStatus4) {
-                actionText = tv.getResources().getString(2131887073);
+                actionText = tv.getResources().getString(R.string.str_ju_sfk);
             }
             if (!hasRefundId) {
                 refundDetailVisibility = View.GONE;

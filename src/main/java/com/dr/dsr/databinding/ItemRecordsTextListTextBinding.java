@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.Record;
 
 /**
@@ -54,16 +55,16 @@ public abstract class ItemRecordsTextListTextBinding extends ViewDataBinding {
         boolean attachToRoot, Object component) {
         // The resource id here must match the layout this binding was generated for. Inflating any
         // other layout makes the view casts in the subclass fail.
-        return ViewDataBinding.<ItemRecordsTextListTextBinding>inflateInternal(inflater, 2131558775, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRecordsTextListTextBinding>inflateInternal(inflater, R.layout.item_records_text_list_text, root, attachToRoot, component);
     }
     @Deprecated
     public static ItemRecordsTextListTextBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<ItemRecordsTextListTextBinding>inflateInternal(inflater, 2131558775, null, false, component);
+        return ViewDataBinding.<ItemRecordsTextListTextBinding>inflateInternal(inflater, R.layout.item_records_text_list_text, null, false, component);
     }
     @Deprecated
     public static ItemRecordsTextListTextBinding bind(View view, Object component) {
         // This casts to this binding type, so the view must have been inflated from the same
         // layout.
-        return (ItemRecordsTextListTextBinding)bind(component, view, 2131558775);
+        return (ItemRecordsTextListTextBinding)bind(component, view, R.layout.item_records_text_list_text);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.Record;
 
 /**
@@ -50,15 +51,15 @@ public abstract class ItemRecordsTwo1Binding extends ViewDataBinding {
         boolean attachToRoot, Object component) {
         // The layout id is fixed to this binding's layout. Inflating a different layout makes the
         // casts fail.
-        return ViewDataBinding.<ItemRecordsTwo1Binding>inflateInternal(inflater, 2131558776, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRecordsTwo1Binding>inflateInternal(inflater, R.layout.item_records_two_1, root, attachToRoot, component);
     }
     @Deprecated
     public static ItemRecordsTwo1Binding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<ItemRecordsTwo1Binding>inflateInternal(inflater, 2131558776, null, false, component);
+        return ViewDataBinding.<ItemRecordsTwo1Binding>inflateInternal(inflater, R.layout.item_records_two_1, null, false, component);
     }
     @Deprecated
     public static ItemRecordsTwo1Binding bind(View view, Object component) {
         // The view passed in must come from this same layout, or the cast to this type fails.
-        return (ItemRecordsTwo1Binding)bind(component, view, 2131558776);
+        return (ItemRecordsTwo1Binding)bind(component, view, R.layout.item_records_two_1);
     }
 }

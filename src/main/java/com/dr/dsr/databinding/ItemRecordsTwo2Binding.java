@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.Record;
 
 /**
@@ -53,15 +54,15 @@ public abstract class ItemRecordsTwo2Binding extends ViewDataBinding {
     public static ItemRecordsTwo2Binding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, Object component) {
         // The layout id must match this binding's layout, or the subclass casts fail.
-        return ViewDataBinding.<ItemRecordsTwo2Binding>inflateInternal(inflater, 2131558777, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRecordsTwo2Binding>inflateInternal(inflater, R.layout.item_records_two_2, root, attachToRoot, component);
     }
     @Deprecated
     public static ItemRecordsTwo2Binding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<ItemRecordsTwo2Binding>inflateInternal(inflater, 2131558777, null, false, component);
+        return ViewDataBinding.<ItemRecordsTwo2Binding>inflateInternal(inflater, R.layout.item_records_two_2, null, false, component);
     }
     @Deprecated
     public static ItemRecordsTwo2Binding bind(View view, Object component) {
         // This binds an existing view, which has to come from the same layout.
-        return (ItemRecordsTwo2Binding)bind(component, view, 2131558777);
+        return (ItemRecordsTwo2Binding)bind(component, view, R.layout.item_records_two_2);
     }
 }

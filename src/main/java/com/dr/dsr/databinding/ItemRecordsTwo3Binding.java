@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.Record;
 
 /**
@@ -65,16 +66,16 @@ public abstract class ItemRecordsTwo3Binding extends ViewDataBinding {
         boolean attachToRoot, Object component) {
         // Fixed layout id for this binding. The constructor arguments assume this layout's seven
         // buttons and one group.
-        return ViewDataBinding.<ItemRecordsTwo3Binding>inflateInternal(inflater, 2131558778, root, attachToRoot, component);
+        return ViewDataBinding.<ItemRecordsTwo3Binding>inflateInternal(inflater, R.layout.item_records_two_3, root, attachToRoot, component);
     }
     @Deprecated
     public static ItemRecordsTwo3Binding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<ItemRecordsTwo3Binding>inflateInternal(inflater, 2131558778, null, false, component);
+        return ViewDataBinding.<ItemRecordsTwo3Binding>inflateInternal(inflater, R.layout.item_records_two_3, null, false, component);
     }
     @Deprecated
     public static ItemRecordsTwo3Binding bind(View view, Object component) {
         // The cast assumes the view came from this layout. Binding any other view fails at
         // runtime.
-        return (ItemRecordsTwo3Binding)bind(component, view, 2131558778);
+        return (ItemRecordsTwo3Binding)bind(component, view, R.layout.item_records_two_3);
     }
 }

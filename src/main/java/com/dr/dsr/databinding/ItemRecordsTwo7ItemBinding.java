@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.CheckBean;
 
 /**
@@ -49,7 +50,7 @@ public abstract class ItemRecordsTwo7ItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecordsTwo7ItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558782, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_records_two_7_item, root, attachToRoot, bindingComponent);
   }
 
   public static ItemRecordsTwo7ItemBinding inflate(LayoutInflater inflater) {
@@ -59,7 +60,7 @@ public abstract class ItemRecordsTwo7ItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecordsTwo7ItemBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558782, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_records_two_7_item, null, false, bindingComponent);
   }
 
   public static ItemRecordsTwo7ItemBinding bind(View view) {
@@ -69,6 +70,6 @@ public abstract class ItemRecordsTwo7ItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecordsTwo7ItemBinding bind(View view, Object bindingComponent) {
     // The view must come from that same layout, or the cast to this type fails.
-    return (ItemRecordsTwo7ItemBinding)bind(bindingComponent, view, 2131558782);
+    return (ItemRecordsTwo7ItemBinding)bind(bindingComponent, view, R.layout.item_records_two_7_item);
   }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.Record;
 
 /**
@@ -45,7 +46,7 @@ public abstract class ItemRecordsTwo8Binding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // All factory paths inflate the same layout id. A view from another layout makes the cast in
     // bind fail.
-    return ViewDataBinding.inflateInternal(inflater, 2131558783, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_records_two_8, root, attachToRoot, bindingComponent);
   }
 
   public static ItemRecordsTwo8Binding inflate(LayoutInflater inflater) {
@@ -55,7 +56,7 @@ public abstract class ItemRecordsTwo8Binding extends ViewDataBinding {
   @Deprecated
   public static ItemRecordsTwo8Binding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558783, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_records_two_8, null, false, bindingComponent);
   }
 
   public static ItemRecordsTwo8Binding bind(View view) {
@@ -66,6 +67,6 @@ public abstract class ItemRecordsTwo8Binding extends ViewDataBinding {
   public static ItemRecordsTwo8Binding bind(View view, Object bindingComponent) {
     // The bindingComponent passes through unchanged. The single-argument overload supplies the
     // default component.
-    return (ItemRecordsTwo8Binding)bind(bindingComponent, view, 2131558783);
+    return (ItemRecordsTwo8Binding)bind(bindingComponent, view, R.layout.item_records_two_8);
   }
 }

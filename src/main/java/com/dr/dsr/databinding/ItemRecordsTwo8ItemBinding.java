@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.CheckBean;
 
 /**
@@ -48,7 +49,7 @@ public abstract class ItemRecordsTwo8ItemBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // Each factory uses this one layout id. bind casts on the assumption that the view came from
     // it.
-    return ViewDataBinding.inflateInternal(inflater, 2131558784, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_records_two_8_item, root, attachToRoot, bindingComponent);
   }
 
   public static ItemRecordsTwo8ItemBinding inflate(LayoutInflater inflater) {
@@ -58,7 +59,7 @@ public abstract class ItemRecordsTwo8ItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecordsTwo8ItemBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558784, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_records_two_8_item, null, false, bindingComponent);
   }
 
   public static ItemRecordsTwo8ItemBinding bind(View view) {
@@ -68,6 +69,6 @@ public abstract class ItemRecordsTwo8ItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecordsTwo8ItemBinding bind(View view, Object bindingComponent) {
     // Passing a view inflated from another layout fails the cast to this type.
-    return (ItemRecordsTwo8ItemBinding)bind(bindingComponent, view, 2131558784);
+    return (ItemRecordsTwo8ItemBinding)bind(bindingComponent, view, R.layout.item_records_two_8_item);
   }
 }

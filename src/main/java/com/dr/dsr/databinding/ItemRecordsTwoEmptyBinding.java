@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.Record;
 
 /**
@@ -40,7 +41,7 @@ public abstract class ItemRecordsTwoEmptyBinding extends ViewDataBinding {
   public static ItemRecordsTwoEmptyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // All inflate variants use this one layout id. The cast in bind depends on it.
-    return ViewDataBinding.inflateInternal(inflater, 2131558785, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_records_two_empty, root, attachToRoot, bindingComponent);
   }
 
   public static ItemRecordsTwoEmptyBinding inflate(LayoutInflater inflater) {
@@ -50,7 +51,7 @@ public abstract class ItemRecordsTwoEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecordsTwoEmptyBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558785, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_records_two_empty, null, false, bindingComponent);
   }
 
   public static ItemRecordsTwoEmptyBinding bind(View view) {
@@ -60,6 +61,6 @@ public abstract class ItemRecordsTwoEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecordsTwoEmptyBinding bind(View view, Object bindingComponent) {
     // The view must have been inflated from this layout, or the cast fails.
-    return (ItemRecordsTwoEmptyBinding)bind(bindingComponent, view, 2131558785);
+    return (ItemRecordsTwoEmptyBinding)bind(bindingComponent, view, R.layout.item_records_two_empty);
   }
 }

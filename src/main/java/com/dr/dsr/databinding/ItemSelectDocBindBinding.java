@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.TypeListBean;
 
 /**
@@ -44,7 +45,7 @@ public abstract class ItemSelectDocBindBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // Every inflate overload resolves to this layout id. Passing null as root with false defers
     // attachment to the caller.
-    return ViewDataBinding.inflateInternal(inflater, 2131558786, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_doc_bind, root, attachToRoot, bindingComponent);
   }
 
   public static ItemSelectDocBindBinding inflate(LayoutInflater inflater) {
@@ -54,7 +55,7 @@ public abstract class ItemSelectDocBindBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSelectDocBindBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, 2131558786, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_doc_bind, null, false, bindingComponent);
   }
 
   public static ItemSelectDocBindBinding bind(View view) {
@@ -64,6 +65,6 @@ public abstract class ItemSelectDocBindBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSelectDocBindBinding bind(View view, Object bindingComponent) {
     // Casting assumes the view came from this layout. Any other layout throws ClassCastException.
-    return (ItemSelectDocBindBinding)bind(bindingComponent, view, 2131558786);
+    return (ItemSelectDocBindBinding)bind(bindingComponent, view, R.layout.item_select_doc_bind);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 
 /**
  * Binds a TypeListBean to a row made of a LinearLayout root and one TextView. The view at slot 2
@@ -24,7 +25,7 @@ public class ItemSelectDocBindBindingImpl extends ItemSelectDocBindBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with this id goes to slot 2 of the bindings array, which the constructor passes
         // to the base class.
-        sViewsWithIds.put(2131363283, 2);
+        sViewsWithIds.put(R.id.viewButton, 2);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class ItemServiceZxBindingImpl extends ItemServiceZxBinding  {
         sViewsWithIds.put(R.id.view, 7);
         // This view has no binding expression and is looked up by id into slot 8, which becomes
         // tvChange.
-        sViewsWithIds.put(2131363037, 8);
+        sViewsWithIds.put(R.id.tvChange, 8);
         sViewsWithIds.put(R.id.viewBottom, 9);
     }
     // views
@@ -217,7 +217,7 @@ public class ItemServiceZxBindingImpl extends ItemServiceZxBinding  {
                     }
                 }
                 // read (info.appraiseId == null) ? 2131887115 : 2131887087
-                tvPJText = tvPJ.getResources().getString(infoAppraiseIdEqualsNull ? 2131887115 : 2131887087);
+                tvPJText = tvPJ.getResources().getString(infoAppraiseIdEqualsNull ? R.string.str_xie_pj : R.string.str_pj_xq);
                 // read info.bisType.equals("2") ? View.VISIBLE : View.GONE
                 tvCKVisibility = infoBisTypeEquals2 ? View.VISIBLE : View.GONE;
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.AppListBean;
 
 /**
@@ -19,11 +20,11 @@ public class ItemShouPingYiYuYueBindingImpl extends ItemShouPingYiYuYueBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots in the bindings array; slots 8 to 12 hold views
         // that take no bound values.
-        sViewsWithIds.put(2131363268, 8);
-        sViewsWithIds.put(2131363107, 9);
-        sViewsWithIds.put(2131363101, 10);
-        sViewsWithIds.put(2131363026, 11);
-        sViewsWithIds.put(2131363085, 12);
+        sViewsWithIds.put(R.id.view, 8);
+        sViewsWithIds.put(R.id.tvName, 9);
+        sViewsWithIds.put(R.id.tvLook, 10);
+        sViewsWithIds.put(R.id.tvAgain, 11);
+        sViewsWithIds.put(R.id.tvGoToChat, 12);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

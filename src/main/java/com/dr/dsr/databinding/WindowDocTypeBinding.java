@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * Holds the views of one layout. Subclasses pass them in, and every field is non-null after
@@ -82,13 +83,13 @@ public abstract class WindowDocTypeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
     // Every inflate and bind overload here passes this same id. Changing it in one place would
     // make inflate and bind work on different layouts.
-    return ViewDataBinding.<WindowDocTypeBinding>inflateInternal(inflater, 2131558979, root, attachToRoot, component);
+    return ViewDataBinding.<WindowDocTypeBinding>inflateInternal(inflater, R.layout.window_doc_type, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WindowDocTypeBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<WindowDocTypeBinding>inflateInternal(inflater, 2131558979, null, false, component);
+    return ViewDataBinding.<WindowDocTypeBinding>inflateInternal(inflater, R.layout.window_doc_type, null, false, component);
   }
 
   public static WindowDocTypeBinding bind(@NonNull View view) {
@@ -97,6 +98,6 @@ public abstract class WindowDocTypeBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowDocTypeBinding bind(@NonNull View view, Object component) {
-    return (WindowDocTypeBinding)bind(component, view, 2131558979);
+    return (WindowDocTypeBinding)bind(component, view, R.layout.window_doc_type);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 public class WindowDocTypeBindingImpl extends WindowDocTypeBinding {
 
@@ -23,15 +24,15 @@ public class WindowDocTypeBindingImpl extends WindowDocTypeBinding {
     // 1 to 9 inside the size 10 passed below. The id mapped to 1 lands in bindings[1], which
     // becomes tvAll.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363027, 1);
-    sViewsWithIds.put(2131363297, 2);
-    sViewsWithIds.put(2131363181, 3);
-    sViewsWithIds.put(2131363283, 4);
-    sViewsWithIds.put(2131363184, 5);
-    sViewsWithIds.put(2131363284, 6);
-    sViewsWithIds.put(2131363131, 7);
-    sViewsWithIds.put(2131363268, 8);
-    sViewsWithIds.put(2131363035, 9);
+    sViewsWithIds.put(R.id.tvAll, 1);
+    sViewsWithIds.put(R.id.viewTop, 2);
+    sViewsWithIds.put(R.id.tvYS, 3);
+    sViewsWithIds.put(R.id.viewButton, 4);
+    sViewsWithIds.put(R.id.tvZLS, 5);
+    sViewsWithIds.put(R.id.viewButton1, 6);
+    sViewsWithIds.put(R.id.tvSNYS, 7);
+    sViewsWithIds.put(R.id.view, 8);
+    sViewsWithIds.put(R.id.tvCancel, 9);
   }
 
   @NonNull

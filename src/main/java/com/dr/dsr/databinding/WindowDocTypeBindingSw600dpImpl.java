@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 public class WindowDocTypeBindingSw600dpImpl extends WindowDocTypeBinding {
 
@@ -22,15 +23,15 @@ public class WindowDocTypeBindingSw600dpImpl extends WindowDocTypeBinding {
     // Same slot numbering as the other implementation. Both feed the constructor in one order, so
     // a slot changed here alone would hand a different view to the same field.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363027, 1);
-    sViewsWithIds.put(2131363297, 2);
-    sViewsWithIds.put(2131363181, 3);
-    sViewsWithIds.put(2131363283, 4);
-    sViewsWithIds.put(2131363184, 5);
-    sViewsWithIds.put(2131363284, 6);
-    sViewsWithIds.put(2131363131, 7);
-    sViewsWithIds.put(2131363268, 8);
-    sViewsWithIds.put(2131363035, 9);
+    sViewsWithIds.put(R.id.tvAll, 1);
+    sViewsWithIds.put(R.id.viewTop, 2);
+    sViewsWithIds.put(R.id.tvYS, 3);
+    sViewsWithIds.put(R.id.viewButton, 4);
+    sViewsWithIds.put(R.id.tvZLS, 5);
+    sViewsWithIds.put(R.id.viewButton1, 6);
+    sViewsWithIds.put(R.id.tvSNYS, 7);
+    sViewsWithIds.put(R.id.view, 8);
+    sViewsWithIds.put(R.id.tvCancel, 9);
   }
 
   @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * Holder for a layout with six TextViews and one View, all non-null once constructed.
@@ -72,13 +73,13 @@ public abstract class WindowDocTypePxBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
     // All four inflate overloads and the bind overload must use this one id, or bind would check
     // against a different layout than inflate creates.
-    return ViewDataBinding.<WindowDocTypePxBinding>inflateInternal(inflater, 2131558980, root, attachToRoot, component);
+    return ViewDataBinding.<WindowDocTypePxBinding>inflateInternal(inflater, R.layout.window_doc_type_px, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WindowDocTypePxBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<WindowDocTypePxBinding>inflateInternal(inflater, 2131558980, null, false, component);
+    return ViewDataBinding.<WindowDocTypePxBinding>inflateInternal(inflater, R.layout.window_doc_type_px, null, false, component);
   }
 
   public static WindowDocTypePxBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class WindowDocTypePxBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowDocTypePxBinding bind(@NonNull View view, Object component) {
-    return (WindowDocTypePxBinding)bind(component, view, 2131558980);
+    return (WindowDocTypePxBinding)bind(component, view, R.layout.window_doc_type_px);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 public class WindowDocTypePxBindingImpl extends WindowDocTypePxBinding {
 
@@ -22,13 +23,13 @@ public class WindowDocTypePxBindingImpl extends WindowDocTypePxBinding {
     // Array size is 8 here. Slot 0 is the root and these ids fill slots 1 to 7. The id mapped to 1
     // becomes tvYS, and the one mapped to 7 becomes tvCancel.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131363181, 1);
-    sViewsWithIds.put(2131363184, 2);
-    sViewsWithIds.put(2131363089, 3);
-    sViewsWithIds.put(2131363087, 4);
-    sViewsWithIds.put(2131363063, 5);
-    sViewsWithIds.put(2131363268, 6);
-    sViewsWithIds.put(2131363035, 7);
+    sViewsWithIds.put(R.id.tvYS, 1);
+    sViewsWithIds.put(R.id.tvZLS, 2);
+    sViewsWithIds.put(R.id.tvHP, 3);
+    sViewsWithIds.put(R.id.tvH, 4);
+    sViewsWithIds.put(R.id.tvD, 5);
+    sViewsWithIds.put(R.id.view, 6);
+    sViewsWithIds.put(R.id.tvCancel, 7);
   }
 
   @NonNull

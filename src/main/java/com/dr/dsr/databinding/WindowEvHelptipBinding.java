@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.EvaluateVM;
 
 /**
@@ -98,13 +99,13 @@ public abstract class WindowEvHelptipBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, Object component) {
     // This id must match the one in the other inflate overloads and in bind, or inflate and bind
     // would refer to different layouts.
-    return ViewDataBinding.<WindowEvHelptipBinding>inflateInternal(inflater, 2131558981, root, attachToRoot, component);
+    return ViewDataBinding.<WindowEvHelptipBinding>inflateInternal(inflater, R.layout.window_ev_helptip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static WindowEvHelptipBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-    return ViewDataBinding.<WindowEvHelptipBinding>inflateInternal(inflater, 2131558981, null, false, component);
+    return ViewDataBinding.<WindowEvHelptipBinding>inflateInternal(inflater, R.layout.window_ev_helptip, null, false, component);
   }
 
   public static WindowEvHelptipBinding bind(@NonNull View view) {
@@ -113,6 +114,6 @@ public abstract class WindowEvHelptipBinding extends ViewDataBinding {
 
   @Deprecated
   public static WindowEvHelptipBinding bind(@NonNull View view, Object component) {
-    return (WindowEvHelptipBinding)bind(component, view, 2131558981);
+    return (WindowEvHelptipBinding)bind(component, view, R.layout.window_ev_helptip);
   }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import com.dr.dsr.BR;
 import com.dr.dsr.BindUtils;
 import com.dr.dsr.Constants;
+import com.dr.dsr.R;
 import com.dr.dsr.ui.data.ComboBean;
 
 /**
@@ -25,13 +26,13 @@ public class WindowEvHelptipBindingImpl extends WindowEvHelptipBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363039, 9);
-        sViewsWithIds.put(2131363043, 10);
-        sViewsWithIds.put(2131363004, 11);
-        sViewsWithIds.put(2131362253, 12);
-        sViewsWithIds.put(2131363007, 13);
-        sViewsWithIds.put(2131363010, 14);
-        sViewsWithIds.put(2131363035, 15);
+        sViewsWithIds.put(R.id.tvClose, 9);
+        sViewsWithIds.put(R.id.tvContent, 10);
+        sViewsWithIds.put(R.id.tv1, 11);
+        sViewsWithIds.put(R.id.img1, 12);
+        sViewsWithIds.put(R.id.tv2, 13);
+        sViewsWithIds.put(R.id.tv3, 14);
+        sViewsWithIds.put(R.id.tvCancel, 15);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final android.widget.TextView mboundView1;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.home.update01.HomeVM;
 
 /**
@@ -69,16 +70,16 @@ public abstract class WindowEvHelptipIndexBinding extends ViewDataBinding {
     @Deprecated
     public static WindowEvHelptipIndexBinding bind(View view, Object bindingComponent) {
         // The cast throws ClassCastException if the view was not inflated from layout 2131558982.
-        return (WindowEvHelptipIndexBinding)ViewDataBinding.bind(bindingComponent, view, 2131558982);
+        return (WindowEvHelptipIndexBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.window_ev_helptip_index);
     }
 
     @Deprecated
     public static WindowEvHelptipIndexBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (WindowEvHelptipIndexBinding)ViewDataBinding.inflateInternal(inflater, 2131558982, root, attachToRoot, bindingComponent);
+        return (WindowEvHelptipIndexBinding)ViewDataBinding.inflateInternal(inflater, R.layout.window_ev_helptip_index, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     public static WindowEvHelptipIndexBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (WindowEvHelptipIndexBinding)ViewDataBinding.inflateInternal(inflater, 2131558982, null, false, bindingComponent);
+        return (WindowEvHelptipIndexBinding)ViewDataBinding.inflateInternal(inflater, R.layout.window_ev_helptip_index, null, false, bindingComponent);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * Binding for the calendar window layout; it declares no variables, so it only caches view
@@ -21,10 +22,10 @@ public class WindowJcCalendarBindingImpl extends WindowJcCalendarBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array; slot 0 is left to the root.
-        sViewsWithIds.put(2131363297, 1);
-        sViewsWithIds.put(2131363160, 2);
-        sViewsWithIds.put(2131363041, 3);
-        sViewsWithIds.put(2131362708, 4);
+        sViewsWithIds.put(R.id.viewTop, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvCole, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
     }
     public WindowJcCalendarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 is one slot for the root plus the four ids mapped above; a smaller count

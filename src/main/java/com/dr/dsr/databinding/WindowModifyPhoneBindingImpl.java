@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * Implementation for the modify-phone window, with no variables or observable fields.
@@ -21,15 +22,15 @@ public class WindowModifyPhoneBindingImpl extends WindowModifyPhoneBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 9 follow this order; the cast in the constructor reads each view by the slot
         // set here.
-        sViewsWithIds.put(2131362103, 1);
-        sViewsWithIds.put(2131362099, 2);
-        sViewsWithIds.put(2131362243, 3);
-        sViewsWithIds.put(2131362097, 4);
-        sViewsWithIds.put(2131363083, 5);
-        sViewsWithIds.put(2131363035, 6);
-        sViewsWithIds.put(2131363110, 7);
-        sViewsWithIds.put(2131362271, 8);
-        sViewsWithIds.put(2131363119, 9);
+        sViewsWithIds.put(R.id.etPhone, 1);
+        sViewsWithIds.put(R.id.etImg, 2);
+        sViewsWithIds.put(R.id.img, 3);
+        sViewsWithIds.put(R.id.etCode, 4);
+        sViewsWithIds.put(R.id.tvGetCode, 5);
+        sViewsWithIds.put(R.id.tvCancel, 6);
+        sViewsWithIds.put(R.id.tvOk, 7);
+        sViewsWithIds.put(R.id.imgCheckLogin, 8);
+        sViewsWithIds.put(R.id.tvProtocol, 9);
     }
     public WindowModifyPhoneBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the root slot plus the nine mapped ids.

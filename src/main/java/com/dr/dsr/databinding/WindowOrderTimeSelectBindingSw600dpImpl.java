@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * Implementation for the sw600dp variant of window_order_time_select.
@@ -20,13 +21,13 @@ public class WindowOrderTimeSelectBindingSw600dpImpl extends WindowOrderTimeSele
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Same ids and slots as the default implementation, so one base class serves both layouts.
-        sViewsWithIds.put(2131363111, 1);
-        sViewsWithIds.put(2131363170, 2);
-        sViewsWithIds.put(2131363149, 3);
-        sViewsWithIds.put(2131363105, 4);
-        sViewsWithIds.put(2131363050, 5);
-        sViewsWithIds.put(2131363268, 6);
-        sViewsWithIds.put(2131363035, 7);
+        sViewsWithIds.put(R.id.tvOne, 1);
+        sViewsWithIds.put(R.id.tvTwo, 2);
+        sViewsWithIds.put(R.id.tvThree, 3);
+        sViewsWithIds.put(R.id.tvMonth, 4);
+        sViewsWithIds.put(R.id.tvCusTime, 5);
+        sViewsWithIds.put(R.id.view, 6);
+        sViewsWithIds.put(R.id.tvCancel, 7);
     }
     public WindowOrderTimeSelectBindingSw600dpImpl(DataBindingComponent bindingComponent, View root) {
         // Same slot count of 8 as the default implementation.

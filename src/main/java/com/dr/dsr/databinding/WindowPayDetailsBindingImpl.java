@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds the pay details window to a ServiceDetailsVM. Each field change sets one bit in
@@ -20,18 +21,18 @@ public class WindowPayDetailsBindingImpl extends WindowPayDetailsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363039, 8);
-        sViewsWithIds.put(2131362994, 9);
-        sViewsWithIds.put(2131362755, 10);
-        sViewsWithIds.put(2131362774, 11);
-        sViewsWithIds.put(2131363302, 12);
-        sViewsWithIds.put(2131362750, 13);
-        sViewsWithIds.put(2131363285, 14);
-        sViewsWithIds.put(2131362771, 15);
-        sViewsWithIds.put(2131362746, 16);
-        sViewsWithIds.put(2131362768, 17);
-        sViewsWithIds.put(2131362772, 18);
-        sViewsWithIds.put(2131363035, 19);
+        sViewsWithIds.put(R.id.tvClose, 8);
+        sViewsWithIds.put(R.id.tv, 9);
+        sViewsWithIds.put(R.id.rlPrice, 10);
+        sViewsWithIds.put(R.id.rlZheKou, 11);
+        sViewsWithIds.put(R.id.viewZheKou, 12);
+        sViewsWithIds.put(R.id.rlHeJi, 13);
+        sViewsWithIds.put(R.id.viewCenter, 14);
+        sViewsWithIds.put(R.id.rlYun, 15);
+        sViewsWithIds.put(R.id.rlDai, 16);
+        sViewsWithIds.put(R.id.rlWX, 17);
+        sViewsWithIds.put(R.id.rlZFB, 18);
+        sViewsWithIds.put(R.id.tvCancel, 19);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final com.dr.dsr.customView.RoundCornerImageView mboundView1;
@@ -331,7 +332,7 @@ public class WindowPayDetailsBindingImpl extends WindowPayDetailsBinding {
                     }
                 }
                     if (payTypeEqualsViewModelPayTypeTwo) {
-                            viewModelPayTypeGetValueEqualsTwo = mboundView2.getResources().getString(2131887105);
+                            viewModelPayTypeGetValueEqualsTwo = mboundView2.getResources().getString(R.string.str_sp_zx);
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {

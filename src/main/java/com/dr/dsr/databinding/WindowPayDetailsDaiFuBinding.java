@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.notify.dfApply.DFApplyVM;
 
 /**
@@ -80,18 +81,18 @@ public abstract class WindowPayDetailsDaiFuBinding extends ViewDataBinding {
   @Deprecated
   public static WindowPayDetailsDaiFuBinding bind(View view, Object component) {
     // Fails if the view was not inflated from this layout.
-    return (WindowPayDetailsDaiFuBinding)ViewDataBinding.bind(component, view, 2131558994);
+    return (WindowPayDetailsDaiFuBinding)ViewDataBinding.bind(component, view, R.layout.window_pay_details_dai_fu);
   }
 
   @Deprecated
   public static WindowPayDetailsDaiFuBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-    return (WindowPayDetailsDaiFuBinding)inflateInternal(inflater, 2131558994, parent, attachToParent, component);
+    return (WindowPayDetailsDaiFuBinding)inflateInternal(inflater, R.layout.window_pay_details_dai_fu, parent, attachToParent, component);
   }
 
   @Deprecated
   public static WindowPayDetailsDaiFuBinding inflate(LayoutInflater inflater, Object component) {
     // Uses no parent, so the root's layout params are not resolved against a container.
-    return (WindowPayDetailsDaiFuBinding)inflateInternal(inflater, 2131558994, null, false, component);
+    return (WindowPayDetailsDaiFuBinding)inflateInternal(inflater, R.layout.window_pay_details_dai_fu, null, false, component);
   }
 
   public abstract void setViewModel(DFApplyVM viewModel);

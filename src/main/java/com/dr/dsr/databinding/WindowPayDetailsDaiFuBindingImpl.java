@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds the DFApplyVM pay window. Its dirty bits are data 0x1, payType 0x2, view model 0x4 and all
@@ -17,18 +18,18 @@ public class WindowPayDetailsDaiFuBindingImpl extends WindowPayDetailsDaiFuBindi
     static {
         // Slots 6 to 17 hold views with ids that are not bound. Slots 0 to 5 hold the bound views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363039, 6);
-        sViewsWithIds.put(2131362994, 7);
-        sViewsWithIds.put(2131362755, 8);
-        sViewsWithIds.put(2131362774, 9);
-        sViewsWithIds.put(2131363302, 10);
-        sViewsWithIds.put(2131362750, 11);
-        sViewsWithIds.put(2131363285, 12);
-        sViewsWithIds.put(2131362771, 13);
-        sViewsWithIds.put(2131362746, 14);
-        sViewsWithIds.put(2131362768, 15);
-        sViewsWithIds.put(2131362772, 16);
-        sViewsWithIds.put(2131363035, 17);
+        sViewsWithIds.put(R.id.tvClose, 6);
+        sViewsWithIds.put(R.id.tv, 7);
+        sViewsWithIds.put(R.id.rlPrice, 8);
+        sViewsWithIds.put(R.id.rlZheKou, 9);
+        sViewsWithIds.put(R.id.viewZheKou, 10);
+        sViewsWithIds.put(R.id.rlHeJi, 11);
+        sViewsWithIds.put(R.id.viewCenter, 12);
+        sViewsWithIds.put(R.id.rlYun, 13);
+        sViewsWithIds.put(R.id.rlDai, 14);
+        sViewsWithIds.put(R.id.rlWX, 15);
+        sViewsWithIds.put(R.id.rlZFB, 16);
+        sViewsWithIds.put(R.id.tvCancel, 17);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private final com.dr.dsr.customView.RoundCornerImageView mboundView1;
@@ -228,7 +229,7 @@ public class WindowPayDetailsDaiFuBindingImpl extends WindowPayDetailsDaiFuBindi
                     }
                 }
                     if (payTypeEqualsViewModelPayTypeTwo) {
-                            viewModelPayTypeGetValueEqualsTwo = mboundView2.getResources().getString(2131887105);
+                            viewModelPayTypeGetValueEqualsTwo = mboundView2.getResources().getString(R.string.str_sp_zx);
                     }
         }
         // Reads data again for the order description. The registration repeats slot 0 with the

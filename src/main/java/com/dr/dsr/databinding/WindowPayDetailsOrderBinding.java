@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.my.order.OrderLIstVM;
 
 /**
@@ -80,18 +81,18 @@ public abstract class WindowPayDetailsOrderBinding extends ViewDataBinding {
   @Deprecated
   public static WindowPayDetailsOrderBinding bind(View view, Object component) {
     // Fails if the view was not inflated from this layout.
-    return (WindowPayDetailsOrderBinding)ViewDataBinding.bind(component, view, 2131558995);
+    return (WindowPayDetailsOrderBinding)ViewDataBinding.bind(component, view, R.layout.window_pay_details_order);
   }
 
   @Deprecated
   public static WindowPayDetailsOrderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-    return (WindowPayDetailsOrderBinding)inflateInternal(inflater, 2131558995, parent, attachToParent, component);
+    return (WindowPayDetailsOrderBinding)inflateInternal(inflater, R.layout.window_pay_details_order, parent, attachToParent, component);
   }
 
   @Deprecated
   public static WindowPayDetailsOrderBinding inflate(LayoutInflater inflater, Object component) {
     // Uses no parent and does not attach, so the caller adds the root view itself.
-    return (WindowPayDetailsOrderBinding)inflateInternal(inflater, 2131558995, null, false, component);
+    return (WindowPayDetailsOrderBinding)inflateInternal(inflater, R.layout.window_pay_details_order, null, false, component);
   }
 
   public abstract void setViewModel(OrderLIstVM viewModel);

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 import com.dr.dsr.customView.RoundCornerImageView;
 
 /**
@@ -28,18 +29,18 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
     static {
         // Maps a view ID to its slot in the bindings array; slots 8 to 19 are views the layout
         // names but this class never writes text to.
-        sViewsWithIds.put(2131363039, 8);
-        sViewsWithIds.put(2131362994, 9);
-        sViewsWithIds.put(2131362755, 10);
-        sViewsWithIds.put(2131362774, 11);
-        sViewsWithIds.put(2131363302, 12);
-        sViewsWithIds.put(2131362750, 13);
-        sViewsWithIds.put(2131363285, 14);
-        sViewsWithIds.put(2131362771, 15);
-        sViewsWithIds.put(2131362746, 16);
-        sViewsWithIds.put(2131362768, 17);
-        sViewsWithIds.put(2131362772, 18);
-        sViewsWithIds.put(2131363035, 19);
+        sViewsWithIds.put(R.id.tvClose, 8);
+        sViewsWithIds.put(R.id.tv, 9);
+        sViewsWithIds.put(R.id.rlPrice, 10);
+        sViewsWithIds.put(R.id.rlZheKou, 11);
+        sViewsWithIds.put(R.id.viewZheKou, 12);
+        sViewsWithIds.put(R.id.rlHeJi, 13);
+        sViewsWithIds.put(R.id.viewCenter, 14);
+        sViewsWithIds.put(R.id.rlYun, 15);
+        sViewsWithIds.put(R.id.rlDai, 16);
+        sViewsWithIds.put(R.id.rlWX, 17);
+        sViewsWithIds.put(R.id.rlZFB, 18);
+        sViewsWithIds.put(R.id.tvCancel, 19);
     }
     // views
     @NonNull
@@ -391,7 +392,7 @@ public class WindowPayDetailsOrderBindingImpl extends WindowPayDetailsOrderBindi
         if ((dirtyFlags & 0xd1L) != 0) {
             if(viewModelPayTypeEquals2) {
                 // For pay type "2" a fixed string resource replaces the package name.
-                mboundView2Text = mboundView2.getResources().getString(2131887105);
+                mboundView2Text = mboundView2.getResources().getString(R.string.str_sp_zx);
             }
             else {
                 mboundView2Text = bindUtilsINSTANCE1GetNoNullString;

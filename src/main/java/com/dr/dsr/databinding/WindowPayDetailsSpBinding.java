@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM;
 
 /**
@@ -94,7 +95,7 @@ public com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM getViewModel() {
         // will fail.
         return (com.dr.dsr.databinding.WindowPayDetailsSpBinding)ViewDataBinding.<com.dr.dsr.databinding.WindowPayDetailsSpBinding>inflateInternal(
                 inflater,
-                2131558996,
+                R.layout.window_pay_details_sp,
         root,
                 attachToRoot,
         component
@@ -110,7 +111,7 @@ public com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM getViewModel() {
              @Nullable Object component) {
         return (com.dr.dsr.databinding.WindowPayDetailsSpBinding)ViewDataBinding.<com.dr.dsr.databinding.WindowPayDetailsSpBinding>inflateInternal(
                   inflater,
-                  2131558996,
+                  R.layout.window_pay_details_sp,
                  null,
                   false,
                  component
@@ -124,6 +125,6 @@ public com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM getViewModel() {
      @Deprecated
      public static @NonNull com.dr.dsr.databinding.WindowPayDetailsSpBinding bind(@NonNull View view, @Nullable Object component) {
          // This binds a view that is already inflated; the view must come from layout 2131558996.
-         return (com.dr.dsr.databinding.WindowPayDetailsSpBinding)bind(component, view, 2131558996);
+         return (com.dr.dsr.databinding.WindowPayDetailsSpBinding)bind(component, view, R.layout.window_pay_details_sp);
      }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dr.dsr.BR;
+import com.dr.dsr.R;
 
 /**
  * Binds the AppointmentVM price into three text views; bit 0x1 is dataInfo, 0x2 is the view model
@@ -25,17 +26,17 @@ public class WindowPayDetailsSpBindingImpl extends WindowPayDetailsSpBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131363039, 4);
-        sViewsWithIds.put(2131362755, 5);
-        sViewsWithIds.put(2131362774, 6);
-        sViewsWithIds.put(2131363302, 7);
-        sViewsWithIds.put(2131362750, 8);
-        sViewsWithIds.put(2131363285, 9);
-        sViewsWithIds.put(2131362771, 10);
-        sViewsWithIds.put(2131362746, 11);
-        sViewsWithIds.put(2131362768, 12);
-        sViewsWithIds.put(2131362772, 13);
-        sViewsWithIds.put(2131363035, 14);
+        sViewsWithIds.put(R.id.tvClose, 4);
+        sViewsWithIds.put(R.id.rlPrice, 5);
+        sViewsWithIds.put(R.id.rlZheKou, 6);
+        sViewsWithIds.put(R.id.viewZheKou, 7);
+        sViewsWithIds.put(R.id.rlHeJi, 8);
+        sViewsWithIds.put(R.id.viewCenter, 9);
+        sViewsWithIds.put(R.id.rlYun, 10);
+        sViewsWithIds.put(R.id.rlDai, 11);
+        sViewsWithIds.put(R.id.rlWX, 12);
+        sViewsWithIds.put(R.id.rlZFB, 13);
+        sViewsWithIds.put(R.id.tvCancel, 14);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * This is the base binding for layout 2131558997; it holds the views only and declares no
@@ -63,7 +64,7 @@ public final TextView tvJup;
              @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (com.dr.dsr.databinding.WindowPayFailBinding)ViewDataBinding.<com.dr.dsr.databinding.WindowPayFailBinding>inflateInternal(
                 inflater,
-                2131558997,
+                R.layout.window_pay_fail,
         root,
                 attachToRoot,
         component
@@ -79,7 +80,7 @@ public final TextView tvJup;
              @Nullable Object component) {
         return (com.dr.dsr.databinding.WindowPayFailBinding)ViewDataBinding.<com.dr.dsr.databinding.WindowPayFailBinding>inflateInternal(
                   inflater,
-                  2131558997,
+                  R.layout.window_pay_fail,
                  null,
                   false,
                  component
@@ -92,6 +93,6 @@ public final TextView tvJup;
 
      @Deprecated
      public static @NonNull com.dr.dsr.databinding.WindowPayFailBinding bind(@NonNull View view, @Nullable Object component) {
-         return (com.dr.dsr.databinding.WindowPayFailBinding)bind(component, view, 2131558997);
+         return (com.dr.dsr.databinding.WindowPayFailBinding)bind(component, view, R.layout.window_pay_fail);
      }
 }

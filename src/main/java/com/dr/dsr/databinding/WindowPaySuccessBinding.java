@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.dr.dsr.R;
 
 /**
  * This is the base binding for layout 2131558998; it adds tvZhiFuJE beyond the views that the fail
@@ -60,7 +61,7 @@ public final TextView tvZhiFuJE;
         // fail.
         return (com.dr.dsr.databinding.WindowPaySuccessBinding)ViewDataBinding.<com.dr.dsr.databinding.WindowPaySuccessBinding>inflateInternal(
                 inflater,
-                2131558998,
+                R.layout.window_pay_success,
         root,
                 attachToRoot,
         component
@@ -76,7 +77,7 @@ public final TextView tvZhiFuJE;
              @Nullable Object component) {
         return (com.dr.dsr.databinding.WindowPaySuccessBinding)ViewDataBinding.<com.dr.dsr.databinding.WindowPaySuccessBinding>inflateInternal(
                   inflater,
-                  2131558998,
+                  R.layout.window_pay_success,
                  null,
                   false,
                  component
@@ -90,6 +91,6 @@ public final TextView tvZhiFuJE;
      @Deprecated
      public static @NonNull com.dr.dsr.databinding.WindowPaySuccessBinding bind(@NonNull View view, @Nullable Object component) {
          // The view given must come from layout 2131558998.
-         return (com.dr.dsr.databinding.WindowPaySuccessBinding)bind(component, view, 2131558998);
+         return (com.dr.dsr.databinding.WindowPaySuccessBinding)bind(component, view, R.layout.window_pay_success);
      }
 }
