@@ -27,7 +27,7 @@ public class AnalyticsInitializer {
             // 打通 WebView
             options.enableJavaScriptBridge(true);
             // 初始化 SDK
-            SensorsDataAPI.startWithConfigOptions(MyAppContext.a(), options);
+            SensorsDataAPI.startWithConfigOptions(MyAppContext.getAppContext(), options);
             // 全埋点成功之后添加fragment记录页面
             SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
             // 公共属性
@@ -39,7 +39,7 @@ public class AnalyticsInitializer {
         try {
             JSONObject properties = new JSONObject();
             // Registered as a super property, so it is attached to all later events.
-            properties.put("miniprogram_name", AppInfoUtils.getAppName(MyAppContext.a()));
+            properties.put("miniprogram_name", AppInfoUtils.getAppName(MyAppContext.getAppContext()));
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             LogUtil.log("公共属性：" + e.getMessage());

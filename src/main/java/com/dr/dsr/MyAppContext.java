@@ -25,10 +25,6 @@ public class MyAppContext extends Application {
         return appContext;
     }
 
-    public static Context a() {
-        return appContext;
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();

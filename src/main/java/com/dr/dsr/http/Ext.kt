@@ -62,7 +62,7 @@ fun <T : Any> Observable<T>.asyncSubscribe(onNext: (T) -> Unit, onError: (Throwa
                             // A blank or missing info falls back to the tip_server_exception
                             // string, so the exception always has a message.
                             val errorMessage = if (response?.info.isNullOrBlank()) {
-                                MyAppContext.a().getString(R.string.tip_server_exception)
+                                MyAppContext.getAppContext().getString(R.string.tip_server_exception)
                             } else {
                                 response?.info
                             }

@@ -9,8 +9,8 @@ import io.reactivex.disposables.Disposable
 abstract class RxHttpObserver<T : Any> : Observer<T> {
     override fun onSubscribe(d: Disposable) {
         // With no network, onError is called at subscribe time, but the request is not cancelled.
-        if (!NetUtils.isConnected(MyAppContext.a())) {
-            onError(RuntimeException(MyAppContext.a().getString(R.string.net_error)))
+        if (!NetUtils.isConnected(MyAppContext.getAppContext())) {
+            onError(RuntimeException(MyAppContext.getAppContext().getString(R.string.net_error)))
         }
     }
 
@@ -20,7 +20,7 @@ abstract class RxHttpObserver<T : Any> : Observer<T> {
     override fun onNext(t: T) {
         val response = t as? HttpResponse<*>
         if (response?.result != "success") {
-            onError(RuntimeException(if (response?.info.isNullOrBlank()) MyAppContext.a().getString(R.string.tip_server_exception) else response?.info))
+            onError(RuntimeException(if (response?.info.isNullOrBlank()) MyAppContext.getAppContext().getString(R.string.tip_server_exception) else response?.info))
         }
     }
 
