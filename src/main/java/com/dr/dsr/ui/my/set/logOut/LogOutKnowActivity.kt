@@ -156,7 +156,7 @@ class LogOutKnowActivity : BaseActivity<ActivityLogOutKnowBinding, LogOutKnowVM>
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     return@setOnClickListener
                 }
-                viewModel.getCode_2()
+                viewModel.getCodeNum()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

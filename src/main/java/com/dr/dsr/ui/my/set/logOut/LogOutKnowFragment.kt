@@ -315,7 +315,7 @@ class LogOutKnowFragment :
             // block.
             if (viewModel.canGetCode.value == true) {
                 if (!verifyImg()) {
-                    viewModel.getCode_2()
+                    viewModel.getCodeNum()
                 }
             }
         }

@@ -108,7 +108,7 @@ class LogOutKnowVM(application: Application) : BaseViewModel(application) {
     /**
      * 获取验证码
      */
-    fun getCode_2() {
+    fun getCodeNum() {
         // Turned off before the request so repeat taps cannot send twice; the failure callback
         // turns it back on.
         canGetCode.postValue(false)
