@@ -17,13 +17,13 @@ data class GetBinDingUserListByType(
      * Fills service and method with fixed values. The last two arguments become rows and page in
      * that order, and token keeps its default.
      */
-    constructor( status:String,  userId:String,  ows: String,  age: String)
+    constructor( status:String,  userId:String,  rows: String,  page: String)
             :this(
             "dsrUserService",
             "getBinDingUserListByType",
             status,
             userId,
-            ows,
-            age
+            rows,
+            page
     )
 }
