@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
  * can be used and one factory yields a new manager per view.
  */
 object LayoutManagers {
-    fun linear(): LineManagerFactory {
-        return object : LineManagerFactory {
+    fun linear(): LayoutManagerFactory {
+        return object : LayoutManagerFactory {
             override fun create(recyclerView: RecyclerView): RecyclerView.LayoutManager {
                 // Vertical, not reversed, by LinearLayoutManager default.
                 return LinearLayoutManager(recyclerView.context)
@@ -19,8 +19,8 @@ object LayoutManagers {
         }
     }
 
-    fun linearHorizontal(): LineManagerFactory {
-        return object : LineManagerFactory {
+    fun linearHorizontal(): LayoutManagerFactory {
+        return object : LayoutManagerFactory {
             override fun create(recyclerView: RecyclerView): RecyclerView.LayoutManager {
                 return LinearLayoutManager(recyclerView.context, RecyclerView.HORIZONTAL, false)
             }
@@ -30,16 +30,16 @@ object LayoutManagers {
     /**
      * Vertical grid; spanCount is passed through unchecked and must be at least 1.
      */
-    fun grid(spanCount: Int): LineManagerFactory {
-        return object : LineManagerFactory {
+    fun grid(spanCount: Int): LayoutManagerFactory {
+        return object : LayoutManagerFactory {
             override fun create(recyclerView: RecyclerView): RecyclerView.LayoutManager {
                 return GridLayoutManager(recyclerView.context, spanCount)
             }
         }
     }
 
-    fun grid(spanCount: Int, orientation: Int, reverseLayout: Boolean): LineManagerFactory {
-        return object : LineManagerFactory {
+    fun grid(spanCount: Int, orientation: Int, reverseLayout: Boolean): LayoutManagerFactory {
+        return object : LayoutManagerFactory {
             override fun create(recyclerView: RecyclerView): RecyclerView.LayoutManager {
                 return GridLayoutManager(
                     recyclerView.context,
@@ -55,8 +55,8 @@ object LayoutManagers {
      * Built without a context, since StaggeredGridLayoutManager's constructor takes none;
      * orientation must be RecyclerView.HORIZONTAL or VERTICAL.
      */
-    fun staggeredGrid(spanCount: Int, orientation: Int): LineManagerFactory {
-        return object : LineManagerFactory {
+    fun staggeredGrid(spanCount: Int, orientation: Int): LayoutManagerFactory {
+        return object : LayoutManagerFactory {
             override fun create(recyclerView: RecyclerView): RecyclerView.LayoutManager {
                 return StaggeredGridLayoutManager(spanCount, orientation)
             }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 object RecyclerviewAdapter {
     @JvmStatic
     @BindingAdapter("layoutManager")
-    fun setLayoutManager(recyclerView: RecyclerView, lineManagerFactory: LineManagerFactory) {
+    fun setLayoutManager(recyclerView: RecyclerView, layoutManagerFactory: LayoutManagerFactory) {
         // A new manager is created and set on each binding, replacing any existing one.
-        recyclerView.layoutManager = lineManagerFactory.create(recyclerView)
+        recyclerView.layoutManager = layoutManagerFactory.create(recyclerView)
     }
 }

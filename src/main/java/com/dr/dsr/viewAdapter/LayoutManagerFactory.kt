@@ -5,6 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Builds a LayoutManager for the RecyclerView it is given.
  */
-interface LineManagerFactory {
+interface LayoutManagerFactory {
     fun create(recyclerView: RecyclerView): RecyclerView.LayoutManager
 }
