@@ -131,10 +131,10 @@ class DocTopAdapter : BaseSimpleAdapter<TeamBean>() {
                                 // is 1, and the row's own memberType otherwise; with one slot it
                                 // is "2"; any other sum, or a null kFTeamBean, leaves typeValue
                                 // unset.
-                                if ((item.viewModel as EvaluateVM).kFTeamBean.value?.zlsSumCount == 2) {
-                                    if ((item.viewModel as EvaluateVM).kFTeamBean.value?.zlsCount == 2) {
+                                if (item.viewModel.kFTeamBean.value?.zlsSumCount == 2) {
+                                    if (item.viewModel.kFTeamBean.value?.zlsCount == 2) {
                                         bundle.putString("typeValue", "2")
-                                    } else if ((item.viewModel as EvaluateVM).kFTeamBean.value?.zlsCount == 1) {
+                                    } else if (item.viewModel.kFTeamBean.value?.zlsCount == 1) {
                                         bundle.putString("typeValue", "3")
                                     } else {
                                         bundle.putString(
@@ -142,7 +142,7 @@ class DocTopAdapter : BaseSimpleAdapter<TeamBean>() {
                                             (data[position]).memberType
                                         )
                                     }
-                                } else if ((item.viewModel as EvaluateVM).kFTeamBean.value?.zlsSumCount == 1) {
+                                } else if (item.viewModel.kFTeamBean.value?.zlsSumCount == 1) {
                                     bundle.putString("typeValue", "2")
                                 }
                                 (item.context as MainActivity).startActivity(
@@ -166,10 +166,10 @@ class DocTopAdapter : BaseSimpleAdapter<TeamBean>() {
                                 val bundle = Bundle()
 
 
-                                if ((item.viewModel as EvaluateVM).kFTeamBean.value?.zlsSumCount == 2) {
-                                    if ((item.viewModel as EvaluateVM).kFTeamBean.value?.zlsCount == 2) {
+                                if (item.viewModel.kFTeamBean.value?.zlsSumCount == 2) {
+                                    if (item.viewModel.kFTeamBean.value?.zlsCount == 2) {
                                         bundle.putString("typeValue", "2")
-                                    } else if ((item.viewModel as EvaluateVM).kFTeamBean.value?.zlsCount == 1) {
+                                    } else if (item.viewModel.kFTeamBean.value?.zlsCount == 1) {
                                         bundle.putString("typeValue", "3")
                                     } else {
                                         bundle.putString(
@@ -177,7 +177,7 @@ class DocTopAdapter : BaseSimpleAdapter<TeamBean>() {
                                             (data[position]).memberType
                                         )
                                     }
-                                } else if ((item.viewModel as EvaluateVM).kFTeamBean.value?.zlsSumCount == 1) {
+                                } else if (item.viewModel.kFTeamBean.value?.zlsSumCount == 1) {
                                     bundle.putString("typeValue", "2")
                                 }
                                 (item.context as MainLargeActivity).startActivity(

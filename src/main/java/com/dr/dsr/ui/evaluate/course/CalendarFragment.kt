@@ -123,7 +123,7 @@ class CalendarFragment(val onDateSelectCallBack: CalendarView.OnDateSelectCallBa
             month = arguments.getInt(MONTH)
             // Reads the shared calendar data from the parent fragment's view model, so that
             // fragment must exist before this one initialises.
-            val viewModel = ComboCourseFragment.comboCourseFragment.viewModel as ComboCourseVM
+            val viewModel = ComboCourseFragment.comboCourseFragment.viewModel
             data = viewModel.data1.value
         }
     }

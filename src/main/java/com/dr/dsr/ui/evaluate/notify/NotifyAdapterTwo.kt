@@ -21,7 +21,7 @@ class NotifyAdapterTwo : BaseSimpleAdapter<NotifMsg>() {
      * inflate.
      */
     override fun getItemViewType(position: Int): Int {
-        return if( (data[position] as NotifMsg).type=="1"){
+        return if( data[position].type=="1"){
             R.layout.item_notify
         }else{
             R.layout.include_noty_empty
@@ -31,7 +31,7 @@ class NotifyAdapterTwo : BaseSimpleAdapter<NotifMsg>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         // Non-"1" rows are skipped entirely, so they keep whatever listener and state the recycled
         // view already had.
-        if( (data[position] as NotifMsg).type=="1"){
+        if( data[position].type=="1"){
             var binding= holder.dataBinding
             // binding variable id of the item
             binding.setVariable(BR.info,data[position])
@@ -42,14 +42,14 @@ class NotifyAdapterTwo : BaseSimpleAdapter<NotifMsg>() {
             }else{
                 binding.root.findViewById<View>(R.id.viewButton).visibility= View.VISIBLE
             }
-            when((data[position] as NotifMsg).messageType){
+            when(data[position].messageType){
                 "001","003"->{
                     // Every branch opens NotyLargeActivity; only the bundle keys tell it which
                     // screen to show.
                     binding.root.setOnClickListener (View.OnClickListener { view ->
                         if(context is MainLargeActivity){
                             var bundle= Bundle()
-                            bundle.putSerializable("chgOrderId", (data[position] as NotifMsg).srcId )
+                            bundle.putSerializable("chgOrderId", data[position].srcId )
                             (context as MainLargeActivity).startActivity(NotyLargeActivity::class.java, bundle)
                         }
 
@@ -62,7 +62,7 @@ class NotifyAdapterTwo : BaseSimpleAdapter<NotifMsg>() {
                             var bundle= Bundle()
                             // Only content is sent here, unlike the else branch which also sends
                             // title.
-                            bundle.putSerializable("content", (data[position] as NotifMsg).content )
+                            bundle.putSerializable("content", data[position].content )
                             (context as MainLargeActivity).startActivity(NotyLargeActivity::class.java, bundle)
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -71,8 +71,8 @@ class NotifyAdapterTwo : BaseSimpleAdapter<NotifMsg>() {
                 else->{
                     binding.root.setOnClickListener (View.OnClickListener { view ->
                         var bundle= Bundle()
-                        bundle.putSerializable("title", (data[position] as NotifMsg).title )
-                        bundle.putSerializable("content", (data[position] as NotifMsg).content )
+                        bundle.putSerializable("title", data[position].title )
+                        bundle.putSerializable("content", data[position].content )
                         if(context is MainLargeActivity){
                             (context as MainLargeActivity).startActivity(NotyLargeActivity::class.java, bundle)
                         }

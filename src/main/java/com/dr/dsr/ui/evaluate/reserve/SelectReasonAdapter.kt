@@ -8,7 +8,6 @@ import com.dr.dsr.base.BaseSimpleAdapter
 import com.dr.dsr.base.BaseViewHolder
 import com.dr.dsr.ui.data.TypeListBean
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationAppointmentFragment
-import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationAppointmentVM
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationInFragment
 import com.dr.dsr.ui.evaluate.reserve.version01.YuYueActivity
 import com.dr.dsr.ui.evaluate.reserve.version01.YuYueLargeActivity
@@ -44,7 +43,7 @@ class SelectReasonAdapter(val isChange: Boolean): BaseSimpleAdapter<TypeListBean
                                 // Only the page at the ViewPager's current index receives the
                                 // reason; it must be an EvaluationInFragment or the cast throws.
                                 val cur: EvaluationInFragment = listFrg[frg.binding.viewPager.currentItem] as EvaluationInFragment
-                                (cur.viewModel as EvaluationAppointmentVM).reason.value = data[position].doctorTitleName
+                                cur.viewModel.reason.value = data[position].doctorTitleName
                             }
                         }
 
@@ -55,10 +54,10 @@ class SelectReasonAdapter(val isChange: Boolean): BaseSimpleAdapter<TypeListBean
                             if (frg is EvaluationAppointmentFragment) {
                                 val listFrg = frg.listFrg
                                 val cur: EvaluationInFragment = listFrg[frg.binding.viewPager.currentItem] as EvaluationInFragment
-                                (cur.viewModel as EvaluationAppointmentVM).reason.value = data[position].doctorTitleName
+                                cur.viewModel.reason.value = data[position].doctorTitleName
                                 // When isChange is false, the reason is also saved into the page's
                                 // args so it outlives the ViewModel value.
-                                cur.args.putString("reason", (cur.viewModel as EvaluationAppointmentVM).reason.value)
+                                cur.args.putString("reason", cur.viewModel.reason.value)
                             }
                         }
                     }
@@ -70,15 +69,15 @@ class SelectReasonAdapter(val isChange: Boolean): BaseSimpleAdapter<TypeListBean
                 if (context is YuYueActivity) {
                     val listFrg = (context as YuYueActivity).listFrg
                     val cur: EvaluationInFragment = listFrg[(context as YuYueActivity).binding.viewPager.currentItem] as EvaluationInFragment
-                    (cur.viewModel as EvaluationAppointmentVM).reason.value = data[position].doctorTitleName
+                    cur.viewModel.reason.value = data[position].doctorTitleName
                 }
             } else {
                 if (context is YuYueActivity) {
                     val listFrg = (context as YuYueActivity).listFrg
                     val cur: EvaluationInFragment = listFrg[(context as YuYueActivity).binding.viewPager.currentItem] as EvaluationInFragment
-                    (cur.viewModel as EvaluationAppointmentVM).reason.value = data[position].doctorTitleName
+                    cur.viewModel.reason.value = data[position].doctorTitleName
 
-                    cur.args.putString("reason", (cur.viewModel as EvaluationAppointmentVM).reason.value)
+                    cur.args.putString("reason", cur.viewModel.reason.value)
                 }
             }
         }

@@ -52,17 +52,17 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                     // package.
                     if (context is DetailsActivity) {
                         (context as DetailsActivity).viewModel.reason.value =
-                            (data[position] as TypeListBean).doctorTitleName
+                            data[position].doctorTitleName
                         (context as DetailsActivity).windowExitLogin?.dismiss()
                         (context as DetailsActivity).viewModel.userCancelAppoint()
                     } else if (context is YuYueActivity) {
                         ((context as YuYueActivity).listFrg[(context as YuYueActivity).binding.viewPager.currentItem] as EvaluationInFragment).viewModel.reason.value =
-                            (data[position] as TypeListBean).doctorTitleName
+                            data[position].doctorTitleName
                         ((context as YuYueActivity).listFrg[(context as YuYueActivity).binding.viewPager.currentItem] as EvaluationInFragment).windowCancelControl?.dismiss()
                         ((context as YuYueActivity).listFrg[(context as YuYueActivity).binding.viewPager.currentItem] as EvaluationInFragment).viewModel.userCancelAppoint()
                     }else if (context is ZXDetailsActivity) {
                         ( context as ZXDetailsActivity).viewModel.reason.value =
-                            (data[position] as TypeListBean).doctorTitleName
+                            data[position].doctorTitleName
                         ( context as ZXDetailsActivity).windowExitLogin?.dismiss()
                         (context as ZXDetailsActivity).viewModel.userCancelAppoint()
                     }
@@ -71,7 +71,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                     // and the reason is forwarded to the appointment screen.
                     if (context is DetailsActivity) {
                         (context as DetailsActivity).viewModel.reason.value =
-                            (data[position] as TypeListBean).doctorTitleName
+                            data[position].doctorTitleName
                         (context as DetailsActivity).windowExitLogin?.dismiss()
                         // The host's own args bundle is reused and mutated, so the "reason" key
                         // stays in that bundle after AppointmentActivity is started.
@@ -87,7 +87,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                         (context as DetailsActivity).onBackPressed()
                     } else if (context is YuYueActivity) {
                         ((context as YuYueActivity).listFrg[(context as YuYueActivity).binding.viewPager.currentItem] as EvaluationInFragment).viewModel.reason.value =
-                            (data[position] as TypeListBean).doctorTitleName
+                            data[position].doctorTitleName
                         ((context as YuYueActivity).listFrg[(context as YuYueActivity).binding.viewPager.currentItem] as EvaluationInFragment).windowCancelControl?.dismiss()
                         // Unlike the DetailsActivity and ZXDetailsActivity branches, this one
                         // starts AppointmentActivity without calling onBackPressed, so
@@ -103,7 +103,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                         )
                     }else if (context is ZXDetailsActivity) {
                         ( context as ZXDetailsActivity).viewModel.reason.value =
-                            (data[position] as TypeListBean).doctorTitleName
+                            data[position].doctorTitleName
                         ( context as ZXDetailsActivity).windowExitLogin?.dismiss()
                         // The ZX detail host forwards the reason to the same AppointmentActivity
                         // as the evaluation hosts, then closes itself with onBackPressed.
@@ -135,14 +135,14 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                                     // since the cancel call follows the write and can read it from
                                     // the same viewModel.
                                     fragment.viewModel.reason.value =
-                                        (data[position] as TypeListBean).doctorTitleName
+                                        data[position].doctorTitleName
                                     fragment.windowCancelControl?.dismiss()
                                     fragment.viewModel.userCancelAppoint()
                                 }
 
                                 is DetailsFragment -> {
                                     fragment.viewModel.reason.value =
-                                        (data[position] as TypeListBean).doctorTitleName
+                                        data[position].doctorTitleName
                                     fragment.windowExitLogin?.dismiss()
                                     fragment.viewModel.userCancelAppoint()
                                 }
@@ -153,7 +153,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                             when (fragment) {
                                 is ZXDetailsFragment -> {
                                     fragment.viewModel.reason.value =
-                                        (data[position] as TypeListBean).doctorTitleName
+                                        data[position].doctorTitleName
                                     fragment.windowExitLogin?.dismiss()
                                     fragment.viewModel.userCancelAppoint()
                                 }
@@ -164,7 +164,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                             when (fragment) {
                                 is com.dr.dsr.ui.evaluate.reserve.version01.EvaluationAppointmentFragment -> {
                                     (fragment.listFrg[fragment.binding.viewPager.currentItem] as EvaluationInFragment).viewModel.reason.value =
-                                        (data[position] as TypeListBean).doctorTitleName
+                                        data[position].doctorTitleName
                                     (fragment.listFrg[fragment.binding.viewPager.currentItem] as EvaluationInFragment).windowCancelControl?.dismiss()
                                     (fragment.listFrg[fragment.binding.viewPager.currentItem] as EvaluationInFragment).viewModel.userCancelAppoint()
                                 }
@@ -179,7 +179,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                             when (fragment) {
                                 is EvaluationInFragment -> {
                                     fragment.viewModel.reason.value =
-                                        (data[position] as TypeListBean).doctorTitleName
+                                        data[position].doctorTitleName
                                     fragment.windowCancelControl?.dismiss()
                                     // The fragment's args bundle is mutated in place and passed to
                                     // the replacement AppointmentFragment, so both fragments share
@@ -197,7 +197,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
 
                                 is DetailsFragment -> {
                                     fragment.viewModel.reason.value =
-                                        (data[position] as TypeListBean).doctorTitleName
+                                        data[position].doctorTitleName
                                     fragment.windowExitLogin?.dismiss()
                                     val bundle = fragment.args
                                     bundle.putString(
@@ -216,7 +216,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                             when (fragment) {
                                 is ZXDetailsFragment -> {
                                     fragment.viewModel.reason.value =
-                                        (data[position] as TypeListBean).doctorTitleName
+                                        data[position].doctorTitleName
                                     fragment.windowExitLogin?.dismiss()
                                     val bundle = fragment.args
                                     bundle.putString(
@@ -235,7 +235,7 @@ class SelectTwoAdapter(  val isChange: Boolean) : BaseSimpleAdapter<TypeListBean
                             when (fragment) {
                                 is com.dr.dsr.ui.evaluate.reserve.version01.EvaluationAppointmentFragment -> {
                                     (fragment.listFrg[fragment.binding.viewPager.currentItem] as EvaluationInFragment).viewModel.reason.value =
-                                        (data[position] as TypeListBean).doctorTitleName
+                                        data[position].doctorTitleName
                                     (fragment.listFrg[fragment.binding.viewPager.currentItem] as EvaluationInFragment).windowCancelControl?.dismiss()
                                     // Only the page shown by the inner viewPager's currentItem is
                                     // used, so listFrg must be indexed in the same order as the

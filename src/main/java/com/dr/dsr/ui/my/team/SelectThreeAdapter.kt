@@ -29,17 +29,17 @@ class SelectThreeAdapter:BaseSimpleAdapter<TypeListBean>() {
                         val activity = context as MyTeamActivity
                         activity.args.putString(
                             "reason",
-                            (data[position] as TypeListBean).doctorTitleName
+                            data[position].doctorTitleName
                         )
                         // The !! throws if docIdOld was set to null; its initial value is -1.
-                        activity.args.putLong("docIdOld", (activity.viewModel as MyTeamVM).docIdOld.value!!)
+                        activity.args.putLong("docIdOld", activity.viewModel.docIdOld.value!!)
                         // When docValue matches neither string, no screen opens, yet the popup is
                         // still dismissed.
                         when{
-                            ((activity.viewModel ) as MyTeamVM).docValue.value == "医生" -> {
+                            activity.viewModel.docValue.value == "医生" -> {
                                 activity.startActivity(BindDocActivity::class.java, activity.args)
                             }
-                            (activity.viewModel as MyTeamVM).docValue.value == "治疗师" -> {
+                            activity.viewModel.docValue.value == "治疗师" -> {
                                 activity.startActivity(BindZLSActivity::class.java, activity.args)
                             }
                         }
@@ -53,7 +53,7 @@ class SelectThreeAdapter:BaseSimpleAdapter<TypeListBean>() {
                                     if (j is MyTeamFragment){
                                         j.args.putString(
                                             "reason",
-                                            (data[position] as TypeListBean).doctorTitleName
+                                            data[position].doctorTitleName
                                         )
                                         j.args.putLong("docIdOld", j.viewModel.docIdOld.value!!)
                                         when{

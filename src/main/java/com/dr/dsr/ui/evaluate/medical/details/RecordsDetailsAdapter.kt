@@ -61,7 +61,7 @@ class RecordsDetailsAdapter : BaseSimpleAdapter<MedicalRecordsBeanItemItem>() {
                     // On phone the context must be MedicalDetailsActivity and both status and
                     // isComeToAlready must already hold values; the unchecked casts throw if
                     // either is null or the context is a different activity.
-                    setType((((context as MedicalDetailsActivity).viewModel as MedicalDetailsVM).status.value) as String, (((context as MedicalDetailsActivity).viewModel as MedicalDetailsVM).isComeToAlready.value) as Boolean)
+                    setType(((context as MedicalDetailsActivity).viewModel.status.value) as String, ((context as MedicalDetailsActivity).viewModel.isComeToAlready.value) as Boolean)
                 } else {
                     // On pad the details screen is a MedicalDetailsFragment, reached either
                     // directly from MedicalLargeActivity or through MyLargeFragment's parent
@@ -70,7 +70,7 @@ class RecordsDetailsAdapter : BaseSimpleAdapter<MedicalRecordsBeanItemItem>() {
                     if (context is MedicalLargeActivity) {
                         for (f in (context as MedicalLargeActivity).supportFragmentManager.fragments) {
                             if (f is MedicalDetailsFragment) {
-                                setType((((f as MedicalDetailsFragment).viewModel as MedicalDetailsVM).status.value) as String, (((f as MedicalDetailsFragment).viewModel as MedicalDetailsVM).isComeToAlready.value) as Boolean)
+                                setType((f.viewModel.status.value) as String, (f.viewModel.isComeToAlready.value) as Boolean)
                             }
                         }
                     } else if (context is MainLargeActivity) {
@@ -81,7 +81,7 @@ class RecordsDetailsAdapter : BaseSimpleAdapter<MedicalRecordsBeanItemItem>() {
                                 // matching fragment, and the last match wins.
                                 for (f in f0.parentFragmentManager.fragments) {
                                     if (f is MedicalDetailsFragment) {
-                                        setType((((f as MedicalDetailsFragment).viewModel as MedicalDetailsVM).status.value) as String, (((f as MedicalDetailsFragment).viewModel as MedicalDetailsVM).isComeToAlready.value) as Boolean)
+                                        setType((f.viewModel.status.value) as String, (f.viewModel.isComeToAlready.value) as Boolean)
                                     }
                                 }
                             }
@@ -110,7 +110,7 @@ class RecordsDetailsAdapter : BaseSimpleAdapter<MedicalRecordsBeanItemItem>() {
                 initAdapter(it, position)
                 // A new child adapter is created on every bind, so recycled rows never keep
                 // another position's records. The position is passed as the child's type.
-                childAdapter.refreshData((data[position] as MedicalRecordsBeanItemItem).recordList)
+                childAdapter.refreshData(data[position].recordList)
             }
             // Only the last row hides its bottom divider. The other rows must set it visible again
             // because ViewHolders are recycled.

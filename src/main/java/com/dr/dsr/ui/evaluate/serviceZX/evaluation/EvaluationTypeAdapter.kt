@@ -42,10 +42,10 @@ class EvaluationTypeAdapter : BaseSimpleAdapter<TagsByBisType>() {
                 // leaves appraiseLabs untouched.
                 if (context is EvaluationActivity) {
                     if (str.isNotEmpty()) {
-                        ((context as EvaluationActivity).viewModel as EvaluationVM).appraiseLabs.value =
+                        (context as EvaluationActivity).viewModel.appraiseLabs.value =
                             str.substring(0, str.length - (",").length)
                     } else {
-                        ((context as EvaluationActivity).viewModel as EvaluationVM).appraiseLabs.value =
+                        (context as EvaluationActivity).viewModel.appraiseLabs.value =
                             ""
                     }
                 }else  if (context is ServiceZXLargeActivity) {
@@ -55,10 +55,10 @@ class EvaluationTypeAdapter : BaseSimpleAdapter<TagsByBisType>() {
                            // fragment gets the same string.
                            if (it is EvaluationFragment){
                                if (str.isNotEmpty()) {
-                                   (it.viewModel as EvaluationVM).appraiseLabs.value =
+                                   it.viewModel.appraiseLabs.value =
                                        str.substring(0, str.length - (",").length)
                                } else {
-                                   (it.viewModel as EvaluationVM).appraiseLabs.value =
+                                   it.viewModel.appraiseLabs.value =
                                        ""
                                }
                            }
@@ -67,10 +67,10 @@ class EvaluationTypeAdapter : BaseSimpleAdapter<TagsByBisType>() {
                     (context as EvaluationZXLargeActivity).supportFragmentManager.fragments.forEach {
                         if (it is EvaluationFragment){
                             if (str.isNotEmpty()) {
-                                (it.viewModel as EvaluationVM).appraiseLabs.value =
+                                it.viewModel.appraiseLabs.value =
                                     str.substring(0, str.length - (",").length)
                             } else {
-                                (it.viewModel as EvaluationVM).appraiseLabs.value =
+                                it.viewModel.appraiseLabs.value =
                                     ""
                             }
                         }
@@ -79,10 +79,10 @@ class EvaluationTypeAdapter : BaseSimpleAdapter<TagsByBisType>() {
                     (context as YuYueLargeActivity).supportFragmentManager.fragments.forEach {
                         if (it is EvaluationFragment){
                             if (str.isNotEmpty()) {
-                                (it.viewModel as EvaluationVM).appraiseLabs.value =
+                                it.viewModel.appraiseLabs.value =
                                     str.substring(0, str.length - (",").length)
                             } else {
-                                (it.viewModel as EvaluationVM).appraiseLabs.value =
+                                it.viewModel.appraiseLabs.value =
                                     ""
                             }
                         }
