@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the launcher routes to login without a session and resumes a saved one. */
+/** The launcher routes to login without a session and resumes a saved one. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {
     @BeforeClass

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 32 and 33: chat with the doctor and the video call, from the appointment on the evaluate tab. */
+/** Chat with the doctor and the video call, from the appointment on the evaluate tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     /** The seeded appointment that starts within ten minutes (a video consultation with doctor 2001). */
@@ -110,7 +110,7 @@ public class ChatJobsTest {
         assertTrue(s.texts(), s.texts().contains("聊天室已开启，请点击进入房间"));
         join(s);
 
-        // job 33: the video call from the chat, the doctor joins and leaves
+        // the video call from the chat, the doctor joins and leaves
         s.tap("llSP");
         assertEquals(AliRtcChatActivity.class, s.activity().getClass());
         assertEquals("加入频道成功", ShadowToast.getTextOfLatestToast());
@@ -124,7 +124,7 @@ public class ChatJobsTest {
         assertEquals("对方已挂断，通话结束", ShadowToast.getTextOfLatestToast());
         assertEquals(ChatActivity.class, s.activity().getClass());
 
-        // job 32: a text goes out and the doctor's answer comes in
+        // a text goes out and the doctor's answer comes in
         s.tap("ccMB").type("et", "您好医生").tap("send");
         assertTrue(s.texts(), s.texts().contains("您好医生"));
         doctorWrites("请描述症状");
@@ -202,7 +202,7 @@ public class ChatJobsTest {
         assertTrue(!s.find("talkLayout").isShown() && !s.find("llJoin").isShown());
     }
 
-    /** Job 32: a picture chosen in the picker goes out as an image message through the relay and shows in the list. */
+    /** A picture chosen in the picker goes out as an image message through the relay and shows in the list. */
     @Test
     public void phoneSendsPicture() throws IOException {
         Screen s = openChat();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 32's consult-period rules: the chat of an ended appointment is closed, a later one counts down. */
+/** The chat's consult-period rules: the chat of an ended appointment is closed, a later one counts down. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPeriodTest {
     @BeforeClass
@@ -30,7 +30,7 @@ public class ChatPeriodTest {
         new ChatJobsTest().logIn();
     }
 
-    /** Job 32, the closed-room rule: an ended appointment (5001, on the ended tab) opens its chat read-only with its history. */
+    /** The closed-room rule: an ended appointment (5001, on the ended tab) opens its chat read-only with its history. */
     @Test
     public void endedAppointmentOpensClosedRoom() {
         Screen s = Rows.evaluateTab();

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
-/** Jobs 9-17 on the phone, each from home (the seeded patient 13800000000 with package order 4001). */
+/** The home screen on the phone, each walk from home (the seeded patient 13800000000 with package order 4001). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @BeforeClass

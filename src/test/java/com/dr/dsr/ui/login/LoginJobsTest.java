@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Phone jobs 2-6: SMS-code and password login, register, first password, forgotten password. */
+/** On the phone: SMS-code and password login, register, first password, forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     @BeforeClass
@@ -42,7 +42,7 @@ public class LoginJobsTest {
         return Backend.get().lastSmsCode(mobile);
     }
 
-    /** Job 2: from the launcher, a code login opens home. */
+    /** From the launcher, a code login opens home. */
     @Test
     public void codeLoginOpensHome() {
         Screen s = new Screen(WelcomeActivity.class);
@@ -75,7 +75,7 @@ public class LoginJobsTest {
         assertEquals("图形验证码错误", Screen.toast());
     }
 
-    /** Job 3: a password login opens home; a wrong password shows the server's info. */
+    /** A password login opens home; a wrong password shows the server's info. */
     @Test
     public void passwordLogin() {
         Accounts.register("13711110003", "Abc12345");
@@ -99,7 +99,7 @@ public class LoginJobsTest {
         assertEquals("首次登录设置新密码", ((TextView) s.find("tvTitle")).getText().toString());
     }
 
-    /** Jobs 4 and 5: register, then the first password with its checks, then home with the session saved. */
+    /** Register, then the first password with its checks, then home with the session saved. */
     @Test
     public void registerThenSetPassword() {
         Screen s = new Screen(LoginActivity.class).tap("tvRegister");
@@ -124,7 +124,7 @@ public class LoginJobsTest {
         assertFalse(SharedPreferencesTools.INSTANCE.getString("userToken").isEmpty());
     }
 
-    /** Job 6: a code resets the password, and the new one logs in. */
+    /** A code resets the password, and the new one logs in. */
     @Test
     public void forgottenPassword() {
         Accounts.register("13711110006", "Abc12345");

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Pad jobs 2-6: the code screen shared by login, register and reset, and the password screens. */
+/** On the pad: the code screen shared by login, register and reset, and the password screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class PadLoginJobsTest {
@@ -39,7 +39,7 @@ public class PadLoginJobsTest {
         return s.tap("tvNext");
     }
 
-    /** Job 2: from the launcher, a code login opens the pad home. */
+    /** From the launcher, a code login opens the pad home. */
     @Test
     public void codeLoginOpensHome() {
         Screen s = new Screen(WelcomeActivity.class).tap("tvGetCode");
@@ -52,7 +52,7 @@ public class PadLoginJobsTest {
         assertEquals(MainLargeActivity.class, s.activity().getClass());
     }
 
-    /** Job 3: a password login opens the pad home; a wrong password shows the server's info. */
+    /** A password login opens the pad home; a wrong password shows the server's info. */
     @Test
     public void passwordLogin() {
         Accounts.register("13722220003", "Abc12345");
@@ -63,7 +63,7 @@ public class PadLoginJobsTest {
         assertEquals(MainLargeActivity.class, s.activity().getClass());
     }
 
-    /** Jobs 4 and 5: register with a code, set the first password, pad home. */
+    /** Register with a code, set the first password, pad home. */
     @Test
     public void registerThenSetPassword() {
         Screen s = new Screen(CodeLoginLargeActivity.class).tap("tvAccountRegister");
@@ -76,7 +76,7 @@ public class PadLoginJobsTest {
         assertEquals(MainLargeActivity.class, s.activity().getClass());
     }
 
-    /** Job 6: forgotten password through the code screen; a wrong code keeps the user there. */
+    /** Forgotten password through the code screen; a wrong code keeps the user there. */
     @Test
     public void forgottenPassword() {
         Accounts.register("13722220006", "Abc12345");

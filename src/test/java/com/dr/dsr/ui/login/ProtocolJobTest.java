@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 7: the agreement page loads from the server and accepting it stores its version (read at start). */
+/** The agreement page loads from the server and accepting it stores its version (read at start). */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolJobTest {
     @BeforeClass

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 59: the training tab. The page's 开始训练 hands its exercise to scAndroid.startNativeTraining (the test calls
+ * The training tab. The page's 开始训练 hands its exercise to scAndroid.startNativeTraining (the test calls
  * the bridge with the JSON the stand-in page holds, as the page's script would); the player stand-in plays each
  * video for 3 s; with the camera on, the pose socket of the stand-in scores each set, and the app hands the
  * scores back to the page (dsrJsBridge.finishTraining).

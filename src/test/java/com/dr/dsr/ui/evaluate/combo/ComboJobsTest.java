@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 24-26: my package (details, activate, usage), the course calendar, auto-renew. */
+/** My package (details, activate, usage), the course calendar, auto-renew. */
 @RunWith(RobolectricTestRunner.class)
 public class ComboJobsTest {
     private Screen s;

@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 30 and 31: a single video consultation with a team doctor, booked and paid, then listed and cancelled. */
+/** A single video consultation with a team doctor, booked and paid, then listed and cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsultJobsTest {
     @BeforeClass
@@ -82,14 +82,14 @@ public class ConsultJobsTest {
         s.settle();
         assertEquals(s.describe(), PaySuccessActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("59.00"));
-        // Job 31: the paid consultation is listed in my consultations (视频咨询 tab) beside the seeded 5002.
+        // The paid consultation is listed in my consultations (视频咨询 tab) beside the seeded 5002.
         s = Session.tap(RescheduleJobsTest.myConsultations(), "tv2");
         boolean listed = false;
         for (AppListBean a : ((ServiceZXActivity) s.activity()).getAdapter().getData()) listed |= !"5002".equals(a.getAppointId());
         assertTrue(s.texts(), listed);
     }
 
-    /** Job 30 on the pad: 服务预约 → the team's doctors → booking pane → service type, illness → pay window → the QR code to scan → its result. */
+    /** Booking on the pad: 服务预约 → the team's doctors → booking pane → service type, illness → pay window → the QR code to scan → its result. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padBookVideoConsult() {
@@ -113,13 +113,13 @@ public class ConsultJobsTest {
         assertTrue(s.texts(), s.texts().contains("云闪付") && s.find("ivBack").isShown());
     }
 
-    /** Job 31 on the pad: the video consultation's details pane; 取消 with a reason cancels it and the list reloads. */
+    /** On the pad: the video consultation's details pane; 取消 with a reason cancels it and the list reloads. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padConsultationDetailsCancel() {
         Screen s = RescheduleJobsTest.padDetails("tvCK#1"); // 5002, an invitation not yet answered: nothing to cancel
         assertFalse(s.texts(), s.find("tv_cancel").isShown());
-        Backend.call(com.dr.dsr.Constants.INSTANCE.getTOKEN(), "agreeAppoint", "appointId", "5002"); // accepted (job 28)
+        Backend.call(com.dr.dsr.Constants.INSTANCE.getTOKEN(), "agreeAppoint", "appointId", "5002"); // accepted
         s = RescheduleJobsTest.padDetails("tvCK#1");
         assertTrue(s.texts(), s.texts().contains("王明"));
         assertEquals("5002", Session.fragment(s, ZXDetailsFragment.class).getViewModel().getData().getValue().getAppointId());
@@ -131,7 +131,7 @@ public class ConsultJobsTest {
             assertFalse(s.texts(), "5002".equals(a.getAppointId()));
     }
 
-    /** Job 30's filters: 医生职称 (llZC), 医生类别 (llLX), 综合排序 (llPX) open their windows; a pick narrows the doctors. */
+    /** The doctor list's filters: 医生职称 (llZC), 医生类别 (llLX), 综合排序 (llPX) open their windows; a pick narrows the doctors. */
     @Test
     public void filterDoctors() {
         Screen s = doctors();

@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 
 /**
- * Jobs 36-38 on the patient's record list of order 4001 (one seeded record, rejected): view it (36), delete it (38),
- * add a new one with an image (37; a first picture is taken off again with its delete button), then edit it.
+ * The patient's record list of order 4001 (one seeded record, rejected): view it, delete it,
+ * add a new one with an image (a first picture is taken off again with its delete button), then edit it.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

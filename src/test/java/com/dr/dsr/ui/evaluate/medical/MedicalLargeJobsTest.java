@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 36-38 on the pad: MedicalLargeActivity's list pane and details pane, AddRecordsLargeActivity. */
+/** Medical records on the pad: MedicalLargeActivity's list pane and details pane, AddRecordsLargeActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class MedicalLargeJobsTest {
@@ -55,7 +55,7 @@ public class MedicalLargeJobsTest {
         assertEquals("删除成功", Screen.toast());
     }
 
-    /** Job 37 from 评估's to-do step 诊疗记录 of a paid package without records: the whole form, a picture; then 36, 38. */
+    /** A new record from 评估's to-do step 诊疗记录 of a paid package without records: the whole form, a picture; then view it and delete it. */
     @Test
     public void j37_j36_j38_addFromToDoStepOpenDelete() throws Exception {
         Accounts.register("13737370037", "Abc12345");

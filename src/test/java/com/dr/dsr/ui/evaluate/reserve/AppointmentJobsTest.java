@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 27-29, 35: booking, invitations, cancel and reschedule from the evaluate tab. */
+/** Booking, invitations, cancel and reschedule from the evaluate tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentJobsTest {
     @BeforeClass
@@ -49,7 +49,7 @@ public class AppointmentJobsTest {
         throw new AssertionError("no free slot");
     }
 
-    /** Job 29 (cancel with a reason) frees the therapist's first evaluation; job 27 books it again. */
+    /** A cancel with a reason frees the therapist's first evaluation; booking takes it again. */
     @Test
     public void cancelThenBookFirstEvaluation() {
         Screen s = Rows.evaluateTab();
@@ -78,7 +78,7 @@ public class AppointmentJobsTest {
         assertTrue(s.texts().contains("陈静"));
     }
 
-    /** Job 28: the out-of-package invitation (seeded 5002) is accepted from the second tab. */
+    /** The out-of-package invitation (seeded 5002) is accepted from the second tab. */
     @Test
     public void acceptInvitation() {
         Screen s = Rows.evaluateTab();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 35 on the phone: the ended tab of the in-package appointments shows the missed one (seeded 5004); its detail. */
+/** On the phone: the ended tab of the in-package appointments shows the missed one (seeded 5004); its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NoShowJobTest {
     @BeforeClass

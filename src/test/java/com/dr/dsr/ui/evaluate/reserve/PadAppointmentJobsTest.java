@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 27-29 and 35 on the pad: YuYueLargeActivity, its appointment lists on the left, the panes on the right. */
+/** Appointments on the pad: YuYueLargeActivity, its appointment lists on the left, the panes on the right. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class PadAppointmentJobsTest {
@@ -47,7 +47,7 @@ public class PadAppointmentJobsTest {
         return s;
     }
 
-    /** Job 29 then 27: cancel the therapist's first evaluation with a reason, book it again in the right pane. */
+    /** Cancel the therapist's first evaluation with a reason, book it again in the right pane. */
     @Test
     public void cancelThenBookFirstEvaluation() {
         Screen s = appointments();
@@ -71,7 +71,7 @@ public class PadAppointmentJobsTest {
         assertTrue(s.texts(), s.texts().contains("陈静"));
     }
 
-    /** Job 28: the out-of-package invitation (seeded 5002) is accepted from the left pane's second page. */
+    /** The out-of-package invitation (seeded 5002) is accepted from the left pane's second page. */
     @Test
     public void acceptInvitation() {
         Screen s = appointments();
@@ -87,7 +87,7 @@ public class PadAppointmentJobsTest {
         assertFalse(s.texts(), s.texts().contains("拒绝") || s.texts().contains("接受"));
     }
 
-    /** Job 35: the ended tab shows the missed appointment 5004; its detail opens in the right pane. */
+    /** The ended tab shows the missed appointment 5004; its detail opens in the right pane. */
     @Test
     public void missedAppointmentDetail() {
         Screen s = appointments();
@@ -101,7 +101,7 @@ public class PadAppointmentJobsTest {
         assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) s.find("webView")).getLastLoadedUrl().contains("/patient-prescription?"));
     }
 
-    /** Job 34: 我的 → 售后 orders → 评价 opens EvaluationZXLargeActivity; a finished service is rated in the right pane. */
+    /** Rating: 我的 → 售后 orders → 评价 opens EvaluationZXLargeActivity; a finished service is rated in the right pane. */
     @Test
     public void rateFinishedService() {
         Screen s = Session.patient();
@@ -120,7 +120,7 @@ public class PadAppointmentJobsTest {
         assertTrue(s.texts(), s.texts().contains("已评价"));
     }
 
-    /** Job 27 from the pad medical details (RecordsDetailsAdapter starts EvaluationLargeActivity): the appointment lists show. */
+    /** Booking from the pad medical details (RecordsDetailsAdapter starts EvaluationLargeActivity): the appointment lists show. */
     @Test
     public void appointmentScreenFromMedicalDetails() {
         Screen s = Session.patient();

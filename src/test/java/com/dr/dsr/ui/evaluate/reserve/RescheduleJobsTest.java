@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29 (reschedule) from a consultation's details; job 31 (my consultations, phone) on the way. */
+/** Reschedule from a consultation's details; my consultations (phone) on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class RescheduleJobsTest {
     /**
@@ -41,7 +41,7 @@ public class RescheduleJobsTest {
                 "doctorId", "2002", "appointDate", java.time.LocalDate.now().plusDays(5).toString(), "appointTimeNum", "20",
                 "payChannel", "uac").getAsJsonObject("data").get("orderId").getAsString();
         Backend.get().markPaid(order);
-        Backend.call(Rpc.token("13800000000"), "agreeAppoint", "appointId", "5002"); // the invitation accepted (job 28)
+        Backend.call(Rpc.token("13800000000"), "agreeAppoint", "appointId", "5002"); // the invitation accepted
     }
 
     /** Taps a day in the calendar (0 = today), then its first free slot. */
@@ -69,7 +69,7 @@ public class RescheduleJobsTest {
         return s;
     }
 
-    /** Job 29 on the pad: the details pane's 改期 opens the booking pane; the new time is saved. */
+    /** On the pad: the details pane's 改期 opens the booking pane; the new time is saved. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void padRescheduleFromDetails() {
@@ -93,7 +93,7 @@ public class RescheduleJobsTest {
         return s;
     }
 
-    /** Job 29: the video consultation five days ahead moves to 4 days ahead; the list shows the new time. */
+    /** The video consultation five days ahead moves to 4 days ahead; the list shows the new time. */
     @Test
     public void rescheduleFromDetails() {
         Screen s = Session.tap(myConsultations(), "tv2");

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 22-23: ask a family member to pay, and the family member refuses or pays. */
+/** Ask a family member to pay, and the family member refuses or pays. */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyPayJobsTest {
     @BeforeClass

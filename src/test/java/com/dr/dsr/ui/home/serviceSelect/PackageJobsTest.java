@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 18-21: browse packages, buy one (order, pay, wait, result), coupons, extensions. */
+/** Browse packages, buy one (order, pay, wait, result), coupons, extensions. */
 @RunWith(RobolectricTestRunner.class)
 public class PackageJobsTest {
     @BeforeClass
@@ -124,7 +124,7 @@ public class PackageJobsTest {
     }
 
     /**
-     * Job 18 from the home's 查看更多 (llGD#1; 健康宣教's 更多 is #2), shown to a patient with no package in use (13900000000:
+     * The package list from the home's 查看更多 (llGD#1; 健康宣教's 更多 is #2), shown to a patient with no package in use (13900000000:
      * a payment here gives the seeded one a package) → details → 产品介绍 (imgCP); the list's 优惠券 (viewLeft) opens my coupons.
      */
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 18-21 on the pad: package list, details with the coupon and pay panes, extensions. */
+/** Packages on the pad: package list, details with the coupon and pay panes, extensions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class PadPackageJobsTest {

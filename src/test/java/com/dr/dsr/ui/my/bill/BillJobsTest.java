@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 49 from the phone's My tab: the invoice list, an invoice's details, and applying for one. */
+/** From the phone's My tab: the invoice list, an invoice's details, and applying for one. */
 @RunWith(RobolectricTestRunner.class)
 public class BillJobsTest {
     @BeforeClass
@@ -24,7 +24,7 @@ public class BillJobsTest {
 
     /** The seeded invoice 8101 of the package 4001 (the oldest row): its details, and 保存 saves its picture. */
     @Test
-    public void job49SaveInvoicePicture() {
+    public void saveInvoicePicture() {
         Backend.get().markPaid("4001");
         Screen s = Session.myTab(Session.patient()).tap("img12");
         assertEquals(BillListActivity.class, s.activity().getClass());
@@ -38,7 +38,7 @@ public class BillJobsTest {
 
     /** 开发票 on a paid order of this test's own (newest first): the contact checks, then applyForReceipt. */
     @Test
-    public void job49ApplyForInvoice() {
+    public void applyForInvoice() {
         Screen s = Session.patient();
         String id = OrderJobsTest.newOrder("uac");
         assertTrue(Backend.get().markPaid(id));

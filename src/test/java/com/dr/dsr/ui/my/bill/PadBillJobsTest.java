@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 49 in the pad's My tab (发票 pane): apply for an invoice on a paid order, then view it. */
+/** In the pad's My tab (发票 pane): apply for an invoice on a paid order, then view it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class PadBillJobsTest {

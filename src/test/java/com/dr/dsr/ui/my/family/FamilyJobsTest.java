@@ -25,8 +25,8 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 43-45: the patient 13800000000 sees and unbinds the seeded family member 13900000000 (43), asks again (44),
- * who refuses (45); a new request is accepted.
+ * The patient 13800000000 sees and unbinds the seeded family member 13900000000, asks again,
+ * who refuses; a new request is accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -87,7 +87,7 @@ public class FamilyJobsTest {
         assertEquals("家属未实名认证，无法绑定", Screen.toast());
     }
 
-    /** The request's notice opens its text (job 17); the family member refuses the request. */
+    /** The request's notice opens its text; the family member refuses the request. */
     @Test
     public void s4_j45_familyRefusesTheRequest() {
         Screen s = Session.start("13900000000", "Abc12345");

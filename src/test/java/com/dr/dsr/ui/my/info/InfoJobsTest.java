@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 50 (edit the profile) and 51 (change the bound phone) from the My tab, phone and pad. */
+/** Editing the profile and changing the bound phone from the My tab, phone and pad. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest {
     @BeforeClass
@@ -56,7 +56,7 @@ public class InfoJobsTest {
     }
 
     @Test
-    public void job50EditTheProfile() throws Exception {
+    public void editTheProfile() throws Exception {
         Screen s = profile(Session.patient());
         assertEquals(PersonInfoActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("1980-05-01"));
@@ -85,7 +85,7 @@ public class InfoJobsTest {
     }
 
     @Test
-    public void job50SexAndBirthWhileNotVerified() {
+    public void sexAndBirthWhileNotVerified() {
         Screen s = profile(Session.start(PasswordAndIdentityJobsTest.newAccount("1350000"), "Abc12345"));
         assertTrue(s.texts(), s.texts().contains("性别") && s.texts().contains("出生年月") && s.texts().contains("请输入家属姓名"));
         s.tap("ll_sex");
@@ -100,7 +100,7 @@ public class InfoJobsTest {
         assertTrue(s.texts(), s.texts().contains((java.time.LocalDate.now().getYear() - 1990) + "岁"));
     }
 
-    /** Job 51: the code goes to the new phone; a wrong code shows the server's message; the new phone logs in. */
+    /** The code goes to the new phone; a wrong code shows the server's message; the new phone logs in. */
     static Screen changePhone(Screen s, String newMobile) {
         s.tap("iv1");
         assertTrue(s.texts(), s.texts().contains("获取验证码"));
@@ -124,7 +124,7 @@ public class InfoJobsTest {
     }
 
     @Test
-    public void job51ChangeTheBoundPhone() {
+    public void changeTheBoundPhone() {
         Screen s = profile(Session.start(PasswordAndIdentityJobsTest.newAccount("1351000"), "Abc12345"));
         changePhone(s, "13519990001");
         assertEquals(LoginActivity.class, s.activity().getClass());
@@ -140,7 +140,7 @@ public class InfoJobsTest {
 
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
-    public void job50PadEditTheProfile() throws Exception {
+    public void padEditTheProfile() throws Exception {
         Screen s = padProfile(PasswordAndIdentityJobsTest.newAccount("1352000"));
         pickImage(s, Session.fragment(s, PersonInfoFragment.class).getBinding().head);
         assertEquals("上传成功", Screen.toast());
@@ -156,7 +156,7 @@ public class InfoJobsTest {
 
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
-    public void job51PadChangeTheBoundPhone() {
+    public void padChangeTheBoundPhone() {
         Screen s = changePhone(padProfile(PasswordAndIdentityJobsTest.newAccount("1353000")), "13539990001");
         assertEquals(CodeLoginLargeActivity.class, s.activity().getClass());
     }

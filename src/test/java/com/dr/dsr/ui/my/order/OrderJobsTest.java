@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import ui.adapter.LoadMoreAdapter;
 
-/** Jobs 46-48 from the phone's My tab: orders by status, pay again or cancel a pending order, after-sale. */
+/** From the phone's My tab: orders by status, pay again or cancel a pending order, after-sale. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     private Screen s;
@@ -69,7 +69,7 @@ public class OrderJobsTest {
 
     /** 待付款 lists 20 orders a page: scrolled to its end, it loads the rest; a row opens its details. */
     @Test
-    public void job46OrdersAndDetails() {
+    public void ordersAndDetails() {
         for (int i = 0; i < 20; i++) newOrder("ali"); // more pending orders than a page holds
         s.tap("img1");
         assertEquals(OrderListActivity.class, s.activity().getClass());
@@ -84,7 +84,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job47CancelPendingOrder() {
+    public void cancelPendingOrder() {
         newOrder("ali");
         s.tap("img1");
         assertTrue(s.texts(), s.texts().contains("类型 | 时间") && s.tap("ll_type").texts().contains("套餐内 | 套餐外"));
@@ -100,7 +100,7 @@ public class OrderJobsTest {
 
     /** 去支付: the order's pay request goes to UnionPay; unpaid → 支付失败 (no 继续支付 for an order) → the list's 去支付 again; paid → success. */
     @Test
-    public void job47PayAgainUntilPaid() {
+    public void payAgainUntilPaid() {
         String id = newOrder("uac");
         AppHost.unionPayInstalled();
         s.tap("img1").tap("tvPay"); // findUnPayOrderReqs, the pay app hands back, the list waits for the result
@@ -122,7 +122,7 @@ public class OrderJobsTest {
 
     /** 申请售后 on a paid order: a reason is required; the picture is uploaded; the refund shows in its detail and history. */
     @Test
-    public void job48RefundWithPicture() throws Exception {
+    public void refundWithPicture() throws Exception {
         String id = newOrder("uac");
         assertTrue(Backend.get().markPaid(id));
         newOrder("ali");

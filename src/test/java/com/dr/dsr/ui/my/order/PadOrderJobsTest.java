@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 47-48 in the pad's My tab: the order panes beside MyLeftFragment. */
+/** In the pad's My tab: the order panes beside MyLeftFragment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class PadOrderJobsTest {

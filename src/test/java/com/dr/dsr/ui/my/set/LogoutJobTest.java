@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 8: log out from the settings, phone and pad. */
+/** Log out from the settings, phone and pad. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
     @BeforeClass

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 54-58 in the pad's settings pane (My, 设置). */
+/** The pad's settings pane (My, 设置). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class PadSettingsJobsTest {
@@ -37,7 +37,7 @@ public class PadSettingsJobsTest {
     }
 
     @Test
-    public void job54DeleteTheAccount() {
+    public void deleteTheAccount() {
         Screen s = settings("13744450001").tap("账号与安全").tap("注销账号");
         s.tap("imgCheckLogin").tap("tv_sub").tap("tvSub"); // the notice's 同意, then 同意
         assertFalse(s.describe(), s.describe().contains("et_img")); // no picture check until the code asks for it
@@ -48,7 +48,7 @@ public class PadSettingsJobsTest {
     }
 
     @Test
-    public void job55And56NotificationsAndNoDisturb() {
+    public void notificationsAndNoDisturb() {
         Screen s = settings("13744450002").tap("消息通知").tap("switch1#1");
         assertEquals("修改成功", Screen.toast());
         s.tap("勿扰时间段").tap("switch1#4").tap("二").tap("tvEnd").type("hour", "0").type("min", "5").tap("tv_finish");
@@ -59,7 +59,7 @@ public class PadSettingsJobsTest {
     }
 
     @Test
-    public void job57And58PrivacyAndGeneralSettings() {
+    public void privacyAndGeneralSettings() {
         Screen s = settings("13744450003").tap("通用设置").tap("检查更新");
         assertEquals("当前已是最新版本", Screen.toast());
         s.tap("隐私与授权").tap("隐私政策").tap("tv_cancel").tap("tv_ok");

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 52 (verify identity) and 53 (change the password), phone and pad, on accounts the tests register. */
+/** Verifying the identity and changing the password, phone and pad, on accounts the tests register. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordAndIdentityJobsTest {
     private static int next;
@@ -59,7 +59,7 @@ public class PasswordAndIdentityJobsTest {
     }
 
     @Test
-    public void job52VerifyFromTheMyTab() {
+    public void verifyFromTheMyTab() {
         Screen s = Session.myTab(Session.start(newAccount("1360000"), "Abc12345")).tap("tvVerified");
         assertEquals(VerifiedActivity.class, s.activity().getClass());
         s.tap("sub_text");
@@ -75,7 +75,7 @@ public class PasswordAndIdentityJobsTest {
     }
 
     @Test
-    public void job53UpdatePasswordThenLogInWithIt() {
+    public void updatePasswordThenLogInWithIt() {
         String mobile = newAccount("1361000");
         Screen s = Session.myTab(Session.start(mobile, "Abc12345"));
         assertTrue(s.texts(), s.texts().contains("设置"));
@@ -111,7 +111,7 @@ public class PasswordAndIdentityJobsTest {
 
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
-    public void job52PadVerifyShowsTheProfile() {
+    public void padVerifyShowsTheProfile() {
         Screen s = padMyTab(newAccount("1362000")).tap("tvVerified");
         s.type("etName", "赵六").type("etCard", "110101900101003"); // a 15-digit card
         s.tap("tvSub");
@@ -122,7 +122,7 @@ public class PasswordAndIdentityJobsTest {
 
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
-    public void job53PadUpdatePassword() {
+    public void padUpdatePassword() {
         String mobile = newAccount("1363000");
         Screen s = padMyTab(mobile).tap("llSet");
         s.tap("it2");

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 53-58 from the settings screen of the My tab. */
+/** The settings screen of the My tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @BeforeClass
@@ -59,7 +59,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job54DeleteTheAccount() {
+    public void deleteTheAccount() {
         Screen s = newPatient("13744440001").tap("it2").tap("it3");
         s.tap("tvSub");
         assertEquals("请先阅读并同意注销须知", Screen.toast());
@@ -80,7 +80,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job54WrongCodeStaysOnTheNotice() {
+    public void wrongCodeStaysOnTheNotice() {
         Screen s = newPatient("13744440002").tap("it2").tap("it3").tap("imgCheckLogin").tap("tvSub").tap("tvSub");
         s.tap("tv_ok");
         assertEquals("请先获取验证码", Screen.toast());
@@ -95,7 +95,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job55NotificationSwitchIsSaved() {
+    public void notificationSwitchIsSaved() {
         Screen s = newPatient("13744440003").tap("it3");
         assertEquals(NotifySettingActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("推送设置")); // the rows from getDsrNotifList
@@ -110,7 +110,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job56NoDisturbTimesAreSavedAndShown() {
+    public void noDisturbTimesAreSavedAndShown() {
         Screen s = newPatient("13744440004").tap("it3").tap("勿扰时间段");
         assertEquals(NoDisturbActivity.class, s.activity().getClass());
         s.tap("switch1").tap("tv_sub"); // a new patient has no weekdays yet
@@ -123,7 +123,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job57WithdrawingConsentSignsOut() {
+    public void withdrawingConsentSignsOut() {
         Screen s = newPatient("13744440005").tap("it4");
         assertEquals(YSAndSQActivity.class, s.activity().getClass());
         assertEquals(SQSBActivity.class, s.tap("it1").activity().getClass());
@@ -137,7 +137,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void job58GeneralSettings() throws Exception {
+    public void generalSettings() throws Exception {
         Screen s = settings("13800000000").tap("it1");
         assertEquals(GeneralSettingActivity.class, s.activity().getClass());
         assertTrue(s.texts(), s.texts().contains("V1.3.1"));

@@ -50,7 +50,7 @@ public class PadTeamJobsTest {
         assertNotNull(s.describe(), Session.findText(Session.tap(Session.tap(s, "职级"), "全部").find("llTop"), "全部")); // the rank filter
     }
 
-    /** Job 41: the evaluate pane's +去绑定治疗师 row for the therapist who refused opens BindZLSHActivity with no earlier invitation. */
+    /** The evaluate pane's +去绑定治疗师 row for the therapist who refused opens BindZLSHActivity with no earlier invitation. */
     @Test
     public void j41_inviteAnotherTherapistAfterARefusal() {
         Screen s = Session.patient();

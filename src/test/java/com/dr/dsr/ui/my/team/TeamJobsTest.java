@@ -24,8 +24,8 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 39-42: the seeded team of order 4001 has the doctor 王明 bound and the therapist 陈静 who refused.
- * The methods run by name: the reason is read (42) before the therapist is re-invited (41).
+ * The seeded team of order 4001 has the doctor 王明 bound and the therapist 陈静 who refused.
+ * The methods run by name: the reason is read before the therapist is re-invited.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

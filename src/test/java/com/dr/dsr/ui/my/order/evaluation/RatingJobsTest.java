@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34 on the phone: an order's finished services (我的 → completed orders → 评价), rating one, seeing the rating. */
+/** On the phone: an order's finished services (我的 → completed orders → 评价), rating one, seeing the rating. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingJobsTest {
     @BeforeClass
