@@ -130,7 +130,7 @@ public class MedicalJobsTest {
         assertTrue(s.texts(), s.texts().contains("脑梗死"));
     }
 
-    /** After job 37: the record opened for editing and left, then deleted (38); the next new record's form starts empty. */
+    /** After a record was opened for editing, left, then deleted: the next new record's form starts empty. */
     @Test
     public void s4_j37_newRecordAfterLeavingAnEditStartsEmpty() {
         Screen s = list();

@@ -107,7 +107,7 @@ public class MedicalLargeJobsTest {
         assertEquals("删除成功", Screen.toast());
     }
 
-    /** Job 37 after an edit form was left unsaved and that record deleted: the new form starts empty, not with its answers. */
+    /** After an edit form was left unsaved and that record deleted: the new form starts empty, not with its answers. */
     @Test
     public void j37_newRecordAfterLeftEdit() {
         Accounts.register("13737370038", "Abc12345");

@@ -157,7 +157,7 @@ public class OrderJobsTest {
 
     /** 提交 with a reason when the refund amount did not come back: a message instead of a crash. */
     @Test
-    public void job48SubmitWithoutRefundAmount() {
+    public void submitWithoutRefundAmount() {
         AfterSaleVM form = new AfterSaleVM(RuntimeEnvironment.getApplication());
         form.getData().setValue(new Gson().fromJson("{\"id\":\"4001\"}", OrderLIstBean.class));
         form.getReason().setValue("个人时间冲突");

@@ -67,7 +67,7 @@ public class PadSettingsJobsTest {
     }
 
     @Test
-    public void job57AuthorisationItemReturnsToPrivacyPane() {
+    public void authorisationItemReturnsToPrivacyPane() {
         Screen s = settings("13744450004").tap("隐私与授权").tap("授权管理");
         Session.fragment(s, SQSBFragment.class).getView().findViewById(R.id.it1).performClick();
         s.settle();
@@ -76,9 +76,9 @@ public class PadSettingsJobsTest {
         assertTrue(s.texts(), s.texts().contains("隐私政策"));
     }
 
-    /** Job 58: a server version with more parts than the app's (1.3.1.1 after 1.3.1) is offered at the start. */
+    /** A server version with more parts than the app's (1.3.1.1 after 1.3.1) is offered at the start. */
     @Test
-    public void job58LongerVersionIsOffered() {
+    public void longerVersionIsOffered() {
         Backend.get().release("1.3.1.1");
         try {
             Screen s = Session.start("13800000000", "Abc12345");
