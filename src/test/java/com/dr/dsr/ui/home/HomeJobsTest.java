@@ -57,7 +57,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j09_homeShowsTheServerLists() {
+    public void homeShowsTheServerLists() {
         Backend.get().markPaid("4001"); // the package that the paid content needs
         Screen s = Session.patient();
         assertTrue(s.texts(), s.texts().contains("康复知识第3讲") && s.texts().contains("腰背康复套餐"));
@@ -67,19 +67,19 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j09_paidContentNeedsAPackage() {
+    public void paidContentNeedsAPackage() {
         Screen s = Session.start("13900000000", "Abc12345");
         s.tap("ll3");
         assertEquals("您没有购买的套餐，无法查看专业付费内容", Screen.toast());
     }
 
     @Test
-    public void j10_readAnArticle() {
+    public void readAnArticle() {
         assertTrue(article().texts().contains("康复知识第3讲"));
     }
 
     @Test
-    public void j10_typeTabsSwitchTheList() {
+    public void typeTabsSwitchTheList() {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         Session.tap(s, "产品教学");
@@ -87,7 +87,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j11_keywordFiltersTheList() {
+    public void keywordFiltersTheList() {
         Screen s = Session.patient();
         assertTrue(HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").texts(), s.texts().contains("搜索"));
         s.tap("llTop");
@@ -97,7 +97,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j12_collectThenDeleteFromMyCollection() {
+    public void collectThenDeleteFromMyCollection() {
         Screen s = article().tap("llCollect");
         assertEquals("已收藏", Screen.toast());
         s = Session.patient().tap("llCollect");
@@ -111,7 +111,7 @@ public class HomeJobsTest {
 
     /** The seeded family member 李四 (13900000000) accepted the patient's binding. */
     @Test
-    public void j13_shareWithABoundFamilyMember() {
+    public void shareWithABoundFamilyMember() {
         Screen s = article();
         String[] member = HomeSession.boundFamilyMember();
         assertTrue(s.tap("llShare").texts(), s.texts().contains("朋友圈 | 家人 | 取消"));
@@ -124,7 +124,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j14_starDoctorProfile() {
+    public void starDoctorProfile() {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocActivity.class, s.activity().getClass());
@@ -134,7 +134,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j15_faqAndHotline() {
+    public void faqAndHotline() {
         Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceActivity.class, s.activity().getClass());
         Session.tap(s, "支付相关");
@@ -151,7 +151,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j16_selfAssessmentPageWithTheBridge() {
+    public void selfAssessmentPageWithTheBridge() {
         Screen s = Session.patient().tap("llPingGu");
         assertEquals(ProtocolTwoActivity.class, s.activity().getClass());
         WebView web = (WebView) s.find("webView");
@@ -161,7 +161,7 @@ public class HomeJobsTest {
 
     /** A picture on the page that cannot be fetched (its host is not found) leaves the page shown. */
     @Test
-    public void j16_brokenPictureKeepsThePage() {
+    public void brokenPictureKeepsThePage() {
         WebView web = (WebView) Session.patient().tap("llPingGu").find("webView");
         String page = shadowOf(web).getLastLoadedUrl();
         WebResourceRequest picture = new WebResourceRequest() {
@@ -180,7 +180,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j17_noticesOpenTheirTargets() {
+    public void noticesOpenTheirTargets() {
         Screen s = Session.patient();
         ((ViewPager) s.activity().findViewById(R.id.qm_view_pager)).setCurrentItem(1);
         s.settle().tap("imgNotify");

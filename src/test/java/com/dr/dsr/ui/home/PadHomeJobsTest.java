@@ -39,7 +39,7 @@ public class PadHomeJobsTest {
     }
 
     @Test
-    public void j09_padHome() {
+    public void padHome() {
         Screen s = Session.patient();
         assertEquals(MainLargeActivity.class, s.activity().getClass());
         // the horizontal rows show more than their first item
@@ -49,7 +49,7 @@ public class PadHomeJobsTest {
     }
 
     @Test
-    public void j10_articleListLeftDetailRight() {
+    public void articleListLeftDetailRight() {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreArticleLargeActivity.class, s.activity().getClass());
@@ -61,7 +61,7 @@ public class PadHomeJobsTest {
 
     /** The search pane on the right lists its rows. */
     @Test
-    public void j11_searchRight() {
+    public void searchRight() {
         Screen s = Session.patient();
         assertTrue(HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD").texts(), s.texts().contains("查询"));
         s.tap("ll_cxbg");
@@ -73,7 +73,7 @@ public class PadHomeJobsTest {
 
     /** The share pane lists the family; from it the add-family pane lists what its search finds. */
     @Test
-    public void j13_shareListAndAddFamilyRight() {
+    public void shareListAndAddFamilyRight() {
         Screen s = Session.patient();
         String[] member = HomeSession.boundFamilyMember();
         HomeSession.tapIn(s.tap("ll1"), "includeHomeLargeTab", "llGD");
@@ -87,7 +87,7 @@ public class PadHomeJobsTest {
     }
 
     @Test
-    public void j14_starDoctors() {
+    public void starDoctors() {
         Screen s = Session.patient();
         HomeSession.tapIn(s.tap("ll2"), "includeHomeLargeTab", "llGD");
         assertEquals(MoreDocHActivity.class, s.activity().getClass());
@@ -97,7 +97,7 @@ public class PadHomeJobsTest {
     }
 
     @Test
-    public void j15_faqLeftAnswerRight() {
+    public void faqLeftAnswerRight() {
         Screen s = Session.patient().tap("imgService");
         assertEquals(ServiceLargeActivity.class, s.activity().getClass());
         Session.tap(s, "支付相关");
@@ -108,7 +108,7 @@ public class PadHomeJobsTest {
     }
 
     @Test
-    public void j16_selfAssessmentPage() {
+    public void selfAssessmentPage() {
         Screen s = Session.patient().tap("llPingGu");
         assertEquals(ProtocolTwoLargeActivity.class, s.activity().getClass());
         WebView web = (WebView) s.find("webView");
@@ -117,7 +117,7 @@ public class PadHomeJobsTest {
     }
 
     @Test
-    public void j17_noticeList() {
+    public void noticeList() {
         Screen s = Session.patient().tap("llPg").tap("llLookMore");
         assertEquals(NotyLargeActivity.class, s.activity().getClass());
         Session.tap(s, "预约提醒");

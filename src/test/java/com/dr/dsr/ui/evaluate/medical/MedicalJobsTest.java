@@ -49,7 +49,7 @@ public class MedicalJobsTest {
     }
 
     @Test
-    public void s1_j36_viewRecordsFromMyTab() {
+    public void s1_viewRecordsFromMyTab() {
         Screen s = Session.open(Session.myTab(Session.patient()), AlreadyMedicalListActivity.class);
         assertEquals(AlreadyMedicalListActivity.class, s.activity().getClass());
         openFirstRecord(s);
@@ -59,7 +59,7 @@ public class MedicalJobsTest {
     }
 
     @Test
-    public void s2_j38_deleteRecord() {
+    public void s2_deleteRecord() {
         Screen s = list();
         openFirstRecord(s);
         assertEquals(MedicalDetailsActivity.class, s.activity().getClass());
@@ -80,7 +80,7 @@ public class MedicalJobsTest {
     }
 
     @Test
-    public void s3_j37_addRecordWithImageThenEdit() throws Exception {
+    public void s3_addRecordWithImageThenEdit() throws Exception {
         Screen s = Session.tap(list(), "tvAdd");
         assertEquals(AddRecordsActivity.class, s.activity().getClass());
         Session.tap(s, "tvNext");
@@ -132,7 +132,7 @@ public class MedicalJobsTest {
 
     /** After a record was opened for editing, left, then deleted: the next new record's form starts empty. */
     @Test
-    public void s4_j37_newRecordAfterLeavingAnEditStartsEmpty() {
+    public void s4_newRecordAfterLeavingAnEditStartsEmpty() {
         Screen s = list();
         openFirstRecord(s);
         Session.tap(s, "tvEdit");

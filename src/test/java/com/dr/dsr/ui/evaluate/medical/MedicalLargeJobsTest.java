@@ -38,7 +38,7 @@ public class MedicalLargeJobsTest {
     }
 
     @Test
-    public void j36_j38_viewDelete() {
+    public void viewDelete() {
         Screen s = Session.patient();
         assertTrue(s.describe(), s.activity() instanceof MainLargeActivity);
         Session.open(s, MedicalLargeActivity.class); // as the 评估 tab's to-do step 0 (WeiYuYueAdapter) starts it
@@ -57,7 +57,7 @@ public class MedicalLargeJobsTest {
 
     /** A new record from 评估's to-do step 诊疗记录 of a paid package without records: the whole form, a picture; then view it and delete it. */
     @Test
-    public void j37_j36_j38_addFromToDoStepOpenDelete() throws Exception {
+    public void addFromToDoStepOpenDelete() throws Exception {
         Accounts.register("13737370037", "Abc12345");
         String token = Rpc.token("13737370037");
         Backend.call(token, "idCardAuthentication", "name", "王五", "idCard", "110101199001010031");
@@ -109,7 +109,7 @@ public class MedicalLargeJobsTest {
 
     /** After an edit form was left unsaved and that record deleted: the new form starts empty, not with its answers. */
     @Test
-    public void j37_newRecordAfterLeftEdit() {
+    public void newRecordAfterLeftEdit() {
         Accounts.register("13737370038", "Abc12345");
         String token = Rpc.token("13737370038");
         String order = Backend.call(token, "createDsrOrder", "packSpecId", "300101", "payChannel", "uac")

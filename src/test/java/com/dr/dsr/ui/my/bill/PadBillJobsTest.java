@@ -26,7 +26,7 @@ public class PadBillJobsTest {
     }
 
     @Test
-    public void j49_applyAndView() {
+    public void applyAndView() {
         Screen s = PadOrderJobsTest.myTab();
         assertTrue(Backend.get().markPaid(OrderJobsTest.newOrder("uac")));
         Session.tap(Session.tap(s, "rlFP"), "tvGo"); // the newest row: this test's order

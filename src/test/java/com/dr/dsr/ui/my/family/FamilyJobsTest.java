@@ -54,7 +54,7 @@ public class FamilyJobsTest {
     }
 
     @Test
-    public void s1_j43_patientSeesAndUnbindsTheMember() {
+    public void s1_patientSeesAndUnbindsTheMember() {
         Screen s = family(Session.patient()); // the seeded binding: 李四 accepted the patient's request
         Session.tap(s, "李四");
         assertEquals(FamilyDetailsActivity.class, s.activity().getClass());
@@ -66,7 +66,7 @@ public class FamilyJobsTest {
     }
 
     @Test
-    public void s2_j44_findByPhoneAndAskToBind() {
+    public void s2_findByPhoneAndAskToBind() {
         Screen s = family(Session.patient());
         askToBind(s);
         assertEquals("申请已发送", Screen.toast());
@@ -74,7 +74,7 @@ public class FamilyJobsTest {
     }
 
     @Test
-    public void s3_j44_checks() {
+    public void s3_checks() {
         Screen s = Session.tap(family(Session.patient()), "tvBind");
         s.type("etPhone", "1390000").tap("tvSearch");
         assertEquals("请输入正确手机号", Screen.toast());
@@ -89,7 +89,7 @@ public class FamilyJobsTest {
 
     /** The request's notice opens its text; the family member refuses the request. */
     @Test
-    public void s4_j45_familyRefusesTheRequest() {
+    public void s4_familyRefusesTheRequest() {
         Screen s = Session.start("13900000000", "Abc12345");
         s.activity().startActivity(new Intent(s.activity(), NotifyActivity.class)); // the message centre
         Session.tap(s.settle(), "家人绑定申请");
@@ -104,7 +104,7 @@ public class FamilyJobsTest {
     }
 
     @Test
-    public void s5_j45_familyAcceptsANewRequest() {
+    public void s5_familyAcceptsANewRequest() {
         askToBind(family(Session.patient()));
         Screen s = Session.tap(family(Session.start("13900000000", "Abc12345")), "llSet");
         Session.tap(s, "tvAccept#1"); // the request 未处理

@@ -50,7 +50,7 @@ public class PadOrderJobsTest {
 
     /** 去支付 → UnionPay → unpaid: the fail popup; 重新支付 → 云闪付 → appOrderRepay → UnionPay again. */
     @Test
-    public void j47_payAgain() {
+    public void payAgain() {
         Screen s = myTab();
         String id = OrderJobsTest.newOrder("uac");
         AppHost.unionPayInstalled();
@@ -67,7 +67,7 @@ public class PadOrderJobsTest {
 
     /** 售后 pane → a row → its details pane. */
     @Test
-    public void j46_orderDetailsPane() {
+    public void orderDetailsPane() {
         Backend.paidPackage(); // 4001 (3个月) is listed under 售后
         Screen s = Session.tap(myTab(), "rlSH");
         assertTrue(s.texts(), s.texts().contains("类型 | 时间") && s.tap("ll_type").texts().contains("套餐内 | 套餐外"));
@@ -78,7 +78,7 @@ public class PadOrderJobsTest {
 
     /** 申请售后 → the refund pane: reason required, submitted, then its detail and history panes. */
     @Test
-    public void j48_refund() {
+    public void refund() {
         Screen s = myTab();
         assertTrue(Backend.get().markPaid(OrderJobsTest.newOrder("uac")));
         OrderJobsTest.newOrder("ali");

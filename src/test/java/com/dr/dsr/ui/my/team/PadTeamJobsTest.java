@@ -42,7 +42,7 @@ public class PadTeamJobsTest {
     }
 
     @Test
-    public void j39_teamPane() {
+    public void teamPane() {
         Screen s = Session.tap(myTab(), "rlTeam");
         assertTrue(s.texts(), s.texts().contains("我的医生") && s.texts().contains("我的治疗师"));
         Session.tap(Session.tap(Session.tap(s, "tvChange#1"), "tv_ok"), "身体不适"); // 我的医生: 更换, a reason
@@ -52,7 +52,7 @@ public class PadTeamJobsTest {
 
     /** The evaluate pane's +去绑定治疗师 row for the therapist who refused opens BindZLSHActivity with no earlier invitation. */
     @Test
-    public void j41_inviteAnotherTherapistAfterARefusal() {
+    public void inviteAnotherTherapistAfterARefusal() {
         Screen s = Session.patient();
         s.activity().startActivity(new Intent(s.activity(), BindZLSHActivity.class).putExtra("typeValue", "2"));
         assertNotNull(s.describe(), Session.findText(Session.tap(Session.tap(s.settle(), "职级"), "全部").find("llTop"), "全部")); // the rank filter
@@ -63,13 +63,13 @@ public class PadTeamJobsTest {
     }
 
     @Test
-    public void j43_familyPane() {
+    public void familyPane() {
         Session.fragment(Session.tap(myTab(), "rlFamily"), com.dr.dsr.ui.my.family.MyFamilyFragment.class);
     }
 
     /** 添加家人 opens the add-family pane over the main screen (MainLargeActivity's flMain); its search lists the user found. */
     @Test
-    public void j44_addFamilyPane() {
+    public void addFamilyPane() {
         Screen s = Session.tap(Session.tap(myTab(), "rlFamily"), "tvBind");
         s.type("etPhone", "13900000000").tap("tvSearch");
         assertNotNull(s.describe(), Session.findText(Session.fragment(s, BindFamilyFragment.class).getView(), "李四"));
@@ -77,7 +77,7 @@ public class PadTeamJobsTest {
 
     /** The family member's 申请通知 opens the bind requests pane. */
     @Test
-    public void j45_bindRequestsPane() {
+    public void bindRequestsPane() {
         Screen s = Session.tap(myTab(Session.start("13900000000", "Abc12345")), "rlFamily");
         Session.later(s);
         Session.fragment(s, MyFamilyFragment.class).getView().findViewById(R.id.llSet).performClick();
@@ -85,7 +85,7 @@ public class PadTeamJobsTest {
     }
 
     @Test
-    public void j36_recordsPane() {
+    public void recordsPane() {
         Screen s = Session.tap(myTab(), "rlAL");
         Session.fragment(s, com.dr.dsr.ui.my.already.AlreadyMedicalListFragment.class);
     }

@@ -44,7 +44,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void j39_teamFromServer() {
+    public void s1_teamFromServer() {
         Screen s = team();
         assertTrue(s.texts(), s.texts().contains("我的医生") && s.texts().contains("我的治疗师"));
         // only the refused row (陈静) offers 查看原因 / 重新邀请
@@ -55,7 +55,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void j39_withoutPackageTheTeamDoesNotOpen() {
+    public void s2_withoutPackageTheTeamDoesNotOpen() {
         Screen s = Session.start("13900000000", "Abc12345");
         Session.myTab(s);
         assertEquals(s.describe(), MainActivity.class, s.activity().getClass());
@@ -64,7 +64,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void j40_changeDoctor() {
+    public void s3_changeDoctor() {
         Screen s = team();
         Session.tap(s, "tvChange#1"); // 我的医生
         Session.tap(s, "tv_ok"); // 了解风险，申请更换
@@ -87,7 +87,7 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void j41_j42_rejectionReasonThenReinviteTherapist() {
+    public void s4_rejectionReasonThenReinviteTherapist() {
         Screen s = team();
         Session.tap(s, "tv_look#1"); // the one row that shows it: 陈静, who refused
         assertEquals(RejectReasonActivity.class, s.activity().getClass());
