@@ -237,7 +237,7 @@ public class ActivityPgDetailsBindingImpl extends ActivityPgDetailsBinding {
             }
         }
         // This block is reached only when the status is not "2". For "3" the text is
-        // getString(2131887072) and the background is 2131231331; otherwise the text is "" and the
+        // getString(R.string.str_ju_jue) and the background is 2131231331; otherwise the text is "" and the
         // background is 2131231353.
         if ((dirtyFlags & 0x2800L) != 0) {
             if (viewModelDataStatus != null) {

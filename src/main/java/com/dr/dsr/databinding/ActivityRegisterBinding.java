@@ -175,7 +175,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // 2131558512 is the layout resource id used by every inflate and bind overload here; all must
+    // R.layout.activity_register is the layout resource id used by every inflate and bind overload here; all must
     // agree.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, null, false, component);
   }

@@ -117,7 +117,7 @@ public abstract class ActivityServiceDetailsLargeBinding extends ViewDataBinding
 	@Deprecated
 	public static ActivityServiceDetailsLargeBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		// 2131558519 is the layout resource id this binding belongs to. The inflate and bind calls
+		// R.layout.activity_service_details_large is the layout resource id this binding belongs to. The inflate and bind calls
 		// below pass the same id and must stay in step with it.
 		return (ActivityServiceDetailsLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_service_details_large, root, attachToRoot, component);
 	}

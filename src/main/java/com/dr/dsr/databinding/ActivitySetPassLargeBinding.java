@@ -77,7 +77,7 @@ public abstract class ActivitySetPassLargeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySetPassLargeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    // 2131558526 is the layout resource id of this binding, and the same value is passed to bind
+    // R.layout.activity_set_pass_large is the layout resource id of this binding, and the same value is passed to bind
     // below.
     return (ActivitySetPassLargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_pass_large, root, attachToRoot, bindingComponent);
   }

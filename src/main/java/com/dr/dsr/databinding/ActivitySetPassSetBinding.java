@@ -69,7 +69,7 @@ public abstract class ActivitySetPassSetBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySetPassSetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-    // 2131558527 is this layout's resource id; bind checks the view against the same id.
+    // R.layout.activity_set_pass_set is this layout's resource id; bind checks the view against the same id.
     return (ActivitySetPassSetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_pass_set, root, attachToRoot, bindingComponent);
   }
 

@@ -66,7 +66,7 @@ public abstract class FragmentAfterSaleHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * 2131558605 appears in every inflate and bind overload of this class. All of them must use the
+   * R.layout.fragment_after_sale_history appears in every inflate and bind overload of this class. All of them must use the
    * same value.
    */
   @NonNull

@@ -99,7 +99,7 @@ public abstract class FragmentAppointmentBinding extends ViewDataBinding {
   }
 
   /**
-   * 2131558607 is shared by every inflate and bind overload of this class, so they must all change
+   * R.layout.fragment_appointment is shared by every inflate and bind overload of this class, so they must all change
    * together.
    */
   @NonNull

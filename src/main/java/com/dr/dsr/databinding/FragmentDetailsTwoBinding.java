@@ -72,7 +72,7 @@ public abstract class FragmentDetailsTwoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDetailsTwoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // 2131558622 is this fragment's layout resource id; every inflate and bind overload here
+        // R.layout.fragment_details_two is this fragment's layout resource id; every inflate and bind overload here
         // must pass the same id.
         return (FragmentDetailsTwoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_details_two, null, false, component);
     }

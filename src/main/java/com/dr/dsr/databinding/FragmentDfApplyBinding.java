@@ -100,7 +100,7 @@ public abstract class FragmentDfApplyBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDfApplyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        // 2131558623 is this layout's resource id; inflate and bind overloads must agree on it.
+        // R.layout.fragment_df_apply is this layout's resource id; inflate and bind overloads must agree on it.
         return (FragmentDfApplyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_df_apply, null, false, component);
     }
 

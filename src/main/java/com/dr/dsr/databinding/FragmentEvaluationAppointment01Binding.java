@@ -14,7 +14,7 @@ import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationAppointmentVM;
 
 /**
- * Holds the views of layout 2131558626 and the bound version01 EvaluationAppointmentVM. How the
+ * Holds the views of layout R.layout.fragment_evaluation_appointment_01 and the bound version01 EvaluationAppointmentVM. How the
  * view model drives tv1, tv2, tv3 and the count text is decided in the subclass.
  */
 public abstract class FragmentEvaluationAppointment01Binding extends ViewDataBinding {
@@ -91,7 +91,7 @@ public abstract class FragmentEvaluationAppointment01Binding extends ViewDataBin
 
     @Deprecated
     public static FragmentEvaluationAppointment01Binding bind(View view, Object component) {
-        // This expects view to be the root of layout 2131558626, because the result is cast to
+        // This expects view to be the root of layout R.layout.fragment_evaluation_appointment_01, because the result is cast to
         // this binding type.
         return (FragmentEvaluationAppointment01Binding)bind(component, view, R.layout.fragment_evaluation_appointment_01);
     }

@@ -14,7 +14,7 @@ import com.dr.dsr.ui.evaluate.reserve.version01.EvaluationVM;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Holds parentLayout, tabLayout, viewBg and viewPager of layout 2131558627, plus an EvaluationVM
+ * Holds parentLayout, tabLayout, viewBg and viewPager of layout R.layout.fragment_evaluation_appointment_02, plus an EvaluationVM
  * that callers can store and read back.
  */
 public abstract class FragmentEvaluationAppointment02Binding extends ViewDataBinding {
@@ -77,7 +77,7 @@ public abstract class FragmentEvaluationAppointment02Binding extends ViewDataBin
 
     @Deprecated
     public static FragmentEvaluationAppointment02Binding bind(View view, Object component) {
-        // This expects view to be the root of layout 2131558627, because the result is cast to
+        // This expects view to be the root of layout R.layout.fragment_evaluation_appointment_02, because the result is cast to
         // this binding type.
         return (FragmentEvaluationAppointment02Binding)bind(component, view, R.layout.fragment_evaluation_appointment_02);
     }

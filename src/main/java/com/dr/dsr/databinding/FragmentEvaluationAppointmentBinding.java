@@ -13,7 +13,7 @@ import com.dr.dsr.customView.MyConstraintLayout;
 import com.dr.dsr.ui.evaluate.reserve.EvaluationAppointmentVM;
 
 /**
- * Binds layout 2131558625 to com.dr.dsr.ui.evaluate.reserve.EvaluationAppointmentVM. That is a
+ * Binds layout R.layout.fragment_evaluation_appointment to com.dr.dsr.ui.evaluate.reserve.EvaluationAppointmentVM. That is a
  * different class from the version01 EvaluationAppointmentVM, despite the shared name.
  */
 public abstract class FragmentEvaluationAppointmentBinding extends ViewDataBinding {
@@ -76,7 +76,7 @@ public abstract class FragmentEvaluationAppointmentBinding extends ViewDataBindi
 
     @Deprecated
     public static FragmentEvaluationAppointmentBinding bind(View view, Object component) {
-        // This expects view to be the root of layout 2131558625, because the result is cast to
+        // This expects view to be the root of layout R.layout.fragment_evaluation_appointment, because the result is cast to
         // this binding type.
         return (FragmentEvaluationAppointmentBinding)bind(component, view, R.layout.fragment_evaluation_appointment);
     }

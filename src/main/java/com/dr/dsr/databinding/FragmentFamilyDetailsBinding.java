@@ -98,7 +98,7 @@ public abstract class FragmentFamilyDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFamilyDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    // 2131558631 is the layout resource this binding is generated for; it must match in inflate
+    // R.layout.fragment_family_details is the layout resource this binding is generated for; it must match in inflate
     // and bind.
     return (FragmentFamilyDetailsBinding)inflateInternal(inflater, R.layout.fragment_family_details, parent, attachToParent, component);
   }

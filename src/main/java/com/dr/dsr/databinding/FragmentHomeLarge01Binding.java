@@ -19,7 +19,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
 /**
- * Binding for the large home layout (resource 2131558635): exposes its views with ids as final
+ * Binding for the large home layout (resource R.layout.fragment_home_large_01): exposes its views with ids as final
  * fields and holds the HomeVM from the update01 package. The concrete subclass supplies
  * setViewModel and the bind logic.
  */
@@ -148,7 +148,7 @@ public abstract class FragmentHomeLarge01Binding extends ViewDataBinding {
     }
 
     /**
-     * The view must be the root of an inflated 2131558635 layout; bind looks the binding up by
+     * The view must be the root of an inflated R.layout.fragment_home_large_01 layout; bind looks the binding up by
      * that layout id.
      */
     public static FragmentHomeLarge01Binding bind(View view) {

@@ -18,7 +18,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
 /**
- * Binding for another large home layout (resource 2131558634), tied to the HomeVM in
+ * Binding for another large home layout (resource R.layout.fragment_home_large), tied to the HomeVM in
  * com.dr.dsr.ui.home rather than the one in the update01 package; the subclass supplies
  * setViewModel and the bind logic.
  */

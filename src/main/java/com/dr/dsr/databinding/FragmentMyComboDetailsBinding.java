@@ -96,7 +96,7 @@ public abstract class FragmentMyComboDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMyComboDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // 2131558645 is the layout id this class is bound to; inflateInternal returns the binding
+    // R.layout.fragment_my_combo_details is the layout id this class is bound to; inflateInternal returns the binding
     // created for it, and the cast holds only for that layout.
     return (FragmentMyComboDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_my_combo_details, root, attachToRoot, component);
   }

@@ -211,7 +211,7 @@ public abstract class FragmentMyLeftBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMyLeftBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // All inflate and bind paths must pass the same layout number, 2131558648, or they would build
+    // All inflate and bind paths must pass the same layout number, R.layout.fragment_my_left, or they would build
     // a binding for a different layout.
     return ViewDataBinding.<FragmentMyLeftBinding>inflateInternal(inflater, R.layout.fragment_my_left, root, attachToRoot, component);
   }

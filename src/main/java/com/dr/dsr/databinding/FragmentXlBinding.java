@@ -386,7 +386,7 @@ public abstract class FragmentXlBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentXlBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        // 2131558677 is the layout resource id for this binding. It must match the layout used in
+        // R.layout.fragment_xl is the layout resource id for this binding. It must match the layout used in
         // bind so that the right generated class is created.
         return (FragmentXlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_xl, root, attachToRoot, component);
     }

@@ -161,7 +161,7 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // All inflate and bind paths use the same layout id, 2131558769, so changing it in one place
+    // All inflate and bind paths use the same layout id, R.layout.item_order_list, so changing it in one place
     // alone would make them inflate or bind different layouts.
     return (ItemOrderListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_order_list, root, attachToRoot, component);
   }
@@ -180,7 +180,7 @@ public abstract class ItemOrderListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOrderListBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from the layout with id 2131558769; a view from
+    // The cast assumes the view was inflated from the layout with id R.layout.item_order_list; a view from
     // another layout does not produce this binding type.
     return (ItemOrderListBinding)bind(component, view, R.layout.item_order_list);
   }

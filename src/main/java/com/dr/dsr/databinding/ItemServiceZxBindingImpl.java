@@ -216,7 +216,7 @@ public class ItemServiceZxBindingImpl extends ItemServiceZxBinding  {
                             dirtyFlags |= 0x10L;
                     }
                 }
-                // read (info.appraiseId == null) ? 2131887115 : 2131887087
+                // read (info.appraiseId == null) ? R.string.str_xie_pj : R.string.str_pj_xq
                 tvPJText = tvPJ.getResources().getString(infoAppraiseIdEqualsNull ? R.string.str_xie_pj : R.string.str_pj_xq);
                 // read info.bisType.equals("2") ? View.VISIBLE : View.GONE
                 tvCKVisibility = infoBisTypeEquals2 ? View.VISIBLE : View.GONE;

@@ -15,7 +15,7 @@ import com.dr.dsr.R;
 import com.dr.dsr.ui.home.update01.HomeVM;
 
 /**
- * Binding for layout 2131558982, which exposes views from that layout with a HomeVM as its
+ * Binding for layout R.layout.window_ev_helptip_index, which exposes views from that layout with a HomeVM as its
  * variable.
  */
 public abstract class WindowEvHelptipIndexBinding extends ViewDataBinding {

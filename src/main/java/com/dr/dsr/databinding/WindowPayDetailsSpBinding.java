@@ -16,7 +16,7 @@ import com.dr.dsr.R;
 import com.dr.dsr.ui.evaluate.reserve.appointment.AppointmentVM;
 
 /**
- * This is the base binding for the layout whose resource ID is 2131558996; it exposes the named
+ * This is the base binding for the layout whose resource ID is R.layout.window_pay_details_sp; it exposes the named
  * views and an AppointmentVM variable.
  */
 public abstract class WindowPayDetailsSpBinding extends ViewDataBinding {

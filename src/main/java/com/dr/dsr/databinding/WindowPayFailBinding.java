@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.R;
 
 /**
- * This is the base binding for layout 2131558997; it holds the views only and declares no
+ * This is the base binding for layout R.layout.window_pay_fail; it holds the views only and declares no
  * variables.
  */
 public abstract class WindowPayFailBinding extends ViewDataBinding {

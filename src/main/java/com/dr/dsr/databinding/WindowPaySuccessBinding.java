@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dr.dsr.R;
 
 /**
- * This is the base binding for layout 2131558998; it adds tvZhiFuJE beyond the views that the fail
+ * This is the base binding for layout R.layout.window_pay_success; it adds tvZhiFuJE beyond the views that the fail
  * layout has.
  */
 public abstract class WindowPaySuccessBinding extends ViewDataBinding {
@@ -57,7 +57,7 @@ public final TextView tvZhiFuJE;
     @Deprecated
     public static @NonNull com.dr.dsr.databinding.WindowPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
              @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Layout 2131558998 must be the layout this binding was generated from, or the cast will
+        // Layout R.layout.window_pay_success must be the layout this binding was generated from, or the cast will
         // fail.
         return (com.dr.dsr.databinding.WindowPaySuccessBinding)ViewDataBinding.<com.dr.dsr.databinding.WindowPaySuccessBinding>inflateInternal(
                 inflater,
