@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.loading.EmptyClickListener
 import app.loading.ScreenUtils
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
@@ -50,8 +51,8 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
     }
 
     override fun getBindingVariable(): Int {
-        // Fixed binding-variable id passed to BaseFragment for the layout's view model.
-        return 4
+        // Binding-variable id passed to BaseFragment for the layout's view model.
+        return BR.viewModel
     }
 
     lateinit var animLoadingImg: EmptyClickListener

@@ -5,6 +5,7 @@ import android.text.TextUtils
 
 import app.loading.EmptyClickListener
 
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.Constants
 import com.dr.dsr.base.BaseFragment
@@ -58,7 +59,7 @@ class MyFragment : BaseFragment<FragmentMyBinding, MyVM>() {
 
     override fun getBindingVariable(): Int {
         // Data-binding variable id the base class binds the ViewModel to.
-        return 4
+        return BR.viewModel
     }
 
 

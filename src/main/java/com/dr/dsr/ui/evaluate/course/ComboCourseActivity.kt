@@ -18,6 +18,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -351,7 +352,7 @@ class ComboCourseActivity : BaseActivity<ActivityComboCourseBinding, ComboCourse
     override fun getBindingVariable(): Int {
         // This index has to match the data-binding variable that the layout expects for the view
         // model.
-        return 4
+        return BR.viewModel
     }
 
     @SuppressLint("ClickableViewAccessibility")

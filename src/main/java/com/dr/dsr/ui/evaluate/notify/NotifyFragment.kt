@@ -9,7 +9,7 @@ import com.dr.dsr.databinding.FragmentNotifyBinding
 
  class NotifyFragment : BaseFragment<FragmentNotifyBinding, NotifyVM>() {
      /**
-      * Literal binding variable id for the view model in FragmentNotifyBinding.
+      * Binding variable id of the view model in FragmentNotifyBinding.
       */
      override fun getBindingVariable(): Int = BR.viewModel
      var adapter:NotifyAdapter?=null

@@ -35,8 +35,7 @@ class AppListYaoQingTwoAdapter :
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        // Variable id 1 is passed as a raw int instead of a generated BR constant, so it only
-        // binds if the layout's variable receives that id.
+        // The bean binds to the layout's info variable.
         holder.dataBinding.setVariable(BR.info, data[position])
         if (!data[position].isEmpty) {
             // Statuses 4, 5 and 9 are no-show closures, shown in the warning color. Statuses 3 and

@@ -2,6 +2,7 @@ package com.dr.dsr.ui.home.service
 
 import android.annotation.SuppressLint
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityQuestionDetailsBinding
@@ -55,6 +56,6 @@ class QuestionDetailsActivity : BaseActivity<ActivityQuestionDetailsBinding, Que
     override fun getBindingVariable(): Int {
         // The fixed id 4 must stay in step with the generated binding id of the layout's view
         // model variable.
-        return 4
+        return BR.viewModel
     }
 }

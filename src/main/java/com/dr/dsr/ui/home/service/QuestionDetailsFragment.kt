@@ -2,6 +2,7 @@ package com.dr.dsr.ui.home.service
 
 import android.annotation.SuppressLint
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentQuestionDetailsBinding
 import com.dr.dsr.ui.data.QuestionList
@@ -50,6 +51,6 @@ class QuestionDetailsFragment :
     // data binding variable id of the view model
     override fun getBindingVariable(): Int {
         // The value 4 must match the view model variable's generated binding id.
-        return 4
+        return BR.viewModel
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import app.loading.CaptchaGenerator
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -20,7 +21,7 @@ class FGPassActivity: BaseActivity<ActivityFgPassBinding, FGPassVM>() {
 
     override fun getBindingVariable(): Int {
         // data binding variable id
-        return 4
+        return BR.viewModel
     }
     lateinit var animLoadingText: OverlayMessageView
 

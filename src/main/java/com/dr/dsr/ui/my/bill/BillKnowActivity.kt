@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.bill
 import android.os.Bundle
 import app.loading.OverlayMessageView
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityBillKnowBinding
@@ -63,7 +64,7 @@ class BillKnowActivity : BaseActivity<ActivityBillKnowBinding, BillKnowVM>() {
      */
     override fun getBindingVariable(): Int {
         // data binding variable id
-        return 4
+        return BR.viewModel
     }
 
     override fun setObservable() {

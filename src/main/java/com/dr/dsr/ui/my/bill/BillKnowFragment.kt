@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.bill
 import android.os.Bundle
 import app.loading.OverlayMessageView
 import app.loading.click.ClickGuard
+import com.dr.dsr.BR
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.databinding.FragmentBillKnowBinding
 import com.dr.dsr.ui.data.OrderLIstBean
@@ -60,7 +61,7 @@ class BillKnowFragment : BaseFragment<FragmentBillKnowBinding, BillKnowVM>() {
      */
     override fun getBindingVariable(): Int {
         // data binding variable id
-        return 4
+        return BR.viewModel
     }
 
     override fun setObservable() {

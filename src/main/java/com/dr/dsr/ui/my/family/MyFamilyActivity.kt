@@ -3,6 +3,7 @@ package com.dr.dsr.ui.my.family
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -128,7 +129,7 @@ class MyFamilyActivity : BaseActivity<ActivityMyFamilyBinding, MyFamilyVM>() {
     override fun getBindingVariable(): Int {
         // Data-binding variable id passed to the base activity; it must match the generated BR id
         // for the layout's view model variable.
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

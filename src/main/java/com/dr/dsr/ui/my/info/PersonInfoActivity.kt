@@ -22,6 +22,7 @@ import app.loading.LogUtil
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.MyAppContext
 import com.dr.dsr.R
@@ -60,7 +61,7 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding, PersonInfoVM>
 
     override fun getBindingVariable(): Int {
         // The data binding variable id used by the base class to bind the view model.
-        return 4
+        return BR.viewModel
     }
 
     private var windowModifyPhone: CommonPopupWindow? = null

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.loading.OverlayMessageView
+import com.dr.dsr.BR
 import com.dr.dsr.BindUtils
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -293,7 +294,7 @@ class MyComboDetailsActivity : BaseActivity<ActivityMyComboDetailsBinding, MyCom
 
     override fun getBindingVariable(): Int {
         // This is the data-binding variable id for the view model in the layout.
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -50,8 +50,7 @@ class RecordsDetailsAdapter : BaseSimpleAdapter<MedicalRecordsBeanItemItem>() {
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.dataBinding.also {
             binding = it
-            // Variable id 1 is passed as a raw number, so it must match the generated BR id of the
-            // item variable in both layouts.
+            // BR.info is the item variable in both layouts.
             it.setVariable(BR.info, data[position])
             if (position == 0) {
                 //就诊信息

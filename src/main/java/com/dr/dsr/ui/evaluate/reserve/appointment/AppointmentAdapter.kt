@@ -33,8 +33,7 @@ class AppointmentAdapter : BaseSimpleAdapter<StaffApCalendarBean>() {
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val dataBinding = holder.dataBinding
-        // Binding variable id 1 is passed as a raw number; the bean is bound under that id and
-        // must match the generated id in the layout.
+        // The bean is bound to the layout's info variable.
         dataBinding.setVariable(BR.info, data[position])
 
         // Position 0 is treated as today's date, so only the first row shows the today marker; the

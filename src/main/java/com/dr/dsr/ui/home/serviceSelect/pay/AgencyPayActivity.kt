@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -27,7 +28,7 @@ class AgencyPayActivity : BaseActivity<ActivityAgencyPayBinding, AgencyPayVM>() 
     override fun getBindingVariable(): Int {
         // Returns a fixed data-binding variable id that must match the viewModel variable in the
         // generated BR class for this layout.
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ui.adapter.LoadMoreState
 
+import com.dr.dsr.BR
 import com.dr.dsr.Constants
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
@@ -61,8 +62,8 @@ class AgencyPayHActivity : BaseActivity<ActivityAgencyPayBinding, AgencyPayVM>()
     }
 
     override fun getBindingVariable(): Int {
-        // Fixed binding variable index used to attach the view model to the layout.
-        return 4
+        // Binding variable id used to attach the view model to the layout.
+        return BR.viewModel
     }
 
     override fun initData() {

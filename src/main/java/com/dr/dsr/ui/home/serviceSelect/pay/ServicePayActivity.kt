@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.databinding.ActivityPayBinding
@@ -43,7 +44,7 @@ class ServicePayActivity : BaseActivity<ActivityPayBinding, ServicePayVM>(),Unif
 
     override fun getBindingVariable(): Int {
         // The data-binding variable id used by BaseActivity to attach the view model.
-        return 4
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.OverlayMessageView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseFragment
 import com.dr.dsr.customView.pop.CommonUtil
@@ -29,7 +30,7 @@ class BindFamilyFragment : BaseFragment<FragmentBindFamilyBinding, BindFamilyVM>
     private lateinit var adapter:FamilyBeanFragAdapter
     override fun getBindingVariable(): Int {
         // Data-binding variable id the base class binds the view model to.
-        return 4
+        return BR.viewModel
     }
 
     companion object {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.customView.pop.CommonUtil
@@ -25,7 +26,7 @@ class BindFamilyHActivity : BaseActivity<ActivityBindFamilyBinding, BindFamilyVM
     override fun setLayoutId(): Int =R.layout.activity_bind_family
     override fun getBindingVariable(): Int {
         // Data-binding variable id the base class binds the view model to.
-        return 4
+        return BR.viewModel
     }
     private fun initAdapter(){
         adapter = FamilyBeanAdapter()

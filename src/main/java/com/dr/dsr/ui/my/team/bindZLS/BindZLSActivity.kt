@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.loading.ScreenUtils
+import com.dr.dsr.BR
 import com.dr.dsr.R
 import com.dr.dsr.base.BaseActivity
 import com.dr.dsr.base.WrapContentLinearLayoutManager
@@ -238,7 +239,7 @@ class BindZLSActivity : BaseActivity<ActivityBindZlsBinding, BindZLSVM>() {
     // binding variable id of the view model
     override fun getBindingVariable(): Int {
         // Must match the generated BR id of the view model variable in activity_bind_zls.
-        return 4
+        return BR.viewModel
     }
 
     override fun setLayoutId(): Int {
