@@ -29,7 +29,7 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        if (Boolean.getBoolean("dsr.pad")) RuntimeEnvironment.setQualifiers("sw800dp-w1280dp-h800dp-land");
+        RuntimeEnvironment.setQualifiers(Boolean.getBoolean("dsr.pad") ? "sw800dp-w1280dp-h800dp-land" : "w360dp-h740dp"); // the device: a pad, or a phone
         unionPayInstalled();
         // the person at the host allows what the app asks for
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
