@@ -33,7 +33,7 @@ class OrderLIstVM(application: Application) : LoadMoreDataViewModel<OrderLIstBea
     public var endDate =MutableLiveData<String?>(null);
     var onClick= View.OnClickListener {
         when(it.id){
-            R.id.backBut->{
+            R.id.backBut, R.id.ivBack->{
                 onBackPressed()
             }
 

@@ -98,8 +98,19 @@ public class PadOrderJobsTest {
         Session.tap(Session.tap(s, "rlQB").scroll("recyclerview"), "tvSHDetail"); // 全部: the third order, this test's
         Session.fragment(s, AfterSaleDetailFragment.class);
         assertTrue(s.texts(), s.texts().contains("退款审核中"));
-        Session.tap(Session.tap(s, "rlQB").scroll("recyclerview"), "tvXSHistory#2"); // the second row's 协商历史 shows at the top
+        Session.tap(Session.tap(s, "rlQB").scroll("recyclerview"), historyOfRowWith(s, "tvSHDetail")); // this order's 协商历史
         Session.fragment(s, AfterSaleHistoryFragment.class);
         assertTrue(s.texts(), s.texts().contains("医生专业性不强"));
+    }
+
+    /** The 协商历史 of the order row that shows this id (rows share ids: tvXSHistory#N is the Nth shown row's). */
+    private static String historyOfRowWith(Screen s, String id) {
+        android.view.View mine = s.find(id);
+        for (int n = 1; ; n++) {
+            android.view.View row = s.find("tvXSHistory#" + n);
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
+            for (android.view.View v = mine; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null)
+                if (v == row) return "tvXSHistory#" + n;
+        }
     }
 }
