@@ -8,11 +8,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.Screen;
 import com.dr.dsr.ui.login.LoginActivity;
 import com.dr.dsr.ui.my.order.OrderListActivity;
+import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -47,7 +47,7 @@ public class PhoneLayoutWalkTest {
         touch(s, s.find("tvLogin"));
         assertEquals(MainActivity.class, s.activity().getClass());
         for (int tab = 0; tab < 4; tab++) touch(s, tabs(s).get(tab));
-        touch(s, byText(s.top(), "全部"));
+        touch(s, s.find("全部")); // the shown text's row, as the host finds it
         assertEquals(OrderListActivity.class, s.activity().getClass());
         touch(s, s.find("ll_type")); // the filter's dialog
         touch(s, s.find("tvYS"));
@@ -106,21 +106,7 @@ public class PhoneLayoutWalkTest {
     }
 
     private static void collectTabs(View v, List<View> out) {
-        if (v.getClass().getSimpleName().equals("QMUITabView")) out.add(v);
+        if (v instanceof QMUITabView) out.add(v);
         else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTabs(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    /** The view around a shown text that listens for taps. */
-    private static View byText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            View c = v;
-            while (!c.hasOnClickListeners() && c.getParent() instanceof View) c = (View) c.getParent();
-            return c;
-        }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = byText(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

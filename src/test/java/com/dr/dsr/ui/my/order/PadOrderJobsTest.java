@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dr.dsr.host.AppHost;
 import com.dr.dsr.host.Backend;
 import com.dr.dsr.host.PayApp;
@@ -105,11 +107,11 @@ public class PadOrderJobsTest {
 
     /** The 协商历史 of the order row that shows this id (rows share ids: tvXSHistory#N is the Nth shown row's). */
     private static String historyOfRowWith(Screen s, String id) {
-        android.view.View mine = s.find(id);
+        View mine = s.find(id);
         for (int n = 1; ; n++) {
-            android.view.View row = s.find("tvXSHistory#" + n);
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
-            for (android.view.View v = mine; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null)
+            View row = s.find("tvXSHistory#" + n);
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            for (View v = mine; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
                 if (v == row) return "tvXSHistory#" + n;
         }
     }
