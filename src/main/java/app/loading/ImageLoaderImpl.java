@@ -87,11 +87,11 @@ public class ImageLoaderImpl implements ImageEngine {
                 .into(new ImageViewTarget<Bitmap>(imageView) {
                     @Override
                     public void onLoadStarted(Drawable placeholder) {
-                        // Start of loading and a successful load both call onHideLoading, a failed
-                        // load calls onShowLoading; callback may be null.
+                        // Start of loading calls onShowLoading, a failed or a successful load
+                        // calls onHideLoading; callback may be null.
                         super.onLoadStarted(placeholder);
                         if (callback != null) {
-                            callback.onHideLoading();
+                            callback.onShowLoading();
                         }
                     }
 
@@ -99,7 +99,7 @@ public class ImageLoaderImpl implements ImageEngine {
                     public void onLoadFailed(Drawable errorDrawable) {
                         super.onLoadFailed(errorDrawable);
                         if (callback != null) {
-                            callback.onShowLoading();
+                            callback.onHideLoading();
                         }
                     }
 
