@@ -25,7 +25,7 @@ public class ActivitySetPassSetBindingImpl extends ActivitySetPassSetBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_top, 6);
-        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.tvSub, 7);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
