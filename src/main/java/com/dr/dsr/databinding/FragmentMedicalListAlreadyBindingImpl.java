@@ -25,7 +25,7 @@ public class FragmentMedicalListAlreadyBindingImpl extends FragmentMedicalListAl
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these slots
         // must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.eview, 1);
+        sViewsWithIds.put(R.id.viewTop, 1);
         sViewsWithIds.put(R.id.refreshLayout, 2);
         sViewsWithIds.put(R.id.recyclerview, 3);
     }
