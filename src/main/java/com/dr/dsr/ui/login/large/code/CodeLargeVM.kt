@@ -315,6 +315,7 @@ class CodeLargeVM(application: Application) : BaseViewModel(application) {
             observable = HttpManager.instance.chuYuApi.sendCode(req),
             onSuccess = {
                 Constants.codeNum++
+                validateId.value = it.data
                 imgValue.value = "" // 重置图片
 
                 if (Constants.codeNum >= 3)
