@@ -31,10 +31,11 @@ class CodeLargeActivity: BaseActivity<ActivityCodeLargeBinding, CodeLargeVM>() {
     lateinit var animLoadingText: OverlayMessageView
 
     companion object {
-        fun startMe(activity: Activity, type: Int, phone: String) {
+        fun startMe(activity: Activity, type: Int, phone: String, validateId: String) {
             val intent = Intent(activity, CodeLargeActivity::class.java)
             intent.putExtra("type", type)
             intent.putExtra("phone", phone)
+            intent.putExtra("validateId", validateId)
             activity.startActivity(intent)
         }
     }
