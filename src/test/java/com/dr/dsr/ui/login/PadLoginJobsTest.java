@@ -1,7 +1,9 @@
 package com.dr.dsr.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.dr.dsr.R;
 import com.dr.dsr.WelcomeActivity;
 import com.dr.dsr.host.Backend;
@@ -10,6 +12,7 @@ import com.dr.dsr.ui.login.large.code.CodeLargeActivity;
 import com.dr.dsr.ui.login.large.codeLogin.CodeLoginLargeActivity;
 import com.dr.dsr.ui.login.large.setPass.SetPassLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,6 +51,17 @@ public class PadLoginJobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.checkProtocolYhys), Screen.toast());
         s.tap("imgCheckLogin").tap("tvGetCode");
         assertEquals(CodeLargeActivity.class, s.activity().getClass());
+        enterCode(s, "13800000000");
+        assertEquals(MainLargeActivity.class, s.activity().getClass());
+    }
+
+    /** After the wait, a new code is sent; that code logs in. */
+    @Test
+    public void resentCodeLogsIn() {
+        Screen s = new Screen(CodeLoginLargeActivity.class).type("etPhone", "13800000000").tap("imgCheckLogin").tap("tvGetCode");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // the wait for another code
+        s.settle().tap("tvGetCode");
+        assertEquals("验证码已发送，请注意查收", Screen.toast());
         enterCode(s, "13800000000");
         assertEquals(MainLargeActivity.class, s.activity().getClass());
     }
