@@ -226,9 +226,9 @@ class ProtocolCancelFragment : BaseFragment<FragmentProtocolCancelBinding, Proto
     }
 
     companion object {
-        fun newInstance(title: String): ProtocolCancelFragment {
+        fun newInstance(type: String): ProtocolCancelFragment {
             val args = Bundle()
-            args.putString("title", title)
+            args.putString("type", type)
             val fragment = ProtocolCancelFragment()
             fragment.arguments = args
             return fragment
