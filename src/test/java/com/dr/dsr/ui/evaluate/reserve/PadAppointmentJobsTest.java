@@ -3,6 +3,7 @@ package com.dr.dsr.ui.evaluate.reserve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,11 +21,14 @@ import com.dr.dsr.ui.my.order.evaluation.EvaluationZXLargeActivity;
 import com.dr.dsr.ui.my.order.evaluation.RatingJobsTest;
 import com.dr.dsr.ui.mainLarge.MainLargeActivity;
 import com.dr.dsr.ui.mainLarge.MainLargeVM;
+import com.dr.dsr.ui.home.serviceSelect.Rpc;
+import com.dr.dsr.ui.login.Accounts;
 import com.dr.dsr.ui.my.family.Session;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Appointments on the pad: YuYueLargeActivity, its appointment lists on the left, the panes on the right. */
@@ -45,6 +49,24 @@ public class PadAppointmentJobsTest {
         Session.tap(s, "ccZXFW"); // 我的预约
         assertEquals(s.describe(), YuYueLargeActivity.class, s.activity().getClass());
         return s;
+    }
+
+    /** 评估's appointment after the first evaluation, which is not held yet: the tip's 联系客服 dials the hotline. */
+    @Test
+    public void tipBeforeFirstEvaluationCallsCustomerService() {
+        Accounts.register("13737370041", "Abc12345");
+        String token = Rpc.token("13737370041");
+        String order = Backend.call(token, "createDsrOrder", "packSpecId", "300101", "payChannel", "uac")
+                .getAsJsonObject("data").get("orderId").getAsString();
+        assertTrue(Backend.get().markPaid(order));
+        String day = java.time.LocalDate.now().plusDays(5).toString();
+        Backend.call(token, "appoint", "orderId", order, "doctorId", "2001", "appointDate", day, "appointTimeNum", "20"); // the first evaluation
+        Backend.call(token, "appoint", "orderId", order, "doctorId", "2003", "appointDate", day, "appointTimeNum", "22");
+        Screen s = Session.tap(Session.start("13737370041", "Abc12345").tap("llPg"), "陈静");
+        assertTrue(s.texts(), s.texts().contains("患者的首评处方未出具，无法进行评估。是否需要联系客服进行改期？"));
+        s.find("tvOk").performClick(); // 联系客服
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
     }
 
     /** Cancel the therapist's first evaluation with a reason, book it again in the right pane. */
