@@ -642,10 +642,10 @@ class EvaluateFragment : BaseFragment<FragmentEvaluteBinding, EvaluateVM>() {
         windowExiteLoginBinding!!.tvCancel.setOnClickListener {
             windowSureClose!!.dismiss()
         }
-        // After the dialog closes, the whole app is restarted through ScreenUtils.
+        // After the dialog closes, the dialer opens with the customer service hotline.
         windowExiteLoginBinding!!.tvOk.setOnClickListener {
             windowSureClose!!.dismiss()
-            ScreenUtils.restartApp(context)
+            ScreenUtils.callCustomerService(context)
         }
     }
 }

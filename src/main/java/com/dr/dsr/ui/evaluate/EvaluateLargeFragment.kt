@@ -289,7 +289,7 @@ class EvaluateLargeFragment : BaseFragment<FragmentEvaluteLargeBinding, Evaluate
             }
             tvOk.setOnClickListener {
                 windowSureClose!!.dismiss()
-                ScreenUtils.restartApp(context)
+                ScreenUtils.callCustomerService(context)
             }
         }
     }
