@@ -43,6 +43,14 @@ public class TeamJobsTest {
         return s;
     }
 
+    /** 评估's team list: the bound doctor's row shows his name, the refused therapist's row offers another. */
+    @Test
+    public void s0_teamRowsOnTheEvaluateTab() {
+        Screen s = Session.patient().tab(2);
+        assertNotNull(s.describe(), Session.findText(s.find("recServiceOne"), "王明"));
+        assertNotNull(s.describe(), Session.findText(s.find("recServiceOne"), "+去绑定治疗师"));
+    }
+
     @Test
     public void s1_teamFromServer() {
         Screen s = team();
