@@ -29,10 +29,10 @@ public class ItemDoctorTwoBindingImpl extends ItemDoctorTwoBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 6-9 are id-only views; slots 0-5 carry bound expressions, and both must match the
     // constructor casts.
-    sViewsWithIds.put(R.id.view_top, 6);
+    sViewsWithIds.put(R.id.viewTop, 6);
     sViewsWithIds.put(R.id.view, 7);
     sViewsWithIds.put(R.id.ic_right, 8);
-    sViewsWithIds.put(R.id.view_bottom, 9);
+    sViewsWithIds.put(R.id.viewBottom, 9);
   }
   @NonNull
   private final ConstraintLayout mboundView0;

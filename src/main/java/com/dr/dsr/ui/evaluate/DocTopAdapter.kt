@@ -29,11 +29,11 @@ class DocTopAdapter : BaseSimpleAdapter<TeamBean>() {
      */
     override fun getItemViewType(position: Int): Int {
         return if (data[position].type == 0) {
-            R.layout.item_doctor_home_empty
+            R.layout.item_doctor_two
         } else if (data[position].type == 2) {
             R.layout.item_doctor_home_empty
         } else {
-            R.layout.item_doctor_home_empty
+            R.layout.item_home_add_doc
         }
     }
 
