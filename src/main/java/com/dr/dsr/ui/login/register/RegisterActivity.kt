@@ -227,8 +227,8 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, RegisterVM>() {
             }
         }
         viewModel.canGetCode.observe(this) { aBoolean: Boolean? ->
-            if (aBoolean == true) binding.tvGetCode.setBackgroundResource(2131231268) else if (aBoolean == false) binding.tvGetCode.setBackgroundResource(
-                2131231281
+            if (aBoolean == true) binding.tvGetCode.setBackgroundResource(R.drawable.lit_7f080224) else if (aBoolean == false) binding.tvGetCode.setBackgroundResource(
+                R.drawable.lit_7f080231
             )
         }
         viewModel.imgCheck.observe(this) { aBoolean: Boolean -> binding.imgCheckLogin.setSelected(aBoolean) }
