@@ -11,7 +11,7 @@ import com.dr.dsr.widget.calendar.CalendarView
 import com.dr.dsr.widget.calendar.WrapGridView
 import java.util.Calendar
 
-class CalendarFragment(val onDateSelectCallBack: CalendarView.OnDateSelectCallBack) : BaseFragment<FragmentCalendarBinding, CalendarFragmentVM>(){
+class CalendarFragment(val onDateSelectCallBack: CalendarView.OnDateSelectCallBack? = null) : BaseFragment<FragmentCalendarBinding, CalendarFragmentVM>(){
     private lateinit var adapterCalendar: ComboCourseCalendarAdapter
     private var mView: View? = null
     private var year = 0
