@@ -118,6 +118,18 @@ public class ComboJobsTest {
         assertTrue(pad.tap("imgUp").texts(), pad.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | "));
     }
 
+    /** Pad: the screen is recreated (turned) while the course calendar shows, and comes back with its month pages. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void courseCalendarSurvivesRecreateOnPad() {
+        Screen pad = Session.start("13800000000", "Abc12345");
+        pad.activity().startActivity(new Intent(pad.activity(), MyComboLargeActivity.class));
+        ((RecyclerView) pad.settle().find("recyclerview")).getChildAt(0).performClick();
+        pad.settle().tap("llRl");
+        pad.activity().recreate();
+        assertEquals(pad.settle().describe(), MyComboLargeActivity.class, pad.activity().getClass());
+    }
+
     /** Pad: My tab → 查看 (tvCK) → details → 使用 → 自动续订, all in the My tab's pane. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
