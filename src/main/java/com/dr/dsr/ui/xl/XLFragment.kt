@@ -973,13 +973,15 @@ class XLFragment : BaseFragment<FragmentXlBinding, XLVM>() {
                 }
             }
 
+            binding.rlCvStartAlertBox.visibility = View.GONE
             disconnectAliRtcCv()
             hideAllVideoLayer()
             changeToPortrait()
             resetAllParams()
         }
 
-        binding.tvTooManyConnectReturn.setOnClickListener {
+        binding.tvTooManyConnectStartNormal.setOnClickListener {
+            binding.rlCvStartAlertBox.visibility = View.GONE
             binding.cvStartConfirmWrap.visibility = View.GONE
             binding.rlCvStartConfirmBox.visibility = View.GONE
             startNextVideo()
