@@ -118,7 +118,7 @@ public class ComboJobsTest {
         assertTrue(pad.tap("imgUp").texts(), pad.texts().contains(month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月 | "));
     }
 
-    /** Pad: the screen is recreated (turned) while the course calendar shows, and comes back with its month pages. */
+    /** Pad: the screen is recreated (turned) while the course calendar shows, and comes back. */
     @Test
     @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
     public void courseCalendarSurvivesRecreateOnPad() {
